@@ -1,0 +1,39 @@
+package app.ai
+
+import androidx.lifecycle.ViewModel
+import app.billing.EntitlementManager
+import app.telemetry.Telemetry
+import com.alrorel.lumina.data.ai.AiRepository
+import com.alrorel.lumina.data.localization.AppLanguageManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import java.util.Locale
+
+class AiViewModel(
+    val repository: AiRepository,
+    val entitlementManager: EntitlementManager,
+    val telemetry: Telemetry,
+    val appLanguageManager: AppLanguageManager
+) : ViewModel() {
+    val state = MutableStateFlow(AiUiState())
+    /**
+     * Read-only view for observers; writes go through state.
+     */
+    val uiState: StateFlow<AiUiState> = state
+
+    suspend fun resolveLanguage(): String {
+        // Suspends until the language flow emits once.
+        val tag = appLanguageManager.currentLanguage.first()
+        // Order: app-selected tag, then a non-blank device locale tag, else "en".
+        return tag.tag ?: Locale.getDefault().toLanguageTag().takeIf { it.isNotBlank() } ?: "en"
+    }
+
+    /**
+     * True unless both entitlements are Active; lacking either one requires an upgrade.
+     */
+    fun needsUpgrade(): Boolean {
+        return entitlementManager.check("ai.unlimited") !is app.billing.EntitlementStatus.Active ||
+            entitlementManager.check("devotional.premium") !is app.billing.EntitlementStatus.Active
+    }
+}

@@ -1,0 +1,13 @@
+package app.auth.login
+
+import P.l2_2
+
+internal class ShowNoticeAction(
+    private val messenger: l2_2,
+    private val message: String,
+) {
+    suspend operator fun invoke() {
+        // Forwards the fixed message unchanged to messenger each time it is invoked.
+        messenger.b(message)
+    }
+}

@@ -1,0 +1,6 @@
+package app.cvc
+
+private suspend fun CvcViewState.emitCvcStateFlow() {
+    // Signals that there is no token; emitCvcTokenFlow sends NewToken instead.
+    tokenFlow.emit(NoToken)
+}

@@ -1,0 +1,12 @@
+package app.devotional
+
+import P.l2_2
+import R.U0
+
+suspend fun U0<DevotionalUiState>.LoadDevotionalBody(snackbarHostState: l2_2){
+    // Read once into a local so the null check covers the call.
+    val message = value.error
+    if (message != null) {
+        snackbarHostState.b(message)
+    }
+}

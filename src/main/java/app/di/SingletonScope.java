@@ -1,0 +1,15 @@
+package app.di;
+
+import R5.i_2;
+
+public final class SingletonScope implements w7.a_2, w7.e_2, y7.a_2 {
+    public final AppComponent appComponent;
+    public final SingletonScope self = this;
+    public final z7.h_2 sharedInstance;
+
+    public SingletonScope(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        // This is built in the constructor, so each SingletonScope holds its own sharedInstance.
+        this.sharedInstance = z7.c_2.b(new i_2(6));
+    }
+}

@@ -1,0 +1,82 @@
+package app.home
+
+import com.alrorel.lumina.core.network.HttpResult
+import kotlinx.coroutines.flow.update
+
+/**
+ * 读取 reading plans：
+ * - 先 listMyPlans
+ * - 若存在首个计划，则用其 today(plan) 更新 continue reading
+ */
+private suspend fun loadReadingPlans(viewModel: HomeViewModel) {
+  when (val plansResult = viewModel.readingPlansRepository.listMyPlans(viewModel.timeZoneId)) {
+    is HttpResult.Success -> {
+      val current = viewModel.stateFlow.value
+      // Access can change while the request runs; the result is then dropped and plan state is not
+      // written.
+      if (!current.canAccessPlans) {
+        return
+      }
+      val plans = plansResult.data
+      val firstPlan = plans.firstOrNull()
+      if (firstPlan == null) {
+        viewModel.plansLoadedOnce = true
+        viewModel.stateFlow.update {
+          it.copy(
+            loadingPlans = false,
+            plansErrorMessage = null,
+            plansEntryCount = 0,
+            todayPlans = emptyList()
+          )
+        }
+        viewModel.updateContinueReading(todayPlans = emptyList())
+      } else {
+        // Only the first plan's today entries are fetched, while plansEntryCount still counts
+        // every plan.
+        when (val todayResult = viewModel.readingPlansRepository.today(firstPlan.planId, viewModel.timeZoneId)) {
+          is HttpResult.Success -> {
+            val afterPlansLoad = viewModel.stateFlow.value
+            // Checked again because this second request can also outlast an access change.
+            if (!afterPlansLoad.canAccessPlans) {
+              return
+            }
+            viewModel.plansLoadedOnce = true
+            viewModel.stateFlow.update {
+              it.copy(
+                loadingPlans = false,
+                plansErrorMessage = null,
+                plansEntryCount = plans.size,
+                todayPlans = todayResult.data
+              )
+            }
+            viewModel.updateContinueReading(todayPlans = todayResult.data)
+          }
+          is HttpResult.Failure -> {
+            // plansLoadedOnce is set only when both calls succeed, so it stays unset here.
+            viewModel.stateFlow.update {
+              it.copy(
+                loadingPlans = false,
+                plansErrorMessage = todayResult.error.message,
+                plansEntryCount = plans.size,
+                todayPlans = emptyList()
+              )
+            }
+            viewModel.updateContinueReading(todayPlans = emptyList())
+          }
+        }
+      }
+    }
+    is HttpResult.Failure -> {
+      // A failed plan list empties the plans and the continue-reading input.
+      viewModel.stateFlow.update {
+        it.copy(
+          loadingPlans = false,
+          plansErrorMessage = plansResult.error.message,
+          plansEntryCount = 0,
+          todayPlans = emptyList()
+        )
+      }
+      viewModel.updateContinueReading(todayPlans = emptyList())
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package app.plans;
+
+import R.U0;
+import R.X_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import d8.q0_2;
+
+/**
+ * Coroutine body that shows the pending info message as a short toast, then clears infoMessageKey
+ * so a later run reads null and shows nothing.
+ */
+public final class InfoMessageToast extends H7.i_2 implements O7.d_2 {
+    public final Context context;
+    public final ReadingPlansViewModel viewModel;
+    public final U0 uiState;
+
+    public InfoMessageToast(Context context, ReadingPlansViewModel viewModel, X_2 mutableState, F7.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final F7.d_2 create(Object obj, F7.d_2 continuation) {
+        return new InfoMessageToast(this.context, this.viewModel, (X_2) this.uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InfoMessageToast) create((a8.C_2) obj, (F7.d_2) obj2)).invokeSuspend(B7.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        G7.a_2 coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
+        r0.c_2.L(obj);
+        PlanJoinState planJoinState = ((PlansUiState) this.uiState.getValue()).infoMessageKey;
+        // A null key gives -1 and no toast. Switch values 1 to 3 each pick a string resource, and
+        // any other value throws B2.e_2.
+        int switchIndex = planJoinState == null ? -1 : PlanTypeSwitchMap.$SwitchMap$app$plans$PlanJoinState[planJoinState.ordinal()];
+        Integer messageRes;
+        if (switchIndex == -1) {
+            messageRes = null;
+        } else if (switchIndex == 1) {
+            messageRes = new Integer(2131821018);
+        } else if (switchIndex == 2) {
+            messageRes = new Integer(2131821045);
+        } else if (switchIndex == 3) {
+            messageRes = new Integer(2131821030);
+        } else {
+            throw new B2.e_2(0);
+        }
+        if (messageRes != null) {
+            Context context = this.context;
+            Toast.makeText(context, context.getString(messageRes.intValue()), 0).show();
+            // The loop rebuilds the copy from a fresh read until h accepts it. Mask 511 keeps
+            // every field except infoMessageKey, which becomes null.
+            q0_2 mutableStateFlow = this.viewModel.uiStateFlow;
+            Object value;
+            // Clear the shown info message key
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.h(value, PlansUiState.copy((PlansUiState) value, false, null, null, null, null, false, null, false, null, null, 511)));
+        }
+        return B7.A_2.a;
+    }
+}

@@ -1,0 +1,163 @@
+package app.reader
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.entitlement.EntitlementManager
+import com.alrorel.lumina.core.network.HttpResult
+import com.alrorel.lumina.data.highlight.HighlightItem
+import com.alrorel.lumina.data.highlight.HighlightRepository
+import com.alrorel.lumina.data.notes.NoteItem
+import com.alrorel.lumina.data.notes.NotesRepository
+import com.alrorel.lumina.data.reader.ReaderProgressStore
+import com.alrorel.lumina.data.verses.VerseDto
+import com.alrorel.lumina.data.verses.VersesRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class VersesViewModel(
+  private val versesRepository: VersesRepository,
+  private val entitlementManager: EntitlementManager,
+  internal val highlightRepository: HighlightRepository,
+  private val notesRepository: NotesRepository,
+  private val readerProgressStore: ReaderProgressStore,
+) : ViewModel() {
+
+  internal val state = MutableStateFlow(
+    ReaderUiState(
+      loading = true,
+      books = emptyList(),
+      selectedBook = null,
+      selectedChapter = 1,
+      translation = "KJV",
+      verses = emptyList(),
+      error = null,
+      selectedVerse = null,
+      favorites = emptySet(),
+      highlights = emptySet(),
+      noteTextByKey = emptyMap(),
+      highlightByKey = emptyMap(),
+      noteByKey = emptyMap(),
+      aiAllowed = false,
+      aiWarning = null,
+    ),
+  )
+  val uiState: StateFlow<ReaderUiState> = state
+
+  init {
+    // Runs alongside the restore below, so opening the last chapter does not wait for the sync.
+    viewModelScope.launch { versesRepository.prepareAndSync() }
+    viewModelScope.launch {
+      // Any error from load() counts as no saved progress, giving the default John 1 in KJV.
+      val restored = runCatching { readerProgressStore.load() }.getOrNull()
+      val book = restored?.book ?: "John"
+      val chapter = restored?.chapter ?: 1
+      val translation = restored?.translation ?: "KJV"
+      // The selection is shown with loading = true before the chapter load starts.
+      state.update {
+        it.copy(
+          loading = true,
+          selectedBook = book,
+          selectedChapter = chapter,
+          translation = translation,
+          error = null,
+        )
+      }
+      loadChapter(book = book, chapter = chapter, translation = translation)
+    }
+  }
+
+  /**
+   * A failed list call is not reported; its maps and sets are replaced with empty ones, dropping
+   * earlier annotations.
+   */
+  internal suspend fun fetchChapterAnnotations(book: String, chapter: Int, translation: String) {
+    val highlightResult = highlightRepository.list(book = book, chapter = chapter, translation = translation)
+    val noteResult = notesRepository.list(book = book, chapter = chapter, translation = translation)
+
+    val highlightByKey = mutableMapOf<String, HighlightItem>()
+    val favorites = mutableSetOf<String>()
+    val highlights = mutableSetOf<String>()
+    if (highlightResult is HttpResult.Success) {
+      highlightResult.data.forEach { highlight ->
+        val v = highlight.verseKey
+        // Same format as verseKey(), e.g. "John_3_16_KJV"; both must stay in step or lookups miss.
+        val key = "${v.book}_${v.chapter}_${v.verse}_${v.translation}"
+        // When several items share a key, the last one listed stays in the map.
+        highlightByKey[key] = highlight
+        if (highlight.color == "favorite") {
+          favorites += key
+        } else {
+          highlights += key
+        }
+      }
+    }
+
+    val noteByKey = mutableMapOf<String, NoteItem>()
+    val noteTextByKey = mutableMapOf<String, String?>()
+    if (noteResult is HttpResult.Success) {
+      noteResult.data.forEach { note ->
+        val v = note.verseKey ?: return@forEach
+        val key = "${v.book}_${v.chapter}_${v.verse}_${v.translation}"
+        noteByKey[key] = note
+        // The text may be null.
+        noteTextByKey[key] = note.text
+      }
+    }
+
+    state.update {
+      it.copy(
+        favorites = favorites,
+        highlights = highlights,
+        highlightByKey = highlightByKey,
+        noteTextByKey = noteTextByKey,
+        noteByKey = noteByKey,
+      )
+    }
+  }
+
+  /**
+   * Notes for the verse are left unchanged.
+   */
+  internal fun removeHighlight(verseKey: String) {
+    state.update {
+      it.copy(
+        favorites = it.favorites - verseKey,
+        highlights = it.highlights - verseKey,
+        highlightByKey = it.highlightByKey - verseKey,
+      )
+    }
+  }
+
+  fun clearSelectedVerse() {
+    state.update { it.copy(selectedVerse = null) }
+  }
+
+  fun selectChapter(book: String, chapter: Int, translation: String) {
+    state.update {
+      it.copy(
+        loading = true,
+        selectedBook = book,
+        selectedChapter = chapter,
+        translation = translation,
+        error = null,
+      )
+    }
+    // Each call launches its own load; earlier loads are not cancelled here.
+    viewModelScope.launch { loadChapter(book = book, chapter = chapter, translation = translation) }
+  }
+
+  fun selectVerse(verse: VerseDto) {
+    state.update { it.copy(selectedVerse = verse) }
+  }
+
+  companion object {
+    /**
+     * Must match the key built in fetchChapterAnnotations.
+     */
+    fun verseKey(verse: VerseDto): String {
+      return "${verse.book}_${verse.chapter}_${verse.verse}_${verse.translation}"
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.alrorel.lumina.data.subscription
+
+/**
+ * Entitlements are plain strings; an empty list is a valid response.
+ */
+data class VerifyPurchaseResponse(
+    val entitlements: List<String>,
+)

@@ -1,0 +1,29 @@
+package link;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckAccountContinuation extends ContinuationImpl {
+    public LinkAccountManager flow;
+    public final LinkAccountManager owner;
+    public Object rawResult;
+    public int stateBits;
+
+    public CheckAccountContinuation(LinkAccountManager linkAccountManager, Continuation continuation) {
+        super(continuation);
+        this.owner = linkAccountManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.rawResult = obj;
+        // The top bit marks a resume, so checkAccount restores its state from this object.
+        this.stateBits |= Integer.MIN_VALUE;
+        Object value = this.owner.checkAccount(this);
+        // A finished value is wrapped in Result, while the suspension marker is returned
+        // unchanged.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,17 @@
+package paywall
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+
+/**
+ * Shows error as a snackbar and suspends until dismissed; does nothing when null.
+ */
+private suspend fun showErrorText(
+    state: State<PaywallUiState>,
+    messenger: SnackbarHostState
+) {
+    state.value.error?.let { errorText ->
+        messenger.showSnackbar(errorText)
+    }
+
+}
