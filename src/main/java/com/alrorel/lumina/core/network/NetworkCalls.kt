@@ -36,7 +36,7 @@ object NetworkCalls {
             val response = call()
             val raw = response.raw()
             // Meta is read before the status check so requestId is available on both paths.
-            val meta = EntitlementMapper.parseMeta(raw.headers())
+            val meta = EntitlementMapper.parseMeta(raw.headers)
             
             if (raw.isSuccessful) {
                 val body = response.body()
@@ -60,15 +60,15 @@ object NetworkCalls {
             } else {
                 // Header-supplied code and message win; otherwise they come from the status, e.g.
                 // 404 gives "HTTP_404" and "Request failed with 404".
-                val code = meta.code ?: "HTTP_${raw.code()}"
-                val message = meta.message ?: "Request failed with ${raw.code()}"
+                val code = meta.code ?: "HTTP_${raw.code}"
+                val message = meta.message ?: "Request failed with ${raw.code}"
                 
                 val failure = HttpResult.Failure(
                     error = AppError.Http(
-                        httpCode = raw.code(),
-                        errorCode = code,
-                        message = message,
-                        requestId = meta.requestId,
+                        raw.code,
+                        code,
+                        message,
+                        meta.requestId,
                     ),
                     handled = dispatcher != Dispatcher.GLOBAL,
                 )
@@ -79,14 +79,14 @@ object NetworkCalls {
             // For exceptions only SILENT counts as handled, while HTTP failures count as handled
             // for every dispatcher except GLOBAL.
             val failure = HttpResult.Failure(
-                error = AppError.Network(message = e.message),
+                error = AppError.Network(e.message),
                 handled = dispatcher == Dispatcher.SILENT,
             )
             reportFailure(dispatcher, failure)
             failure
         } catch (e: Exception) {
             val failure = HttpResult.Failure(
-                error = AppError.Unknown(message = e.message),
+                error = AppError.Unknown(e.message),
                 handled = dispatcher == Dispatcher.SILENT,
             )
             reportFailure(dispatcher, failure)

@@ -9,8 +9,8 @@ import java.util.Locale
 fun Map<String, String>.toConfiguredLegalLinks(locale: Locale = Locale.getDefault()): LegalLinks {
     val language = locale.language.lowercase(Locale.ROOT)
     return LegalLinks(
-        privacyUrl = this["legal.privacy_url.$language"].asConfiguredUrl(),
-        termsUrl = this["legal.terms_url.$language"].asConfiguredUrl(),
+        privacyPolicy = this["legal.privacy_url.$language"].asConfiguredUrl(),
+        termsOfService = this["legal.terms_url.$language"].asConfiguredUrl(),
     )
 }
 

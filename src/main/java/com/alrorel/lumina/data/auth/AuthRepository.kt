@@ -27,7 +27,7 @@ class AuthRepository(
         val result = NetworkCalls.request(Dispatcher.LOCAL) { api.loginWithDevToken() }
         return when (result) {
             is HttpResult.Success -> {
-                val session = result.data.toSessionFromDevToken()
+                val session = AuthRepositoryKt.toSessionFromDevToken(result.data)
                 Log.d(
                     "AuthRepository",
                     "Dev token login success userId=${session.user.id} requestId=${result.requestId ?: "<none>"}"
@@ -81,8 +81,8 @@ class AuthRepository(
         // returned instead.
         if (refreshToken.isNullOrBlank()) {
             return HttpResult.Failure(
-                error = AppError.Http(401, "NO_REFRESH_TOKEN", "Refresh token missing"),
-                retryAvailable = true
+                error = AppError.Http(401, "NO_REFRESH_TOKEN", "Refresh token missing", null),
+                handled = true
             )
         }
         val result = NetworkCalls.request(Dispatcher.LOCAL) {
@@ -97,7 +97,7 @@ class AuthRepository(
                 if (accessToken.isNullOrBlank()) {
                     return HttpResult.Failure(
                         error = AppError.Parse("Missing access token"),
-                        retryAvailable = true
+                        handled = true
                     )
                 }
                 // The user comes from the current state rather than the refresh response. A
@@ -105,7 +105,7 @@ class AuthRepository(
                 val nextSession = Session(
                     accessToken = accessToken,
                     refreshToken = data.refreshToken,
-                    user = authManager.currentUser.value ?: User(id = "", email = null)
+                    user = authManager.currentUser.value ?: User(id = "", name = null)
                 )
                 authManager.updateSession(nextSession)
                 HttpResult.Success(nextSession, result.warningCode, result.warningMessage, result.requestId)
@@ -124,10 +124,10 @@ class AuthRepository(
             is HttpResult.Success -> {
                 // A response that cannot form a session counts as a parse failure, so the auth
                 // manager is not updated.
-                val session = result.data.toSessionOrNull()
+                val session = AuthRepositoryKt.toSessionOrNull(result.data)
                     ?: return HttpResult.Failure(
                         error = AppError.Parse("Missing access token"),
-                        retryAvailable = true
+                        handled = true
                     )
                 Log.d(
                     "AuthRepository",

@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 import results.ResultKt;
 
-import session.Session;
-import session.User;
+import com.alrorel.lumina.core.auth.Session;
+import com.alrorel.lumina.core.auth.User;
 
 import text.Charsets;
 import text.StringUtils;

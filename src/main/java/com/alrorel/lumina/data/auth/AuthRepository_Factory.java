@@ -4,7 +4,7 @@ import inject.Factory;
 
 import provider.DependencyProvider;
 
-import session.AuthManager;
+import com.alrorel.lumina.core.auth.AuthManager;
 
 /**
  * Every get() resolves both providers and builds a new AuthRepository. The arguments go in

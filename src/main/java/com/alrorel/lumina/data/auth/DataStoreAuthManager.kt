@@ -1,6 +1,9 @@
 package com.alrorel.lumina.data.auth
 
 import android.content.Context
+import com.alrorel.lumina.core.auth.AuthManager
+import com.alrorel.lumina.core.auth.Session
+import com.alrorel.lumina.core.auth.User
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope

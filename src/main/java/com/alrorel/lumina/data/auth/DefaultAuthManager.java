@@ -5,8 +5,8 @@ import flow.StateFlow;
 import flow.StateFlowImpl;
 import flow.StateFlows;
 
-import session.AuthManager;
-import session.Session;
+import com.alrorel.lumina.core.auth.AuthManager;
+import com.alrorel.lumina.core.auth.Session;
 
 /**
  * Keeps the session only in memory. Both flows start as null, so the user counts as logged out

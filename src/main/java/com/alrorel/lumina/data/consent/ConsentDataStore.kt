@@ -1,6 +1,7 @@
 package com.alrorel.lumina.data.consent
 
 import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -8,6 +9,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+
+val Context.consentDataStore by preferencesDataStore(name = "consent_prefs")
 
 class ConsentDataStore(private val context: Context) {
 
@@ -28,9 +31,9 @@ class ConsentDataStore(private val context: Context) {
         .map { prefs ->
             LocalConsentState(
                 accepted = prefs[Keys.ACCEPTED] ?: false,
-                aiFeaturesEnabled = prefs[Keys.AI_ENABLED] ?: false,
+                aiEnabled = prefs[Keys.AI_ENABLED] ?: false,
                 includeSummaries = prefs[Keys.INCLUDE_SUMMARIES] ?: false,
-                consentVersion = prefs[Keys.CONSENT_VERSION]
+                version = prefs[Keys.CONSENT_VERSION]
             )
         }
 

@@ -1,5 +1,9 @@
 package com.alrorel.lumina.data.consent
 
+import com.alrorel.lumina.data.consent.ConsentModelsKt.isAccepted
+import com.alrorel.lumina.data.consent.ConsentModelsKt.isAiEnabled
+import com.alrorel.lumina.data.consent.ConsentModelsKt.isIncludeSummariesEnabled
+import com.alrorel.lumina.data.consent.ConsentModelsKt.isValidConsent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -97,7 +101,7 @@ class ConsentManager(private val dataStore: ConsentDataStore) {
                 accepted = isAccepted(response),
                 aiEnabled = isAiEnabled(response),
                 includeSummaries = isIncludeSummariesEnabled(response),
-                consentVersion = response.consentVersion
+                version = response.consentVersion
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.alrorel.lumina.data.consent;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class ConsentModelsKt {
     /**

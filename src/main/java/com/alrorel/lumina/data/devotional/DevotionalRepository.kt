@@ -6,7 +6,7 @@ import com.alrorel.lumina.core.network.NetworkCalls
 import com.alrorel.lumina.data.network.HttpClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import u4.b_2
+import dispatch.Dispatcher as b_2
 import java.util.TimeZone
 
 /**
@@ -48,9 +48,9 @@ class DevotionalRepository(httpClient: HttpClient) {
             is HttpResult.Success -> {
                 // Prefers the item marked as today, else the first item; an empty list leads to
                 // the NO_DATA failure below.
-                val selected = recentResult.data.items.firstOrNull { it.isToday() } ?: recentResult.data.items.firstOrNull()
+                val selected = recentResult.data.items.firstOrNull { it.isToday } ?: recentResult.data.items.firstOrNull()
                 if (selected == null) {
-                    HttpResult.Failure(AppError.Business("NO_DATA", "No devotional content available"))
+                    HttpResult.Failure(AppError.Business("NO_DATA", "No devotional content available", null))
                 } else {
                     // Fills a missing devotional timezone with the device zone, and a missing item
                     // streak with the list's currentStreak.

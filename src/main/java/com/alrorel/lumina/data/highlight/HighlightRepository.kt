@@ -3,7 +3,7 @@ package com.alrorel.lumina.data.highlight
 import com.alrorel.lumina.core.network.HttpResult
 import com.alrorel.lumina.core.network.NetworkCalls
 import com.alrorel.lumina.data.network.HttpClient
-import u4.b_2
+import dispatch.Dispatcher as b_2
 
 /**
  * One HighlightApi proxy is built per repository and reused for every call.

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
-import model.ContinueReading
+import language.AppLanguage as ContinueReading
 
 class AppLanguageManager(
     private val appLanguageStore: AppLanguageStore

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import model.ContinueReading
+import language.AppLanguage as ContinueReading
 
 /**
  * The delegate keeps a single DataStore for the "settings" file. A second active instance on the

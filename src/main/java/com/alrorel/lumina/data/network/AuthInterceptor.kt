@@ -1,7 +1,7 @@
 package com.alrorel.lumina.data.network
 
 import android.util.Log
-import auth.AuthManager
+import com.alrorel.lumina.core.auth.AuthManager
 import java.net.HttpURLConnection
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex

@@ -11,7 +11,7 @@ import Y7.p_2;
 
 import android.util.Log;
 
-import auth.AuthManager;
+import com.alrorel.lumina.core.auth.AuthManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,12 +41,13 @@ public final class HttpClient {
         k.f("authManager", authManager);
         this.authManager = authManager;
         i_2.y0("https://api.service.example/");
-        this.baseHost = "https://api.service.example/";
+        // The system property lumina.baseHost points the app at another backend (runs and tests).
+        this.baseHost = System.getProperty("lumina.baseHost", "https://api.service.example/");
         i_2.y0("api/v1/");
         this.apiVersion = "api/v1/";
         // The host and version are joined into one base URL, and the check below rejects it unless
         // its last path segment is empty, meaning it ends in "/".
-        String url = h_2.m(normalize("https://api.service.example/"), normalizeVersion("api/v1/"));
+        String url = h_2.m(normalize(this.baseHost), normalizeVersion("api/v1/"));
         this.baseUrl = url;
         // The resolved base URL is logged at info level once for each HttpClient built.
         Log.i("HttpClient", "[bootstrap] Using backend base URL: " + url);

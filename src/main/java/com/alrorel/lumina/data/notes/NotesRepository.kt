@@ -3,7 +3,7 @@ package com.alrorel.lumina.data.notes
 import com.alrorel.lumina.core.network.HttpResult
 import com.alrorel.lumina.core.network.NetworkCalls
 import com.alrorel.lumina.data.network.HttpClient
-import u4.b_2
+import dispatch.Dispatcher as b_2
 
 /**
  * Every call is wrapped in NetworkCalls.request with the same b_2.LOCAL argument, so all four

@@ -5,7 +5,7 @@ import com.alrorel.lumina.core.network.request
 import com.alrorel.lumina.data.network.HttpClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import u4.b_2
+import dispatch.Dispatcher as b_2
 
 /**
  * Reading-plan catalog, the user's plans, and per-day progress.

@@ -1,11 +1,14 @@
 package com.alrorel.lumina.data.reader
 
 import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+
+val Context.readerProgressDataStore by preferencesDataStore(name = "reader_progress_prefs")
 
 /**
  * Persists the reader's last viewed (book, chapter, translation) in

@@ -16,11 +16,10 @@ class VersesRepository(httpClient: HttpClient) {
      */
     private val api = httpClient.retrofit.create(VersesApi::class.java)
 
-    // A successful search payload is handed to a check that never completes normally.
+    // A successful search payload must not be null.
     private fun <T> validateSearchResponse(result: HttpResult<Any>): HttpResult<Any> {
         if (result is HttpResult.Success) {
             Strings.checkPayload(result.data)
-            throw NullPointerException()
         }
         return result
     }

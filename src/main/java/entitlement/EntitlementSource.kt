@@ -1,0 +1,9 @@
+package entitlement
+
+/** Why the entitlements were refreshed. */
+enum class EntitlementSource {
+    SYNC,
+    MANUAL,
+    PURCHASE,
+    RESTORE,
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed kotlin.Pair with public fields first and second.
+package base;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
