@@ -1,5 +1,6 @@
 package mapping
 
+import entitlement.EntitlementLimits
 import okhttp3.Headers
 
 /** Reads the backend's metadata headers. */
@@ -19,5 +20,12 @@ object EntitlementMapper {
         warningCode = headers["X-Warning-Code"],
         warningMessage = headers["X-Warning-Message"],
         requestId = headers["X-Request-Id"],
+    )
+
+    /** The free-tier limits named in the app config (backend keys). */
+    fun fromMap(config: Map<String, String>): EntitlementLimits = EntitlementLimits(
+        freeAiDailyLimit = config["ai.free_daily_limit"]?.trim()?.toIntOrNull(),
+        freeChatSessionsPerDay = config["chat.free_sessions_per_day"]?.trim()?.toIntOrNull(),
+        freeChatTurnsPerSession = config["chat.free_turns_per_session"]?.trim()?.toIntOrNull(),
     )
 }
