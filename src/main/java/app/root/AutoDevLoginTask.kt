@@ -20,7 +20,7 @@ internal suspend fun C_2.autoDevLoginTask(owner: RootViewModel) {
         }
     } finally {
         // The attempt is marked as finished whatever its outcome
-        var value: ContinueReading
+        var value: RootState
         // Retries until h accepts the swap from the value just read, so a concurrent uiState
         // change is re-read rather than overwritten.
         do {

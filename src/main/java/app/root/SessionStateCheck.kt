@@ -10,13 +10,13 @@ internal suspend fun C_2.sessionStateCheck(owner: RootViewModel) {
             // Consent is cleared before uiState is rebuilt, so hasValidConsent is read after
             // clearing.
             owner.consentRepository.clearSession()
-            var value: ContinueReading
+            var value: RootState
             do {
                 value = owner.uiState.value
             } while (!owner.uiState.h(value, value.copy(false, owner.consentRepository.hasValidConsent, false, null)))
             return@h
         }
-        var value: ContinueReading
+        var value: RootState
         do {
             value = owner.uiState.value
         } while (!owner.uiState.h(value, value.copy(true, owner.consentRepository.hasValidConsent)))
