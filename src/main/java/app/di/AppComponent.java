@@ -9,7 +9,7 @@ import y7.a_2;
 
 import z7.h_2;
 
-public final class AppComponent implements ApplicationInjector, c_2, a_2 {
+public final class AppComponent implements ApplicationInjector, c_2, a_2, dagger.hilt.components.SingletonComponent {
     /**
      * purchaseRepository holds the PaymentSheetController binding (case 2), sessionProvider holds
      * the EntitlementManager (case 9) and utilityService holds the Telemetry (case 11).
@@ -74,5 +74,15 @@ public final class AppComponent implements ApplicationInjector, c_2, a_2 {
         this.versesRepository = d_2.l(this, 22);
         this.highlightRepository = d_2.l(this, 23);
         this.notesRepository = d_2.l(this, 24);
+    }
+
+    @Override
+    public void injectLuminaApplication(com.alrorel.lumina.LuminaApplication application) {
+        application.appLanguageManager = (com.alrorel.lumina.data.localization.AppLanguageManager) appLanguageManager.get();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
     }
 }

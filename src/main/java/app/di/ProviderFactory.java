@@ -1,20 +1,5 @@
 package app.di;
 
-import A4.w_2;
-
-import B4.c0_2;
-
-import C4.B_2;
-import C4.t_2;
-
-import D4.s_2;
-
-import E4.n_2;
-
-import G4.r_2;
-
-import H4.P_2;
-
 import android.content.Context;
 
 import com.alrorel.lumina.data.ai.AiRepository;
@@ -38,10 +23,10 @@ import com.alrorel.lumina.data.reader.ReaderProgressStore;
 import com.alrorel.lumina.data.subscription.SubscriptionRepository;
 import com.alrorel.lumina.data.verses.VersesRepository;
 
-import auth.AuthManager;
+import com.alrorel.lumina.core.auth.AuthManager;
 import entitlement.EntitlementManager;
 import app.payment5.PaymentSheetController;
-import telemetry.Telemetry;
+import com.alrorel.lumina.core.telemetry.Telemetry;
 
 import z7.h_2;
 
@@ -156,44 +141,44 @@ public final class ProviderFactory implements h_2 {
                         throw new AssertionError(this.index);
                 }
             // Index n builds the class keyed n-th in FlagsModule.createEnabledKeys; for example, 0
-            // is z4.e and 14 is K4.h. A class added here needs its key there.
+            // is AiViewModel and 14 the search VersesViewModel. A class added here needs its key there.
             default:
                 AppComponent appComponent2 = this.container;
                 switch (this.index) {
                     case 0:
                         // Each get() constructs a fresh view model. The repositories it takes come
                         // from the AppComponent bindings.
-                        return new z4.e_2((AiRepository) appComponent2.aiRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (Telemetry) appComponent2.utilityService.get(), (AppLanguageManager) appComponent2.appLanguageManager.get());
+                        return new app.ai.AiViewModel((AiRepository) appComponent2.aiRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (Telemetry) appComponent2.utilityService.get(), (AppLanguageManager) appComponent2.appLanguageManager.get());
                     case 1:
-                        return new w_2((ConsentRepository) appComponent2.consentRepository.get(), (ConsentManager) appComponent2.consentManager.get(), (Telemetry) appComponent2.utilityService.get(), (AuthManager) appComponent2.authManager.get());
+                        return new app.consent.ConsentViewModel((ConsentRepository) appComponent2.consentRepository.get(), (ConsentManager) appComponent2.consentManager.get(), (Telemetry) appComponent2.utilityService.get(), (AuthManager) appComponent2.authManager.get());
                     case 2:
-                        return new c0_2((DevoChatRepository) appComponent2.devoChatRepository.get(), (DevotionalRepository) appComponent2.devotionalRepository.get(), (SubscriptionRepository) appComponent2.subscriptionRepository.get(), (Telemetry) appComponent2.utilityService.get());
+                        return new app.zenvovel.ui.DevoChatViewModel((DevoChatRepository) appComponent2.devoChatRepository.get(), (DevotionalRepository) appComponent2.devotionalRepository.get(), (SubscriptionRepository) appComponent2.subscriptionRepository.get(), (Telemetry) appComponent2.utilityService.get());
                     case 3:
-                        return new t_2((DevotionalRepository) appComponent2.devotionalRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (Telemetry) appComponent2.utilityService.get());
+                        return new app.devotional.DevotionalViewModel2((DevotionalRepository) appComponent2.devotionalRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (Telemetry) appComponent2.utilityService.get());
                     case 4:
-                        return new s_2((DevotionalRepository) appComponent2.devotionalRepository.get(), (ReadingPlansRepository) appComponent2.readingPlansRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (ReaderProgressStore) appComponent2.readerProgressStore.get());
+                        return new app.home.HomeViewModel((DevotionalRepository) appComponent2.devotionalRepository.get(), (ReadingPlansRepository) appComponent2.readingPlansRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (ReaderProgressStore) appComponent2.readerProgressStore.get());
                     case 5:
-                        return new n_2((JournalRepository) appComponent2.journalRepository.get());
+                        return new app.journal.JournalViewModel((JournalRepository) appComponent2.journalRepository.get());
                     case 6:
-                        return new B_2((DevotionalRepository) appComponent2.devotionalRepository.get());
+                        return new app.devotional.DevotionalViewModel((DevotionalRepository) appComponent2.devotionalRepository.get());
                     case 7:
-                        return new F4.c_2((AppRuntimeConfigRepository) appComponent2.appRuntimeConfigRepository.get());
+                        return new legal.LegalLinksViewModel((AppRuntimeConfigRepository) appComponent2.appRuntimeConfigRepository.get());
                     case 8:
-                        return new r_2((AuthRepository) appComponent2.authRepository.get(), (Telemetry) appComponent2.utilityService.get());
+                        return new app.auth.login.LoginViewModel((AuthRepository) appComponent2.authRepository.get(), (Telemetry) appComponent2.utilityService.get());
                     case 9:
                         // purchaseRepository is cast to PaymentSheetController, matching case 2 of
                         // the first switch.
-                        return new M4.B_2((SubscriptionRepository) appComponent2.subscriptionRepository.get(), (AppRuntimeConfigRepository) appComponent2.appRuntimeConfigRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (PaymentSheetController) appComponent2.purchaseRepository.get(), (Telemetry) appComponent2.utilityService.get());
+                        return new paywall.SubscriptionViewModel((SubscriptionRepository) appComponent2.subscriptionRepository.get(), (AppRuntimeConfigRepository) appComponent2.appRuntimeConfigRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (PaymentSheetController) appComponent2.purchaseRepository.get(), (Telemetry) appComponent2.utilityService.get());
                     case 10:
-                        return new P_2((ReadingPlansRepository) appComponent2.readingPlansRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (SubscriptionRepository) appComponent2.subscriptionRepository.get());
+                        return new app.plans.ReadingPlansViewModel((ReadingPlansRepository) appComponent2.readingPlansRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (SubscriptionRepository) appComponent2.subscriptionRepository.get());
                     case 11:
-                        return new I4.B_2((VersesRepository) appComponent2.versesRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (HighlightRepository) appComponent2.highlightRepository.get(), (NotesRepository) appComponent2.notesRepository.get(), (ReaderProgressStore) appComponent2.readerProgressStore.get());
+                        return new app.reader.VersesViewModel((VersesRepository) appComponent2.versesRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (HighlightRepository) appComponent2.highlightRepository.get(), (NotesRepository) appComponent2.notesRepository.get(), (ReaderProgressStore) appComponent2.readerProgressStore.get());
                     case 12:
-                        return new J4.j((AuthManager) appComponent2.authManager.get(), (AuthRepository) appComponent2.authRepository.get(), (ConsentRepository) appComponent2.consentRepository.get(), (ConsentManager) appComponent2.consentManager.get(), (SubscriptionRepository) appComponent2.subscriptionRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (AppRuntimeConfigRepository) appComponent2.appRuntimeConfigRepository.get());
+                        return new app.root.RootViewModel((AuthManager) appComponent2.authManager.get(), (AuthRepository) appComponent2.authRepository.get(), (ConsentRepository) appComponent2.consentRepository.get(), (ConsentManager) appComponent2.consentManager.get(), (SubscriptionRepository) appComponent2.subscriptionRepository.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (AppRuntimeConfigRepository) appComponent2.appRuntimeConfigRepository.get());
                     case 13:
-                        return new L4.B_2((AuthManager) appComponent2.authManager.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (AppLanguageManager) appComponent2.appLanguageManager.get(), (SubscriptionRepository) appComponent2.subscriptionRepository.get(), (ConsentManager) appComponent2.consentManager.get(), (ConsentRepository) appComponent2.consentRepository.get());
+                        return new app.consent2.ConsentViewModel((AuthManager) appComponent2.authManager.get(), (EntitlementManager) appComponent2.sessionProvider.get(), (AppLanguageManager) appComponent2.appLanguageManager.get(), (SubscriptionRepository) appComponent2.subscriptionRepository.get(), (ConsentManager) appComponent2.consentManager.get(), (ConsentRepository) appComponent2.consentRepository.get());
                     case 14:
-                        return new K4.h_2((VersesRepository) appComponent2.versesRepository.get());
+                        return new app.verses.VersesViewModel((VersesRepository) appComponent2.versesRepository.get());
                     default:
                         // Any index outside 0 to 14 fails here.
                         throw new AssertionError(this.index);

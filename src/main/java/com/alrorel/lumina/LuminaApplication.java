@@ -2,8 +2,7 @@ package com.alrorel.lumina;
 
 import components.GeneratedComponentManager;
 
-import di.ApplicationComponent;
-import di.SingletonComponentImpl;
+import app.di.ApplicationInjector;
 
 import jvm.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class LuminaApplication extends android.app.Application implements 
     public final void initDependencies() {
         if (!injected) {
             injected = true;
-            appLanguageManager = (com.alrorel.lumina.data.localization.AppLanguageManager) ((SingletonComponentImpl) (ApplicationComponent) componentManager.get()).appLanguageManagerProvider.get();
+            ((ApplicationInjector) componentManager.get()).injectLuminaApplication(this);
         }
         super.onCreate();
     }
