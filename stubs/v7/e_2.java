@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated name of Hilt's dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint: the real interface's subtype.
+// Stand-in for an obfuscated name of Hilt's ActivityCreatorEntryPoint (through its public wrapper): the real interface's subtype.
 package v7;
 
-public interface e_2 extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint {
+public interface e_2 extends dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 }

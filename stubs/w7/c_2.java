@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated name of Hilt's dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint: the real interface's subtype.
+// Stand-in for an obfuscated name of Hilt's ActivityRetainedComponentBuilderEntryPoint (through its public wrapper): the real interface's subtype.
 package w7;
 
-public interface c_2 extends dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+public interface c_2 extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }
