@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import entitlement.EntitlementManager
-import entitlement.EntitlementMapper
-import telemetry.Telemetry
+import mapping.EntitlementMapper
+import com.alrorel.lumina.core.telemetry.Telemetry
 
 class SubscriptionViewModel(
     internal val repository: SubscriptionRepository,
@@ -50,22 +50,21 @@ class SubscriptionViewModel(
 
     init {
         viewModelScope.launch {
-            // Each entitlement emission overwrites subscriptionStatus and the free limits, so it
-            // can replace a status set by refreshSubscriptionStatus, and the reverse.
+            // Each entitlement emission overwrites the free limits; the subscription status stays
+            // with refreshSubscriptionStatus.
             entitlementManager.entitlements.collectLatest { entitlements ->
                 _uiState.value = _uiState.value.copy(
-                    subscriptionStatus = entitlements.subscriptionStatus,
                     freeAiDailyLimit = entitlements.freeAiDailyLimit,
                     freeChatSessionsPerDay = entitlements.freeChatSessionsPerDay
                 )
             }
         }
         viewModelScope.launch {
-            // A failed config fetch is ignored and entitlementManager.state keeps its previous
+            // A failed config fetch is ignored and entitlementManager.limits keeps its previous
             // value.
             when (val configResult = appRuntimeConfigRepository.fetchConfig()) {
                 is HttpResult.Success -> {
-                    entitlementManager.state.value = EntitlementMapper.fromMap(configResult.data)
+                    entitlementManager.limits.value = EntitlementMapper.fromMap(configResult.data)
                 }
                 is HttpResult.Failure -> Unit
             }

@@ -2,7 +2,7 @@ package app.consent2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.AuthManager
+import com.alrorel.lumina.core.auth.AuthManager
 import com.alrorel.lumina.R
 import com.alrorel.lumina.core.network.HttpResult
 import com.alrorel.lumina.data.consent.ConsentActionRequest
@@ -38,10 +38,9 @@ class ConsentViewModel(
     val state: StateFlow<SettingsUiState> = _state
     init {
         viewModelScope.launch {
-            // Any emission rebuilds the whole state, so refresh flags, errors and subscription
-            // status go back to a fresh SettingsUiState's values. The user's own language is used
-            // first, and the app language only fills in when there is no user or the user has
-            // none.
+            // Any emission rebuilds the user, entitlement, consent and language fields; the
+            // subscription status, refresh flag, error and message are kept from the current
+            // state. The language is the app language.
             combine(
                 authManager.currentUser,
                 entitlementManager.entitlements,
@@ -50,16 +49,23 @@ class ConsentViewModel(
                 consentManager.consent,
             ) { user, entitlements, aiEnabled, includeSummaries, consent ->
                 SettingsUiState(
-                    email = user?.email,
-                    entitlements = entitlements,
+                    userId = user?.id,
+                    userName = user?.name,
+                    entitlements = entitlements.keys,
                     aiEnabled = aiEnabled,
                     includeSummaries = includeSummaries,
-                    appLanguage = user?.appLanguage,
                 )
             }.combine(appLanguageManager.currentLanguage) { state, language ->
-                if (state.appLanguage != null) state else state.copy(appLanguage = language)
+                state.copy(appLanguage = language)
             }.collectLatest { newState ->
-                _state.update { newState }
+                _state.update {
+                    newState.copy(
+                        subscriptionStatus = it.subscriptionStatus,
+                        loading = it.loading,
+                        error = it.error,
+                        infoMessageRes = it.infoMessageRes,
+                    )
+                }
             }
         }
         viewModelScope.launch {
@@ -69,16 +75,16 @@ class ConsentViewModel(
     }
     private suspend fun refreshFromServer(forceRefresh: Boolean) {
         // The old error and message are cleared first, so neither is left beside the new result.
-        _state.update { it.copy(isRefreshing = true, error = null, infoMessageRes = null) }
+        _state.update { it.copy(loading = true, error = null, infoMessageRes = null) }
         val source = if (forceRefresh) EntitlementSource.MANUAL else EntitlementSource.SYNC
         when (val result = subscriptionRepository.refreshEntitlements(source)) {
             is HttpResult.Success -> {
-                // Loaded before isRefreshing drops, so the flag covers both calls. A failed load
+                // Loaded before loading drops, so the flag covers both calls. A failed load
                 // here still ends as a successful refresh.
                 loadSubscription()
                 _state.update {
                     it.copy(
-                        isRefreshing = false,
+                        loading = false,
                         error = null,
                         infoMessageRes = if (forceRefresh) R.string.settings_refresh_synced else null,
                     )
@@ -86,7 +92,7 @@ class ConsentViewModel(
             }
             is HttpResult.Failure -> {
                 _state.update {
-                    it.copy(isRefreshing = false, error = result.error.message, infoMessageRes = null)
+                    it.copy(loading = false, error = result.error.message, infoMessageRes = null)
                 }
             }
         }

@@ -26,14 +26,14 @@ public final class CancelNotifier extends H7.i_2 implements O7.d_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is built for every invocation and shares the original callback.
         CancelNotifier notifier = (CancelNotifier) create((C_2) scope, (F7.d_2) continuation);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         notifier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         Function1 callback = this.callback;
         // With no callback, the cancellation is dropped silently.

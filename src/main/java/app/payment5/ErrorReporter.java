@@ -31,14 +31,14 @@ public final class ErrorReporter extends H7.i_2 implements O7.d_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ErrorReporter reporter = (ErrorReporter) create((C_2) scope, (F7.d_2) continuation);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         reporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(value);
         FailedResult failed = new FailedResult(((HttpResult.Failure) this.result).getError().getMessage());
         callback.invoke(failed);

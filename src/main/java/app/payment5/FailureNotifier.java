@@ -33,14 +33,14 @@ public final class FailureNotifier extends H7.i_2 implements O7.d_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FailureNotifier notifier = (FailureNotifier) create((C_2) scope, (F7.d_2) continuation);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         notifier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         Function1 callback = this.callback;
         // With no callback, the error is dropped and nothing is reported.

@@ -41,14 +41,14 @@ public final class OpenPortalAction extends H7.i_2 implements O7.d_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         OpenPortalAction action = (OpenPortalAction) create((C_2) scope, (F7.d_2) continuation);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(value);
         // The url comes from the response data. If it is null or no app handles it, an exception
         // is thrown before OPENED is sent.

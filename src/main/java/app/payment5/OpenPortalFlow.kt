@@ -5,11 +5,11 @@ import com.alrorel.lumina.core.network.HttpResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PaymentSheetController.openPortalFlow(activity: Activity, onComplete: (StripeCheckoutResult) -> Unit) {
+private suspend fun PaymentSheetController.openPortalFlow(activity: Activity, onComplete: (PaymentResult) -> Unit) {
     // The request runs on the caller's context; only the handling of the result switches to the
     // main thread.
     when (val r = iapRepository.openPortal()) {
-        is HttpResult.Success -> withContext(Dispatchers.Main) { openPortalAction(r, activity, onComplete) }
-        is HttpResult.Failure -> withContext(Dispatchers.Main) { failureReporter(onComplete, r) }
+        is HttpResult.Success -> withContext(Dispatchers.Main) { OpenPortalAction(r, activity, onComplete, null).invokeSuspend(Unit) }
+        is HttpResult.Failure -> withContext(Dispatchers.Main) { FailureReporter(onComplete, r, null).invokeSuspend(Unit) }
     }
 }

@@ -36,14 +36,14 @@ public final class OpenUrlAction extends H7.i_2 implements O7.d_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         OpenUrlAction action = (OpenUrlAction) create((C_2) scope, (F7.d_2) continuation);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         // Uri.parse does not check the url. If no app handles the intent, startActivity throws,
         // and the callback is never told.

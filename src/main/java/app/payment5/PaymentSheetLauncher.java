@@ -14,7 +14,7 @@ import android.app.Application;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
 
 import e5.N;
 import e5.v_2;
@@ -77,12 +77,12 @@ public final class PaymentSheetLauncher extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         C_2 scope = (C_2) this.launchScope;
         Activity activity = this.activity;
         boolean isComponentActivity = activity instanceof ComponentActivity;
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         Function1 callback = this.callback;
         PaymentSheetController controller = this.controller;
         // Only a ComponentActivity can host the sheet, so any other activity fails at once.
@@ -95,7 +95,7 @@ public final class PaymentSheetLauncher extends H7.i_2 implements O7.d_2 {
         if (controller.paymentSheet == null) {
             ComponentActivity componentActivity = (ComponentActivity) activity;
             // The payment sheet can only be created before the activity has started
-            if (componentActivity.n_3.r.compareTo(u_2.STARTED) >= 0) {
+            if (componentActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 controller.pendingCallback = null;
                 callback.invoke(new FailedResult("PaymentSheet not initialized in time"));
                 return unit;
@@ -154,7 +154,7 @@ public final class PaymentSheetLauncher extends H7.i_2 implements O7.d_2 {
                     false, appearance, null, billingConfig, preferredNetworks, true, externalPaymentMethods,
                     paymentMethodOrder, defaultLayout);
             e4.e_2 paymentSheet = controller.paymentSheet;
-            A_2 presented;
+            Object presented;
             if (paymentSheet != null) {
                 String clientSecret = paymentIntentClientSecret;
                 P7.k.f("paymentIntentClientSecret", clientSecret);

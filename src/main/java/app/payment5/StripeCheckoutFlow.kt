@@ -9,47 +9,48 @@ import kotlinx.coroutines.withContext
 private suspend fun PaymentSheetController.stripeCheckoutFlow(
     priceId: String,
     activity: Activity,
-    onComplete: (StripeCheckoutResult) -> Unit,
+    onComplete: (PaymentResult) -> Unit,
 ) {
-    // Only the price id is sent; the promo code and both redirect URLs are always null here.
+    // Only the plan code is sent; the three redirect URLs are always null here.
     val request = StripeCheckoutRequest(
-        priceId = priceId,
-        promoCode = null,
+        planCode = priceId,
         successUrl = null,
         cancelUrl = null,
+        returnUrl = null,
     )
-    // On failure, pendingSessionId keeps whatever value it had before.
+    // On failure, pendingSecret keeps whatever value it had before.
     when (val r = iapRepository.createStripeCheckout(request)) {
         is HttpResult.Success -> {
             // The session id is always stored so it can be confirmed later.
             // PaymentSheet is used when the backend returned a non-blank
             // publishable key and payment intent client secret; otherwise
             // the hosted checkout URL is opened.
-            pendingSessionId = r.data.sessionId
+            pendingSecret = r.data.sessionId
             val pk = r.data.publishableKey
             val pi = r.data.paymentIntentClientSecret
             if (!pk.isNullOrBlank() && !pi.isNullOrBlank()) {
                 // Stored only on the PaymentSheet path; the redirect path below passes onComplete
-                // straight to stripeCheckoutRedirect.
-                pendingOnComplete = onComplete
+                // straight to OpenUrlAction.
+                pendingCallback = onComplete
                 withContext(Dispatchers.Main) {
-                    paymentSheetLauncher(
-                        activity = activity,
-                        vm = this@stripeCheckoutFlow,
-                        onComplete = onComplete,
-                        publishableKey = pk,
-                        customerId = r.data.customerId,
-                        customerEphemeralKeySecret = r.data.customerEphemeralKeySecret,
-                        paymentIntentClientSecret = pi,
-                    )
+                    PaymentSheetLauncher(
+                        activity,
+                        this@stripeCheckoutFlow,
+                        onComplete,
+                        pk,
+                        r.data.customerId,
+                        r.data.customerEphemeralKeySecret,
+                        pi,
+                        null,
+                    ).invokeSuspend(Unit)
                 }
             } else {
                 // Reached when either the publishable key or the client secret is null or blank.
                 withContext(Dispatchers.Main) {
-                    stripeCheckoutRedirect(r.data.checkoutUrl, activity, onComplete)
+                    OpenUrlAction(r.data.checkoutUrl, activity, onComplete, null).invokeSuspend(Unit)
                 }
             }
         }
-        is HttpResult.Failure -> withContext(Dispatchers.Main) { errorReporter(onComplete, r) }
+        is HttpResult.Failure -> withContext(Dispatchers.Main) { ErrorReporter(onComplete, r, null).invokeSuspend(Unit) }
     }
 }

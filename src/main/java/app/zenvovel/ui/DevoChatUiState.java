@@ -1,6 +1,7 @@
 package app.zenvovel.ui;
 
 import com.alrorel.lumina.data.zenvovel.DevoChatSession;
+import com.alrorel.lumina.data.zenvovel.DevoChatMessage;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class DevoChatUiState {
     public final boolean isSending;
     public final String error;
     public final DevoChatSession session;
-    public final List messages;
+    public final List<DevoChatMessage> messages;
     public final boolean quotaHit;
     public final SessionErrorType quotaReason;
     public final String currentPlanId;
@@ -23,7 +24,7 @@ public final class DevoChatUiState {
     public final Integer turnsRemaining;
 
     public DevoChatUiState(boolean loading, boolean isSending, String error, DevoChatSession session,
-            List messages, boolean quotaHit, SessionErrorType quotaReason,
+            List<DevoChatMessage> messages, boolean quotaHit, SessionErrorType quotaReason,
             String currentPlanId, String safetyNotice, String warning, String summary,
             Integer turnsRemaining) {
         P7.k.f("messages", messages);
@@ -67,14 +68,14 @@ public final class DevoChatUiState {
      * state, a clear bit takes the argument. Mask 2047 keeps everything but turnsRemaining.
      */
     public static DevoChatUiState copy$default(DevoChatUiState state, boolean loading, boolean isSending,
-            String error, DevoChatSession session, List messages, boolean quotaHit,
+            String error, DevoChatSession session, List<DevoChatMessage> messages, boolean quotaHit,
             SessionErrorType quotaReason, String currentPlanId, String safetyNotice, String warning, String summary,
             Integer turnsRemaining, int mask) {
         boolean newLoading;
         boolean newIsSending;
         String newError;
         DevoChatSession newSession;
-        List newMessages;
+        List<DevoChatMessage> newMessages;
         boolean newQuotaHit;
         SessionErrorType newQuotaReason;
         String newCurrentPlanId;

@@ -1,7 +1,5 @@
 package app.zenvovel.ui
 
-import app.telemetry.TelemetryEvent
-import app.ui.EventParams
 import com.alrorel.lumina.core.network.HttpResult
 
 suspend fun SaveJournalCoroutine(
@@ -13,9 +11,7 @@ suspend fun SaveJournalCoroutine(
     val response = viewModel.devotionalRepository.saveJournal(id, journalText)
     if (response is HttpResult.Success) {
         // Telemetry is tracked only on success, before the caller is told.
-        viewModel.telemetry.track(
-            TelemetryEvent(EventParams.of("devoId", id), "devo_chat_save_journal")
-        )
+        viewModel.telemetry.capture("devo_chat_save_journal", mapOf("devoId" to id))
         onResult(true, null)
     } else if (response is HttpResult.Failure) {
         // On failure the caller gets false plus the error message, and nothing is tracked.

@@ -31,7 +31,7 @@ suspend fun SendMessageCoroutine(
                 if (m.id == guardId) {
                     add(
                         m.copy(
-                            answer = msg.answer,
+                            content = msg.answer,
                             citations = msg.citations,
                             safety = msg.safety
                         )
@@ -46,7 +46,7 @@ suspend fun SendMessageCoroutine(
         // turnsRemaining 0, not -2.
         viewModel.mutableState.value =
             viewModel.mutableState.value.copy(
-                sending = false,
+                isSending = false,
                 session = usedSession,
                 messages = updated,
                 quotaHit = viewModel.mutableState.value.quotaHit || usedSession.turnCount >= usedSession.maxTurns,
@@ -65,7 +65,7 @@ suspend fun SendMessageCoroutine(
         // only when none is set.
         viewModel.mutableState.value =
             currentState.copy(
-                sending = false,
+                isSending = false,
                 error = messageResponse.error.message,
                 messages = fallbackMessages,
                 quotaHit = isQuotaExceeded,

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated merged holder of statics: L is CoroutineContext.plus.
+package A8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static CoroutineContext L(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}
