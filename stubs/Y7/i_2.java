@@ -1,16 +1,26 @@
-// Stand-in for an obfuscated name of kotlin.text.StringsKt (merged statics): y0 is a no-op
-// check of a constant, G0 removes a prefix.
+// Stand-in for an obfuscated name of kotlin.text.StringsKt (merged statics): y0 isBlank, G0
+// removePrefix, Y0 trim, A0 indexOf$default (char, from index; mask unused).
 package Y7;
+
+import kotlin.text.StringsKt;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static String y0(String value) {
-        return value;
+    public static boolean y0(CharSequence value) {
+        return StringsKt.isBlank(value);
     }
 
     public static String G0(String value, String prefix) {
-        return kotlin.text.StringsKt.removePrefix(value, prefix);
+        return StringsKt.removePrefix(value, prefix);
+    }
+
+    public static CharSequence Y0(CharSequence value) {
+        return StringsKt.trim(value);
+    }
+
+    public static int A0(CharSequence value, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(value, c, startIndex, false);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated name of kotlin.text.StringsKt (JVM part): c0 endsWith, k0 startsWith.
+// Stand-in for an obfuscated name of kotlin.text.StringsKt (JVM part): c0 endsWith, k0 startsWith,
+// l0 toIntOrNull.
 package Y7;
 
 public final class p_2 {
@@ -11,5 +12,9 @@ public final class p_2 {
 
     public static boolean k0(String value, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    public static Integer l0(String value) {
+        return kotlin.text.StringsKt.toIntOrNull(value);
     }
 }

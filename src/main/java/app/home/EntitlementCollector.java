@@ -1,6 +1,6 @@
 package app.home;
 
-import entitlement.EntitlementSnapshot;
+import entitlement.EntitlementChanged;
 
 public final class EntitlementCollector extends H7.i_2 implements O7.d_2 {
     public final HomeViewModel viewModel;
@@ -15,16 +15,16 @@ public final class EntitlementCollector extends H7.i_2 implements O7.d_2 {
     }
 
     public final Object invoke(Object value, Object continuation) {
-        return ((EntitlementCollector) create((EntitlementSnapshot) value, (F7.d_2) continuation)).invokeSuspend(B7.A_2.a);
+        return ((EntitlementCollector) create((EntitlementChanged) value, (F7.d_2) continuation)).invokeSuspend(B7.A_2.a);
     }
 
     /**
-     * The snapshot itself is ignored. On each entitlement change, plans reload only if the current
+     * The event itself is ignored. On each entitlement change, plans reload only if the current
      * state already has canAccessPlans set. Otherwise nothing is changed.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         HomeViewModel homeViewModel = this.viewModel;
         if (((HomeUiState) homeViewModel.stateFlow.getValue()).canAccessPlans) {

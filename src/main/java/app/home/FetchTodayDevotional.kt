@@ -3,12 +3,14 @@ package app.home
 import android.util.Log
 import com.alrorel.lumina.core.network.HttpResult
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 拉取今日灵修。
  */
 private suspend fun fetchTodayDevotional(viewModel: HomeViewModel, forceRefresh: Boolean) {
-  when (val result = viewModel.devotionalRepository.fetchToday(forceRefresh = forceRefresh)) {
+  when (val result = viewModel.devotionalRepository.fetchToday(force = forceRefresh)) {
     is HttpResult.Success -> {
       val devotional = result.data.devotional
       // A null devotional, or a blank id or body, counts as no content: loading stops with an
@@ -16,8 +18,8 @@ private suspend fun fetchTodayDevotional(viewModel: HomeViewModel, forceRefresh:
       if (devotional == null || devotional.id.isNullOrBlank() || devotional.body.isNullOrBlank()) {
         viewModel.stateFlow.update {
           it.copy(
-            loadingToday = false,
-            errorMessage = "暂无可用的灵修内容"
+            loading = false,
+            error = "暂无可用的灵修内容"
           )
         }
         return
@@ -36,7 +38,7 @@ private suspend fun fetchTodayDevotional(viewModel: HomeViewModel, forceRefresh:
       viewModel.stateFlow.update {
         val verseKeysText = devotional.verseKeys
           ?.takeIf { verseKeys -> verseKeys.isNotEmpty() }
-          ?.joinToString(transform = VerseKeyFormatter)
+          ?.joinToString(transform = { VerseKeyFormatter.INSTANCE.invoke(it) as CharSequence })
           .orEmpty()
         // A null or blank title falls back to the verse keys joined with ", ", or an empty string
         // when there are none.
@@ -49,13 +51,13 @@ private suspend fun fetchTodayDevotional(viewModel: HomeViewModel, forceRefresh:
             "update state insightLen=${insight?.length ?: 0} prayerLen=${devotional.prayer?.length ?: 0} snippetLen=${snippet.length} title=$devotionalTitle",
           )
         it.copy(
-          loadingToday = false,
+          loading = false,
           devotionalId = devotional.id,
           devotionalTitle = devotionalTitle,
           devotionalSnippet = snippet,
           devotionalInsight = devotional.insight,
           devotionalPrayer = devotional.prayer,
-          devotionalStreak = result.data.streak
+          streak = result.data.streak
         )
       }
     }
@@ -68,10 +70,19 @@ private suspend fun fetchTodayDevotional(viewModel: HomeViewModel, forceRefresh:
       )
       viewModel.stateFlow.update {
         it.copy(
-          loadingToday = false,
-          errorMessage = result.error.message
+          loading = false,
+          error = result.error.message
         )
       }
     }
   }
+}
+
+/** The coroutine HomeViewModel launches to run [fetchTodayDevotional]. */
+class FetchTodayDevotional(
+  private val viewModel: HomeViewModel,
+  private val forceRefresh: Boolean,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = fetchTodayDevotional(viewModel, forceRefresh)
 }

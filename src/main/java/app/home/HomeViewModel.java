@@ -26,7 +26,7 @@ public final class HomeViewModel extends ViewModel {
     public ReaderProgress lastReaderProgress;
     public final ReaderProgressStore readerProgressStore;
     public final ReadingPlansRepository readingPlansRepository;
-    public final d8.q0_2 stateFlow;
+    public final d8.q0_2<HomeUiState> stateFlow;
     public final d8.q0_2 uiState;
     public final String timeZoneId;
 

@@ -2,6 +2,8 @@ package app.home
 
 import com.alrorel.lumina.core.network.HttpResult
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 读取 reading plans：
@@ -23,15 +25,15 @@ private suspend fun loadReadingPlans(viewModel: HomeViewModel) {
         viewModel.plansLoadedOnce = true
         viewModel.stateFlow.update {
           it.copy(
-            loadingPlans = false,
-            plansErrorMessage = null,
-            plansEntryCount = 0,
-            todayPlans = emptyList()
+            plansLoading = false,
+            plansError = null,
+            joinedPlansCount = 0,
+            plansTodayItems = emptyList<Any>()
           )
         }
-        viewModel.updateContinueReading(todayPlans = emptyList())
+        HomeViewModel.`updateContinueReading$default`(viewModel, null, emptyList<Any>(), 1)
       } else {
-        // Only the first plan's today entries are fetched, while plansEntryCount still counts
+        // Only the first plan's today entries are fetched, while joinedPlansCount still counts
         // every plan.
         when (val todayResult = viewModel.readingPlansRepository.today(firstPlan.planId, viewModel.timeZoneId)) {
           is HttpResult.Success -> {
@@ -43,25 +45,25 @@ private suspend fun loadReadingPlans(viewModel: HomeViewModel) {
             viewModel.plansLoadedOnce = true
             viewModel.stateFlow.update {
               it.copy(
-                loadingPlans = false,
-                plansErrorMessage = null,
-                plansEntryCount = plans.size,
-                todayPlans = todayResult.data
+                plansLoading = false,
+                plansError = null,
+                joinedPlansCount = plans.size,
+                plansTodayItems = todayResult.data
               )
             }
-            viewModel.updateContinueReading(todayPlans = todayResult.data)
+            HomeViewModel.`updateContinueReading$default`(viewModel, null, todayResult.data, 1)
           }
           is HttpResult.Failure -> {
             // plansLoadedOnce is set only when both calls succeed, so it stays unset here.
             viewModel.stateFlow.update {
               it.copy(
-                loadingPlans = false,
-                plansErrorMessage = todayResult.error.message,
-                plansEntryCount = plans.size,
-                todayPlans = emptyList()
+                plansLoading = false,
+                plansError = todayResult.error.message,
+                joinedPlansCount = plans.size,
+                plansTodayItems = emptyList<Any>()
               )
             }
-            viewModel.updateContinueReading(todayPlans = emptyList())
+            HomeViewModel.`updateContinueReading$default`(viewModel, null, emptyList<Any>(), 1)
           }
         }
       }
@@ -70,13 +72,21 @@ private suspend fun loadReadingPlans(viewModel: HomeViewModel) {
       // A failed plan list empties the plans and the continue-reading input.
       viewModel.stateFlow.update {
         it.copy(
-          loadingPlans = false,
-          plansErrorMessage = plansResult.error.message,
-          plansEntryCount = 0,
-          todayPlans = emptyList()
+          plansLoading = false,
+          plansError = plansResult.error.message,
+          joinedPlansCount = 0,
+          plansTodayItems = emptyList<Any>()
         )
       }
-      viewModel.updateContinueReading(todayPlans = emptyList())
+      HomeViewModel.`updateContinueReading$default`(viewModel, null, emptyList<Any>(), 1)
     }
   }
+}
+
+/** The coroutine HomeViewModel launches to run [loadReadingPlans]. */
+class LoadReadingPlans(
+  private val viewModel: HomeViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = loadReadingPlans(viewModel)
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import entitlement.EntitlementManager;
 import entitlement.EntitlementStatus;
-import entitlement.Granted;
+import entitlement.EntitlementStatus.Locked;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class PlansCollector extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         HomeViewModel homeViewModel = this.viewModel;
         // Read before the update below, so a switch from no access to access can be detected.
@@ -32,10 +32,10 @@ public final class PlansCollector extends H7.i_2 implements O7.d_2 {
         EntitlementManager entitlementManager = homeViewModel.entitlementManager;
         EntitlementStatus entitlementStatusCheck = entitlementManager.check("ai.unlimited");
         EntitlementStatus entitlementStatusCheck2 = entitlementManager.check("devotional.premium");
-        // aiAllowed is false only when both checks are Granted. canAccessPlans is true exactly
-        // when "devotional.premium" is not Granted.
-        boolean aiAllowed = !((entitlementStatusCheck instanceof Granted) && (entitlementStatusCheck2 instanceof Granted));
-        boolean canAccessPlans = true ^ (entitlementStatusCheck2 instanceof Granted);
+        // aiAllowed is false only when both checks are Locked. canAccessPlans is true exactly
+        // when "devotional.premium" is not Locked.
+        boolean aiAllowed = !((entitlementStatusCheck instanceof Locked) && (entitlementStatusCheck2 instanceof Locked));
+        boolean canAccessPlans = true ^ (entitlementStatusCheck2 instanceof Locked);
         d8.q0_2 mutableStateFlow = homeViewModel.stateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();

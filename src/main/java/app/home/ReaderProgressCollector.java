@@ -28,7 +28,7 @@ public final class ReaderProgressCollector extends H7.i_2 implements O7.d_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         ReaderProgress readerProgress = (ReaderProgress) this.progress;
         HomeViewModel homeViewModel = this.viewModel;

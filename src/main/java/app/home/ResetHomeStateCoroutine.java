@@ -17,7 +17,7 @@ public final class ResetHomeStateCoroutine extends H7.i_2 implements O7.d_2 {
 
     public final Object invoke(Object value, Object continuation) {
         ResetHomeStateCoroutine resetHomeStateCoroutine = (ResetHomeStateCoroutine) create((a8.C_2) value, (F7.d_2) continuation);
-        B7.A_2 unit = B7.A_2.a;
+        Object unit = B7.A_2.a;
         resetHomeStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ResetHomeStateCoroutine extends H7.i_2 implements O7.d_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         d8.q0_2 mutableStateFlow = this.viewModel.stateFlow;
         HomeUiState initialState = new HomeUiState(65530, "", false);

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.update
 suspend fun ReadingPlansViewModel.applyPlanUpdate(planId: String) {
     // loading is cleared only after setSelectedPlanId returns.
     setSelectedPlanId(planId)
-    mutableState.update { it.copy(loading = false) }
+    _state.update { it.copy(loading = false) }
 }

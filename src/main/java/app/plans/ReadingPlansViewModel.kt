@@ -2,10 +2,12 @@ package app.plans
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.entitlement.EntitlementManager
+import entitlement.EntitlementManager
 import com.alrorel.lumina.core.network.HttpResult
 import com.alrorel.lumina.data.plans.PlanCurrent
+import com.alrorel.lumina.data.plans.PlanItem
 import com.alrorel.lumina.data.plans.PlanSummary
+import com.alrorel.lumina.data.plans.ReadingPlanTemplate
 import com.alrorel.lumina.data.plans.ReadingPlansRepository
 import com.alrorel.lumina.data.subscription.SubscriptionRepository
 import kotlinx.coroutines.coroutineScope
@@ -15,12 +17,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.TimeZone
 
-internal data class PlansUiState(
+data class PlansUiState(
   val loading: Boolean,
   val templates: List<ReadingPlanTemplate>,
   val myPlans: List<PlanSummary>,
   val currentPlan: PlanCurrent?,
-  val todayItems: List<PlanTodayReading>,
+  val todayItems: List<PlanItem>,
   val canAccessPlans: Boolean,
   val joiningTemplateId: String?,
   val isRestarting: Boolean,
@@ -28,10 +30,10 @@ internal data class PlansUiState(
   val infoMessageKey: PlanJoinState?,
 )
 
-internal class ReadingPlansViewModel(
+class ReadingPlansViewModel(
   internal val repository: ReadingPlansRepository,
-  private val entitlementManager: EntitlementManager,
-  private val subscriptionRepository: SubscriptionRepository,
+  internal val entitlementManager: EntitlementManager,
+  internal val subscriptionRepository: SubscriptionRepository,
 ) : ViewModel() {
 
   /**
@@ -57,7 +59,7 @@ internal class ReadingPlansViewModel(
    * Read once at construction, so a later change of the device time zone is not seen by this
    * instance.
    */
-  private val timeZone = TimeZone.getDefault().id
+  internal val timeZone = TimeZone.getDefault().id
 
   init {
     // Launched separately so observing updates does not wait for, or block, the initial load.
@@ -69,7 +71,7 @@ internal class ReadingPlansViewModel(
     viewModelScope.launch { startPlan() }
   }
 
-  private suspend fun fetchCurrentPlanId(): String? {
+  internal suspend fun fetchCurrentPlanId(): String? {
     // The first plan in the returned list becomes the current one; an empty list yields null.
     return when (val plans = repository.listMyPlans(timeZone)) {
       is HttpResult.Success -> {
@@ -84,7 +86,7 @@ internal class ReadingPlansViewModel(
     }
   }
 
-  private suspend fun setSelectedPlanId(planId: String?) {
+  internal suspend fun setSelectedPlanId(planId: String?) {
     // A null or blank id clears the current plan and today's readings instead of fetching.
     if (planId.isNullOrBlank()) {
       _state.update { it.copy(currentPlan = null, todayItems = emptyList()) }
@@ -92,10 +94,10 @@ internal class ReadingPlansViewModel(
     }
     // coroutineScope returns only after every coroutine started inside it finishes, and a failure
     // there reaches the caller.
-    coroutineScope { refreshPlanState(planId) }
+    coroutineScope { refreshPlanState(this@ReadingPlansViewModel, planId) }
   }
 
-  private suspend fun refreshTemplates() {
+  internal suspend fun refreshTemplates() {
     // On failure the previous template list is kept.
     when (val templates = repository.loadTemplates()) {
       is HttpResult.Success -> _state.update { it.copy(templates = templates.data) }

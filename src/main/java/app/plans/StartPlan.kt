@@ -4,10 +4,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import subscription.EntitlementSource
+import entitlement.EntitlementSource
 
 suspend fun ReadingPlansViewModel.startPlan() = coroutineScope {
-    mutableState.update { it.copy(loading = true, error = null, joinState = null) }
+    _state.update { it.copy(loading = true, error = null, infoMessageKey = null) }
     // Not awaited here, but the outer coroutineScope still waits for it before returning.
     launch { subscriptionRepository.refreshEntitlements(EntitlementSource.MANUAL) }
     // Templates and the current ID load in parallel. Selection waits for both.
@@ -20,5 +20,5 @@ suspend fun ReadingPlansViewModel.startPlan() = coroutineScope {
     }
     setSelectedPlanId(currentId)
 
-    mutableState.update { it.copy(loading = false) }
+    _state.update { it.copy(loading = false) }
 }

@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.entitlements.EntitlementStatus;
-import app.entitlements.LockedStatus;
+import entitlement.EntitlementStatus;
+import entitlement.EntitlementStatus.Locked;
 
 import java.util.List;
 
@@ -22,18 +22,18 @@ public final class EntitlementRefresher extends H7.i_2 implements O7.d_2 {
     public final Object invokeSuspend(Object result) {
         ReaderUiState readerUiState;
         Object value;
-        d8.q0_2 stateFlow;
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
-        EntitlementStatus aiStatus = repo.entitlementManager.getStatus("ai.unlimited");
-        EntitlementStatus devotionalStatus = repo.entitlementManager.getStatus("devotional.premium");
+        EntitlementStatus aiStatus = repo.entitlementManager.check("ai.unlimited");
+        EntitlementStatus devotionalStatus = repo.entitlementManager.check("devotional.premium");
         // AI stays allowed unless both entitlements are locked
-        boolean flag = !(aiStatus instanceof LockedStatus) || !(devotionalStatus instanceof LockedStatus);
+        boolean flag = !(aiStatus instanceof Locked) || !(devotionalStatus instanceof Locked);
         do {
-            stateFlow = repo.mutableState;
+            stateFlow = repo.state;
             value = stateFlow.getValue();
             readerUiState = (ReaderUiState)value;
-        } while (!stateFlow.h(value, ReaderUiState.copy$default(readerUiState, false, null, null, 0, null, null, null, null, null, null, null, null, null, flag, 0x5FFF)));
+        } while (!stateFlow.compareAndSet(value, ReaderUiState.copy$default(readerUiState, false, null, null, 0, null, null, null, null, null, null, null, null, null, flag, 0x5FFF)));
 
         return B7.A_2.a;
     }

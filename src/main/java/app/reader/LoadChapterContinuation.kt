@@ -8,8 +8,8 @@ internal suspend fun VersesViewModel.loadChapterContent(book: String, chapter: I
     when (val result = versesRepository.loadChapter(book, chapter, translation)) {
         is HttpResult.Success -> {
             // Failure leaves the previous verses in place and only sets the error.
-            mutableState.update {
-                it.copy(isLoading = false, verses = result.data, errorMessage = null)
+            state.update {
+                it.copy(loading = false, verses = result.data, error = null)
             }
             // Progress is saved only after a successful load, so a chapter that failed is never
             // restored next time.
@@ -20,16 +20,16 @@ internal suspend fun VersesViewModel.loadChapterContent(book: String, chapter: I
                     translation = translation,
                 ),
             )
-            // Extras load only once the verses are in state.
-            loadChapterExtras(
+            // Annotations load only once the verses are in state.
+            fetchChapterAnnotations(
                 book = book,
                 chapter = chapter,
                 translation = translation,
             )
         }
         is HttpResult.Failure -> {
-            mutableState.update {
-                it.copy(isLoading = false, errorMessage = result.error.message)
+            state.update {
+                it.copy(loading = false, error = result.error.message)
             }
         }
     }

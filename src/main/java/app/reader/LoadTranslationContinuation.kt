@@ -14,8 +14,8 @@ internal suspend fun VersesViewModel.loadTranslation() {
     val progress = readerProgressStore.progress.first()
     val translation = progress?.translation ?: "KJV"
 
-    mutableState.update {
-        it.copy(isLoading = true, errorMessage = null, translation = translation)
+    state.update {
+        it.copy(loading = true, error = null, translation = translation)
     }
 
     viewModelScope.launch {
@@ -36,9 +36,9 @@ internal suspend fun VersesViewModel.loadTranslation() {
                     savedChapter in 1..(savedBook?.chapterCount ?: 0)
                 } ?: 1
 
-                mutableState.update {
+                state.update {
                     it.copy(
-                        isLoading = false,
+                        loading = false,
                         books = result.data,
                         selectedBook = selectedBook,
                         selectedChapter = selectedChapter,
@@ -47,7 +47,7 @@ internal suspend fun VersesViewModel.loadTranslation() {
 
                 // With no books, no chapter opens. Loading has already been cleared above.
                 if (!selectedBook.isNullOrBlank()) {
-                    openChapter(
+                    selectChapter(
                         book = selectedBook,
                         chapter = selectedChapter,
                         translation = translation,
@@ -55,8 +55,8 @@ internal suspend fun VersesViewModel.loadTranslation() {
                 }
             }
             is HttpResult.Failure -> {
-                mutableState.update {
-                    it.copy(isLoading = false, errorMessage = result.error.message)
+                state.update {
+                    it.copy(loading = false, error = result.error.message)
                 }
             }
         }

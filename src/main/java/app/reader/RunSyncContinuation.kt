@@ -3,8 +3,9 @@ package app.reader
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun VersesViewModel.runSync() {
-    // collectLatest cancels an unfinished onEntitlementChanged when a newer entitlement arrives.
+    // collectLatest cancels an unfinished refresh when a newer entitlement list arrives; each
+    // list sets aiAllowed (EntitlementRefresher).
     entitlementManager.state.collectLatest { entitlement ->
-        onEntitlementChanged(entitlement)
+        F7.d_2.call(EntitlementRefresher(this, null), entitlement)
     }
 }

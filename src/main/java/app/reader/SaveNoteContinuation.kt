@@ -14,7 +14,7 @@ internal suspend fun VersesViewModel.saveNote(body: String, note: NoteItem?, ver
         // The delete result is ignored. Extras reload either way, so the shown note follows the
         // server.
         if (note != null) notesRepository.delete(note.id)
-        loadChapterExtras(verse.book, verse.chapter, verse.translation)
+        fetchChapterAnnotations(verse.book, verse.chapter, verse.translation)
         return
     }
 
@@ -22,12 +22,12 @@ internal suspend fun VersesViewModel.saveNote(body: String, note: NoteItem?, ver
     // Without an existing note a new one is created. Otherwise the same note id is updated for
     // this verse.
     val result = if (note == null) {
-        notesRepository.create(CreateNoteRequest(body = body, verseKey = verseKey, title = null))
+        notesRepository.create(CreateNoteRequest(text = body, verseKey = verseKey, tags = null))
     } else {
         notesRepository.update(
             id = note.id,
             request = UpdateNoteRequest(
-                body = body,
+                text = body,
                 verseKey = VerseKeyDto(verse.book, verse.chapter, verse.verse, verse.translation),
                 null,
                 null,
@@ -37,8 +37,8 @@ internal suspend fun VersesViewModel.saveNote(body: String, note: NoteItem?, ver
 
     // Only success reloads extras. A failure keeps the current extras and shows the error.
     if (result is HttpResult.Success) {
-        loadChapterExtras(verse.book, verse.chapter, verse.translation)
+        fetchChapterAnnotations(verse.book, verse.chapter, verse.translation)
     } else if (result is HttpResult.Failure) {
-        mutableState.update { it.copy(errorMessage = result.error.message) }
+        state.update { it.copy(error = result.error.message) }
     }
 }

@@ -22,18 +22,18 @@ internal suspend fun VersesViewModel.toggleFavorite(
             ),
         )
         if (result is HttpResult.Success) {
-            loadChapterExtras(verse.book, verse.chapter, verse.translation)
+            fetchChapterAnnotations(verse.book, verse.chapter, verse.translation)
         } else if (result is HttpResult.Failure) {
-            mutableState.update { it.copy(errorMessage = result.error.message) }
+            state.update { it.copy(error = result.error.message) }
         }
     } else {
-        // Removal refreshes only this verse through updateByVerse instead of reloading all chapter
-        // extras.
+        // Removal drops only this verse's entries through removeHighlight instead of reloading all
+        // chapter annotations.
         val result = highlightRepository.delete(favorite.id)
         if (result is HttpResult.Success) {
-            updateByVerse(verseId)
+            removeHighlight(verseId)
         } else if (result is HttpResult.Failure) {
-            mutableState.update { it.copy(errorMessage = result.error.message) }
+            state.update { it.copy(error = result.error.message) }
         }
     }
 }

@@ -2,55 +2,63 @@ package app.reader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.entitlement.EntitlementManager
+import entitlement.EntitlementManager
 import com.alrorel.lumina.core.network.HttpResult
 import com.alrorel.lumina.data.highlight.HighlightItem
 import com.alrorel.lumina.data.highlight.HighlightRepository
 import com.alrorel.lumina.data.notes.NoteItem
 import com.alrorel.lumina.data.notes.NotesRepository
 import com.alrorel.lumina.data.reader.ReaderProgressStore
+import com.alrorel.lumina.data.verses.BookDto
 import com.alrorel.lumina.data.verses.VerseDto
 import com.alrorel.lumina.data.verses.VersesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class VersesViewModel(
-  private val versesRepository: VersesRepository,
-  private val entitlementManager: EntitlementManager,
+  internal val versesRepository: VersesRepository,
+  @JvmField internal val entitlementManager: EntitlementManager,
   internal val highlightRepository: HighlightRepository,
-  private val notesRepository: NotesRepository,
-  private val readerProgressStore: ReaderProgressStore,
+  internal val notesRepository: NotesRepository,
+  internal val readerProgressStore: ReaderProgressStore,
 ) : ViewModel() {
 
-  internal val state = MutableStateFlow(
+  @JvmField internal val state = MutableStateFlow(
     ReaderUiState(
-      loading = true,
-      books = emptyList(),
-      selectedBook = null,
-      selectedChapter = 1,
-      translation = "KJV",
-      verses = emptyList(),
-      error = null,
-      selectedVerse = null,
-      favorites = emptySet(),
-      highlights = emptySet(),
-      noteTextByKey = emptyMap(),
-      highlightByKey = emptyMap(),
-      noteByKey = emptyMap(),
-      aiAllowed = false,
-      aiWarning = null,
+      /* loading = */ true,
+      /* books = */ emptyList<BookDto>(),
+      /* selectedBook = */ null,
+      /* selectedChapter = */ 1,
+      /* translation = */ "KJV",
+      /* verses = */ emptyList<VerseDto>(),
+      /* error = */ null,
+      /* selectedVerse = */ null,
+      /* favorites = */ emptySet<String>(),
+      /* highlights = */ emptySet<String>(),
+      /* notes = */ emptyMap<String, String?>(),
+      /* highlightByKey = */ emptyMap<String, HighlightItem>(),
+      /* noteByKey = */ emptyMap<String, NoteItem>(),
+      /* aiAllowed = */ false,
+      /* aiWarning = */ null,
     ),
   )
   val uiState: StateFlow<ReaderUiState> = state
 
   init {
-    // Runs alongside the restore below, so opening the last chapter does not wait for the sync.
-    viewModelScope.launch { versesRepository.prepareAndSync() }
+    // Runs alongside the restore below, so opening the last chapter does not wait for the book
+    // list or the entitlement sync.
     viewModelScope.launch {
-      // Any error from load() counts as no saved progress, giving the default John 1 in KJV.
-      val restored = runCatching { readerProgressStore.load() }.getOrNull()
+      val books = versesRepository.listBooks(state.value.translation)
+      if (books is HttpResult.Success) state.update { it.copy(books = books.data) }
+      runSync()
+    }
+    viewModelScope.launch {
+      // Any error reading the progress counts as no saved progress, giving the default John 1 in
+      // KJV.
+      val restored = runCatching { readerProgressStore.progress.first() }.getOrNull()
       val book = restored?.book ?: "John"
       val chapter = restored?.chapter ?: 1
       val translation = restored?.translation ?: "KJV"
@@ -64,7 +72,7 @@ internal class VersesViewModel(
           error = null,
         )
       }
-      loadChapter(book = book, chapter = chapter, translation = translation)
+      loadChapterContent(book = book, chapter = chapter, translation = translation)
     }
   }
 
@@ -111,7 +119,7 @@ internal class VersesViewModel(
         favorites = favorites,
         highlights = highlights,
         highlightByKey = highlightByKey,
-        noteTextByKey = noteTextByKey,
+        notes = noteTextByKey,
         noteByKey = noteByKey,
       )
     }
@@ -145,7 +153,7 @@ internal class VersesViewModel(
       )
     }
     // Each call launches its own load; earlier loads are not cancelled here.
-    viewModelScope.launch { loadChapter(book = book, chapter = chapter, translation = translation) }
+    viewModelScope.launch { loadChapterContent(book = book, chapter = chapter, translation = translation) }
   }
 
   fun selectVerse(verse: VerseDto) {

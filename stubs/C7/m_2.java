@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated name of kotlin.collections.CollectionsKt (merged statics): o0 firstOrNull.
+package C7;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object o0(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}
