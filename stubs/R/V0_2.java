@@ -1,0 +1,19 @@
+// Stand-in for Compose's ProvidableCompositionLocal (obfuscated): a(value) is `provides`; when
+// nothing is provided, consume gives the default factory's value.
+package R;
+
+public abstract class V0_2 {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    protected V0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public final m0_2 a(Object value) {
+        return new m0_2(this, value);
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

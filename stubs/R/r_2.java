@@ -1,0 +1,54 @@
+// Stand-in for R8's merged Compose runtime statics: V Updater.set, I invalidApplier, X
+// updateChangedFlags, N mutableStateOf, d/e LaunchedEffect, a/b CompositionLocalProvider.
+package R;
+
+import compose.Composition;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Updater.set(setter, composer, value): a layout node takes its kind from its measure policy. */
+    public static void V(Object setter, Object composer, Object value) {
+        if (setter == y0.j.f && value instanceof Composition.Policy) {
+            compose.ScreenTree.Node node = Composition.of(composer).currentNode();
+            if ("Layout".equals(node.kind)) {
+                node.kind = ((Composition.Policy) value).kind;
+            }
+        }
+    }
+
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static int X(int flags) {
+        return flags;
+    }
+
+    public static X_2 N(Object value, T_2 policy) {
+        return new f0_2(value);
+    }
+
+    public static void d(Object block, Object composer, Object key) {
+        Composition.of(composer).launchedEffect(new Object[] {key}, block);
+    }
+
+    public static void e(Object key1, Object key2, Object block, Object composer) {
+        Composition.of(composer).launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    public static void a(m0_2 value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        b(new m0_2[] {value}, content, composer, changed);
+    }
+
+    public static void b(m0_2[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        engine.provide(values);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            engine.endProvide();
+        }
+    }
+}

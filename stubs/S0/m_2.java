@@ -1,0 +1,18 @@
+// Stand-in for R8's merged statics: a0 is NavGraphBuilder.composable(builder, route, arguments,
+// content, defaults); Z is collectAsState(flow, composer).
+package S0;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a0(f2.z_2 builder, String route, List<f2.e_2> arguments, Object content, int defaults) {
+        builder.destinations.add(new f2.NavDestination(route, arguments, content));
+    }
+
+    public static R.X_2 Z(Object flow, Object composer) {
+        return compose.Composition.of(composer).collectAsState(flow, null);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated): wraps a composable lambda (block) and
+// runs it in its own group keyed by key. invoke by arity; d is the 3-argument invoke.
+package Z;
+
+import compose.Composition;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements O7.d_2, Function3,
+        Function4 {
+    public final int key;
+    public Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((Function2) block).invoke(composer, changed);
+        } finally {
+            engine.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((Function3) block).invoke(p1, composer, changed);
+        } finally {
+            engine.endGroup();
+        }
+    }
+
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((Function4) block).invoke(p1, p2, composer, changed);
+        } finally {
+            engine.endGroup();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8's merged lifecycle statics (ViewModelKt + ViewTree owners), the members
+// ComposeSetup calls: g/o get and set the view tree's LifecycleOwner, h/p its
+// ViewModelStoreOwner; hands on to the real classes.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static LifecycleOwner g(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void o(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static ViewModelStoreOwner h(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void p(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+}

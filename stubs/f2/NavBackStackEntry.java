@@ -1,0 +1,57 @@
+// Stand-in for Navigation's NavBackStackEntry: one visit of a destination, with the arguments its
+// route gave and a SavedStateHandle seeded from them.
+package f2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NavBackStackEntry extends l_2 {
+    public final NavDestination destination;
+    final int key;
+    final Bundle arguments;
+    private SavedStateHandle savedStateHandle;
+
+    NavBackStackEntry(NavDestination destination, Bundle arguments, int key) {
+        super(java.util.UUID.randomUUID().toString());
+        this.destination = destination;
+        this.arguments = arguments;
+        this.key = key;
+    }
+
+    public NavDestination getDestination() {
+        return destination;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public String getId() {
+        return s;
+    }
+
+    public SavedStateHandle getSavedStateHandle() {
+        if (savedStateHandle == null) {
+            Map<String, Object> values = new HashMap<>();
+            for (String name : arguments.keySet()) {
+                values.put(name, arguments.get(name));
+            }
+            savedStateHandle = new SavedStateHandle(values);
+        }
+        return savedStateHandle;
+    }
+
+    @Override
+    public SavedStateHandle d() {
+        return getSavedStateHandle();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
+    }
+}

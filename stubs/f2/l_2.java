@@ -1,0 +1,15 @@
+// Stand-in for Navigation's NavBackStackEntry (obfuscated): s is its id, d() its SavedStateHandle.
+// The concrete entry is f2.NavBackStackEntry.
+package f2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public abstract class l_2 {
+    public final String s;
+
+    protected l_2(String id) {
+        this.s = id;
+    }
+
+    public abstract SavedStateHandle d();
+}

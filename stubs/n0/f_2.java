@@ -1,0 +1,15 @@
+// Stand-in for Compose's ImageVector: only its name is kept (an Icon node shows it).
+package n0;
+
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}
