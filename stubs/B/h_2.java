@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline holder (merged helpers): m joins two strings; b and e fold an int or a
-// string's hash into a running data-class hash and multiply it.
+// string's hash into a running data-class hash and multiply it; h closes the previous remember
+// group, opens the next one and reads its slot.
 package B;
 
 public final class h_2 {
@@ -16,5 +17,12 @@ public final class h_2 {
 
     public static int e(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static Object h(int key, Object composer, boolean isNode) {
+        compose.Composition engine = compose.Composition.of(composer);
+        engine.endGroup();
+        engine.startGroup(key, null, false);
+        return engine.nextSlot();
     }
 }

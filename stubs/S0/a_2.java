@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder of statics: h is kotlin.text's findNext (the next match of the
-// matcher from an index, or null).
+// matcher from an index, or null); R is navArgument(name, builder).
 package S0;
 
+import f2.NavArgumentBuilder;
 import java.util.regex.Matcher;
 
 public final class a_2 {
@@ -10,5 +11,11 @@ public final class a_2 {
 
     public static Y7.d_2 h(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new Y7.d_2(matcher.toMatchResult()) : null;
+    }
+
+    public static f2.e_2 R(String name, kotlin.jvm.functions.Function1 builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        builder.invoke(argument);
+        return new f2.e_2(name, argument.builder);
     }
 }

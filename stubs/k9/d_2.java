@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline holder (merged helpers): l is the Hilt glue's
 // DoubleCheck.provider(new ProviderFactory(component, index, 0)); c and e are the hash steps of a
-// data class's hashCode ((acc + hash of the value) * multiplier).
+// data class's hashCode ((acc + hash of the value) * multiplier); o, p and s belong to the inlined
+// Compose layout code: o sets the compound key hash (into the slot just read), p runs the
+// materializer and opens the content group, s ends four groups.
 package k9;
 
 import app.di.AppComponent;
@@ -20,5 +22,22 @@ public final class d_2 {
 
     public static int e(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static void o(int hash, Object composer, int hash2, Object setter) {
+        compose.Composition.of(composer).updateSlot(Integer.valueOf(hash));
+    }
+
+    public static void p(int unused, Z.a_2 materializer, Object updater, Object composer, int key) {
+        materializer.d(updater, composer, 0);
+        compose.Composition.of(composer).startGroup(key, null, false);
+    }
+
+    public static void s(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.Composition engine = compose.Composition.of(composer);
+        engine.endGroup();
+        engine.endGroup();
+        engine.endGroup();
+        engine.endGroup();
     }
 }
