@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.alrorel.lumina.data.appconfig.AppRuntimeConfigRepository;
 
-import kotlinx.coroutines.BuildersKt;
+import a8.E_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class LegalLinksViewModel extends ViewModel {
     public final AppRuntimeConfigRepository appRuntimeConfigRepository;
@@ -27,6 +27,6 @@ public final class LegalLinksViewModel extends ViewModel {
         this.uiState = state;
         // Loading starts at construction in viewModelScope and is cancelled when the view model is
         // cleared.
-        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new LoadLegalLinksLambda(this, null), 3);
+        E_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadLegalLinksLambda(this, null), 3);
     }
 }

@@ -1,10 +1,10 @@
 package app.ai
 
 import androidx.lifecycle.ViewModel
-import app.billing.EntitlementManager
-import app.telemetry.Telemetry
+import com.alrorel.lumina.core.telemetry.Telemetry
 import com.alrorel.lumina.data.ai.AiRepository
 import com.alrorel.lumina.data.localization.AppLanguageManager
+import entitlement.EntitlementManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -26,14 +26,15 @@ class AiViewModel(
         // Suspends until the language flow emits once.
         val tag = appLanguageManager.currentLanguage.first()
         // Order: app-selected tag, then a non-blank device locale tag, else "en".
-        return tag.tag ?: Locale.getDefault().toLanguageTag().takeIf { it.isNotBlank() } ?: "en"
+        return tag.localeTag ?: Locale.getDefault().toLanguageTag().takeIf { it.isNotBlank() } ?: "en"
     }
 
     /**
-     * True unless both entitlements are Active; lacking either one requires an upgrade.
+     * True unless both entitlements are Locked; the ask runs only while this holds, so holding
+     * either one is enough.
      */
     fun needsUpgrade(): Boolean {
-        return entitlementManager.check("ai.unlimited") !is app.billing.EntitlementStatus.Active ||
-            entitlementManager.check("devotional.premium") !is app.billing.EntitlementStatus.Active
+        return entitlementManager.check("ai.unlimited") !is entitlement.EntitlementStatus.Locked ||
+            entitlementManager.check("devotional.premium") !is entitlement.EntitlementStatus.Locked
     }
 }

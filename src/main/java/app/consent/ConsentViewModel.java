@@ -5,8 +5,8 @@ import a8.E_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
-import app.auth.AuthManager;
-import app.telemetry.Telemetry;
+import com.alrorel.lumina.core.auth.AuthManager;
+import com.alrorel.lumina.core.telemetry.Telemetry;
 
 import com.alrorel.lumina.data.consent.ConsentManager;
 import com.alrorel.lumina.data.consent.ConsentPreferences;
@@ -48,5 +48,12 @@ public final class ConsentViewModel extends ViewModel {
         state.k(null, new ConsentUiState(true, str, consentPreferences, accepted, legalLinks));
         // Started only after every field is set, because the action is handed this view model.
         E_2.v(i0_2.k(this), null, null, new LoadConsentAction(this, null), 3);
+    }
+
+    /** The accept button: shows loading, then AcceptConsentAction records the consent. */
+    public final void accept() {
+        q0_2 state = this.mutableUiState;
+        state.k(null, ConsentUiState.withLoading$default((ConsentUiState) state.getValue()));
+        E_2.v(i0_2.k(this), null, null, new AcceptConsentAction(this, null), 3);
     }
 }

@@ -19,7 +19,7 @@ public final class DevotionalViewModel extends ViewModel {
         super();
         this.repository = repository;
 
-        DevotionalLoadState emptyState = new DevotionalLoadState(7, null, false, false);
+        JournalUiState emptyState = new JournalUiState(7, null, false, false);
         initialState = d0_2.c(emptyState);
 
         q0_2 flow = initialState;

@@ -7,13 +7,14 @@ import android.util.Log;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
 
-import app.billing.EntitlementManager;
-import app.telemetry.Telemetry;
+import com.alrorel.lumina.core.telemetry.Telemetry;
 
 import com.alrorel.lumina.data.devotional.DevotionalRepository;
 
 import d8.d0_2;
 import d8.q0_2;
+
+import entitlement.EntitlementManager;
 
 public final class DevotionalViewModel2 extends n0_2 {
     public final DevotionalRepository repository;
@@ -54,7 +55,7 @@ public final class DevotionalViewModel2 extends n0_2 {
         viewModel.state.k(null, initial);
 
         E_2.v(i0_2.k(viewModel), null, null,
-                new FetchTodayDevotional(viewModel, false, null), 3);
+                (scope, continuation) -> FetchTodayDevotionalKt.FetchTodayDevotional(viewModel, false, continuation), 3);
 
         C7.v_2 properties = C7.v_2.n;
         Log.d("Telemetry", "devo_view " + properties);

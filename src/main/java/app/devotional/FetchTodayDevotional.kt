@@ -3,7 +3,7 @@ package app.devotional
 import android.util.Log
 import com.alrorel.lumina.core.network.HttpResult
 
-suspend fun FetchTodayDevotional(viewModel: DevotionalViewModel, forceRefresh: Boolean) {
+suspend fun FetchTodayDevotional(viewModel: DevotionalViewModel2, forceRefresh: Boolean) {
         when (val result = viewModel.repository.fetchToday(forceRefresh)) {
             is HttpResult.Success -> {
                 val content = result.data.devotional
@@ -18,16 +18,11 @@ suspend fun FetchTodayDevotional(viewModel: DevotionalViewModel, forceRefresh: B
                         )} prayerEmpty=${content?.prayer.isNullOrBlank()} bodyEmpty=${content == null || content.body.isNullOrBlank() == true}"
                     )
                     // A new state object drops any earlier error or offline flag.
-                    viewModel.state.value = DevotionalUiState(
-                        data = result.data,
-                        isCompleted = result.data.completed
-                    )
+                    viewModel.state.value = DevotionalUiState(false, null, result.data, false, result.data.completed)
                     viewModel.hasLoaded = true
                 } else {
                     // hasLoaded is not reset here, so an earlier successful load keeps it true.
-                    viewModel.state.value = DevotionalUiState(
-                        error = "暂无可用的灵修内容"
-                    )
+                    viewModel.state.value = DevotionalUiState(false, "暂无可用的灵修内容", null, false, false)
                 }
             }
 
@@ -40,18 +35,11 @@ suspend fun FetchTodayDevotional(viewModel: DevotionalViewModel, forceRefresh: B
                 // display.
                 val cached = viewModel.repository.cache.value
                 if (cached != null) {
-                    viewModel.state.value = DevotionalUiState(
-                        data = cached,
-                        isCompleted = cached.completed,
-                        isOffline = true,
-                        error = result.error.message
-                    )
+                    viewModel.state.value = DevotionalUiState(false, result.error.message, cached, true, cached.completed)
                     viewModel.hasLoaded = true
                 } else {
                     // With no cache, any data on screen is replaced by an error-only state.
-                    viewModel.state.value = DevotionalUiState(
-                        error = result.error.message
-                    )
+                    viewModel.state.value = DevotionalUiState(false, result.error.message, null, false, false)
                 }
             }
         }

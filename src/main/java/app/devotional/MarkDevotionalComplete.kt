@@ -3,17 +3,20 @@ package app.devotional
 import android.util.Log
 import com.alrorel.lumina.core.network.HttpResult
 
-suspend fun MarkDevotionalComplete(viewModel: DevotionalViewModel, devotionalId: String) {
+suspend fun MarkDevotionalComplete(viewModel: DevotionalViewModel2, devotionalId: String) {
         val resp = viewModel.repository.markComplete(devotionalId)
         if (resp is HttpResult.Success) {
-            val currentState = viewModel.state.value
+            val currentState = viewModel.state.value as DevotionalUiState
             // A failed call leaves state untouched; data stays null if nothing loaded.
-            viewModel.state.value = viewModel.state.value.copy(
-                data = currentState.data?.copy(
+            viewModel.state.value = DevotionalUiState(
+                currentState.loading,
+                currentState.error,
+                currentState.data?.copy(
                     completed = true,
                     streak = resp.data.streak
                 ),
-                isCompleted = true
+                currentState.offline,
+                true
             )
         }
         // Logged whether or not marking complete succeeded.

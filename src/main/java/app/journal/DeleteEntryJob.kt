@@ -12,11 +12,11 @@ class DeleteEntryJob(
         when (val result = holder.repository.delete(entryId)) {
             is HttpResult.Success -> {
                 // Reloads with refresh so the list matches the repository after deletion.
-                holder.loadEntries(refresh = true)
+                holder.loadEntries(true)
             }
             is HttpResult.Failure -> {
                 // The list is left unchanged on failure; only the error is set.
-                holder._uiState.update { it.copy(error = result.error.message) }
+                holder._uiState.update { JournalListUiState.copy(it as JournalListUiState, false, result.error.message, 1) }
             }
         }
     }

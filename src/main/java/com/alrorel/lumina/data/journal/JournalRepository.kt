@@ -5,6 +5,7 @@ import com.alrorel.lumina.core.network.NetworkCalls
 import com.alrorel.lumina.data.network.HttpClient
 
 import dispatch.Dispatcher
+import util.Strings
 
 class JournalRepository(httpClient: HttpClient) {
     /**
@@ -12,10 +13,10 @@ class JournalRepository(httpClient: HttpClient) {
      */
     private val api: JournalApi = httpClient.retrofit.create(JournalApi::class.java)
 
-    // A successful result is rejected here: its payload has no receiver this check can use.
+    // A successful list payload must not be null.
     private fun HttpResult<Any>.validateSearchResponse(): HttpResult<Any> {
         if (this is HttpResult.Success) {
-            throw NullPointerException("Parameter specified as non-null is null: parameter <this>")
+            Strings.checkPayload(data)
         }
         return this
     }
