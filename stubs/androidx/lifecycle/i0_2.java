@@ -1,6 +1,6 @@
 // Stand-in for R8's merged lifecycle statics (ViewModelKt + ViewTree owners), the members
-// ComposeSetup calls: g/o get and set the view tree's LifecycleOwner, h/p its
-// ViewModelStoreOwner; hands on to the real classes.
+// code calls: k is the viewModelScope getter, g/o get and set the view tree's LifecycleOwner,
+// h/p its ViewModelStoreOwner; hands on to the real classes.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -23,5 +23,9 @@ public final class i0_2 {
 
     public static void p(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline (a step of a data class's hashCode) that the decompiler put under an
-// app package name: combineHash(value, accumulated, multiplier) = (accumulated + value) * multiplier.
+// app package name: (accumulated + value) * multiplier.
 package app.ui;
 
 public final class HashUtils {
@@ -8,5 +8,9 @@ public final class HashUtils {
 
     public static int combineHash(int value, int accumulated, int multiplier) {
         return (accumulated + value) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }
