@@ -55,7 +55,7 @@ public final class DevotionalViewModel2 extends n0_2 {
         viewModel.state.k(null, initial);
 
         E_2.v(i0_2.k(viewModel), null, null,
-                (scope, continuation) -> FetchTodayDevotionalKt.FetchTodayDevotional(viewModel, false, continuation), 3);
+                (scope, continuation) -> FetchTodayDevotionalKt.FetchTodayDevotional(viewModel, false, (kotlin.coroutines.Continuation) continuation), 3);
 
         C7.v_2 properties = C7.v_2.n;
         Log.d("Telemetry", "devo_view " + properties);
