@@ -5,6 +5,7 @@ import com.alrorel.lumina.core.network.NetworkCalls
 import com.alrorel.lumina.data.network.HttpClient
 
 import dispatch.Dispatcher
+import util.Strings
 
 import util.Strings
 
