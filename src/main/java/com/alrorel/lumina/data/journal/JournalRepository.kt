@@ -7,8 +7,6 @@ import com.alrorel.lumina.data.network.HttpClient
 import dispatch.Dispatcher
 import util.Strings
 
-import util.Strings
-
 class JournalRepository(httpClient: HttpClient) {
     /**
      * The Retrofit proxy is created once per repository and reused for every call.
