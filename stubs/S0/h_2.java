@@ -1,5 +1,6 @@
 // Stand-in for R8's merged statics, the members ComposeSetup calls: Y and k0 get and set the view
-// tree's SavedStateRegistryOwner; hands on to the real class.
+// tree's SavedStateRegistryOwner; hands on to the real class. a0 is NavDestination.hierarchy
+// (the destination, then its parents).
 package S0;
 
 import android.view.View;
@@ -13,6 +14,14 @@ public final class h_2 {
 
     public static SavedStateRegistryOwner Y(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static java.util.List<f2.w_2> a0(f2.w_2 destination) {
+        java.util.List<f2.w_2> hierarchy = new java.util.ArrayList<>();
+        for (f2.w_2 d = destination; d != null; d = d.o) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
     }
 
     public static void k0(View view, SavedStateRegistryOwner owner) {

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged statics: a0 is NavGraphBuilder.composable(builder, route, arguments,
-// content, defaults); Z is collectAsState(flow, composer).
+// content, defaults); Z is collectAsState(flow, composer); h0 is NavGraph.findStartDestination.
 package S0;
 
 import java.util.List;
@@ -10,6 +10,14 @@ public final class m_2 {
 
     public static void a0(f2.z_2 builder, String route, List<f2.e_2> arguments, Object content, int defaults) {
         builder.destinations.add(new f2.NavDestination(route, arguments, content));
+    }
+
+    public static f2.w_2 h0(f2.y_2 graph) {
+        f2.w_2 destination = graph;
+        while (destination instanceof f2.y_2) {
+            destination = ((f2.y_2) destination).start;
+        }
+        return destination;
     }
 
     public static R.X_2 Z(Object flow, Object composer) {

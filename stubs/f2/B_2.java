@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavHostController (obfuscated; l is navigate(route, builder), f is
-// getCurrentDestination): a back stack of entries over the destinations a NavHost registered.
+// getCurrentDestination, g getGraph): a back stack of entries over the destinations a NavHost registered.
 // The back stack is composition state, so navigating runs a new pass; while more than one entry
 // stands, the activity's back press pops one.
 package f2;
@@ -29,6 +29,10 @@ public class B_2 {
     private final R.f0_2 backStack = new R.f0_2(Collections.emptyList());
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
     private OnBackPressedCallback backCallback;
+    private y_2 navGraph;
+    /** The lifecycle owner the controller follows (o) and its observer (s); set by callers. */
+    public androidx.lifecycle.F_2 o;
+    public androidx.lifecycle.LifecycleObserver s;
     private int nextKey;
 
     public B_2(Context context) {
@@ -41,6 +45,10 @@ public class B_2 {
         graph.clear();
         for (NavDestination destination : destinations) {
             graph.put(destination.route, destination);
+        }
+        navGraph = new y_2(graph.get(startDestination));
+        for (NavDestination destination : destinations) {
+            destination.o = navGraph;
         }
         if (first) {
             navigate(startDestination);
@@ -91,6 +99,11 @@ public class B_2 {
     public NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.destination;
+    }
+
+    /** getGraph: the graph the last NavHost pass built. */
+    public y_2 g() {
+        return navGraph;
     }
 
     public NavDestination f() {

@@ -97,7 +97,7 @@ class ActionLambda(
             4 -> {
                 // This toggles the value: the flow receives the negation of the current state. The
                 // X_2 holder itself is not changed here, so it is expected to follow the flow.
-                val newValue = !((secondArg as X_2<Boolean>).value)
+                val newValue = !((secondArg as X_2).value as Boolean)
                 val stateFlow = (firstArg as B1_2).o
                 stateFlow.k(null, newValue)
                 return B7.A_2.a
@@ -169,7 +169,7 @@ class ActionLambda(
             }
             10 -> {
                 val focusState = input as h0.p_2
-                val focusedState = secondArg as X_2<Boolean>
+                val focusedState = secondArg as X_2
                 // The old value must be compared before the assignment below. If the order were
                 // swapped, a focus change would never reach the flow.
                 if (focusedState.value != focusState.b()) {
@@ -183,7 +183,7 @@ class ActionLambda(
                 return B7.A_2.a
             }
             11 -> {
-                val newValue = !((secondArg as X_2<Boolean>).value)
+                val newValue = !((secondArg as X_2).value as Boolean)
                 val stateFlow = (firstArg as A0).o
                 stateFlow.k(null, newValue)
                 return B7.A_2.a
@@ -202,7 +202,7 @@ class ActionLambda(
             }
             13 -> {
                 val focusState = input as h0.p_2
-                val focusedState = firstArg as X_2<Boolean>
+                val focusedState = firstArg as X_2
                 // Same ordering rule as case 10: W0_2.o is told only when focus actually changes.
                 if (focusedState.value != focusState.b()) {
                     (secondArg as W0_2).o(focusState.b())
@@ -232,7 +232,7 @@ class ActionLambda(
                 return g2.p_2()
             }
             15 -> {
-                val state = firstArg as U0<*>
+                val state = firstArg as U0
                 val entry = secondArg as g2.i_2
                 return DisposeAction(state, 4, entry)
             }
@@ -267,7 +267,7 @@ class ActionLambda(
                 return B7.A_2.a
             }
             20 -> {
-                val newValue = !((secondArg as X_2<Boolean>).value)
+                val newValue = !((secondArg as X_2).value as Boolean)
                 val stateFlow = (firstArg as l6.P_2).m
                 stateFlow.k(null, newValue)
                 return B7.A_2.a
@@ -349,15 +349,15 @@ class ActionLambda(
             26 -> {
                 // Registers the app's navigation routes.
                 val navGraphBuilder = input as f2.z_2
-                val gateState = secondArg as X_2<Boolean>
+                val gateState = secondArg as androidx.compose.runtime.State<app.root.RootState>
                 val navController = firstArg as f2.B_2
                 val gateContent = ItemContentLambda(navController, 4, gateState)
                 // The route strings are the keys navigation looks up, so renaming one breaks
                 // navigation to that screen. The templated reader route is registered alongside
                 // the plain "reader" route, and both can be reached.
                 S0.m_2.a0(navGraphBuilder, "gate", null, Z.a_2(-1059291353, gateContent, true), 126)
-                S0.m_2.a0(navGraphBuilder, "login", null, ComposableSingletons.loginScreen, 126)
-                S0.m_2.a0(navGraphBuilder, "consent", null, ComposableSingletons.consentScreen, 126)
+                S0.m_2.a0(navGraphBuilder, "login", null, ComposableSingletons.lambda2, 126)
+                S0.m_2.a0(navGraphBuilder, "consent", null, ComposableSingletons.lambda1, 126)
                 val homeContent = NavGraphComposableRoutes(navController, 6)
                 S0.m_2.a0(navGraphBuilder, "home", null, Z.a_2(834538382, homeContent, true), 126)
                 val plansContent = NavGraphComposableRoutes(navController, 7)
@@ -367,9 +367,9 @@ class ActionLambda(
                 // Each name here must match a {placeholder} in the route template below, or the
                 // argument won't be bound.
                 val readerArguments = C7.n_2.O(arrayOf<f2.e_2>(
-                    S0.a_2.R("book", NavigationActions.readerBookArgument),
-                    S0.a_2.R("chapter", NavigationActions.readerChapterArgument),
-                    S0.a_2.R("planItemId", NavigationActions.readerPlanItemIdArgument)
+                    S0.a_2.R("book", NavigationActions.action12),
+                    S0.a_2.R("chapter", NavigationActions.action13),
+                    S0.a_2.R("planItemId", NavigationActions.action14)
                 ))
                 val readerChapterContent = NavGraphComposableRoutes(navController, 9)
                 S0.m_2.a0(navGraphBuilder, "reader/{book}/{chapter}?planItemId={planItemId}", readerArguments,
@@ -383,12 +383,12 @@ class ActionLambda(
                 S0.m_2.a0(navGraphBuilder,
                     "ai_ask?book={book}&chapter={chapter}&verse={verse}&translation={translation}&question={question}",
                     C7.n_2.O(arrayOf<f2.e_2>(
-                        S0.a_2.R("book", NavigationActions.aiAskBookArgument),
-                        S0.a_2.R("chapter", NavigationActions.aiAskChapterArgument),
-                        S0.a_2.R("verse", NavigationActions.aiAskVerseArgument),
-                        S0.a_2.R("translation", NavigationActions.aiAskTranslationArgument),
-                        S0.a_2.R("question", NavigationActions.aiAskQuestionArgument)
-                    )), ComposableSingletons.aiAskScreen, 124)
+                        S0.a_2.R("book", NavigationActions.action6),
+                        S0.a_2.R("chapter", NavigationActions.action7),
+                        S0.a_2.R("verse", NavigationActions.action8),
+                        S0.a_2.R("translation", NavigationActions.action9),
+                        S0.a_2.R("question", NavigationActions.action10)
+                    )), ComposableSingletons.lambda3, 124)
                 val devotionalContent = NavGraphComposableRoutes(navController, 2)
                 S0.m_2.a0(navGraphBuilder, "devotional", null, Z.a_2(668357081, devotionalContent, true), 126)
                 val journalContent = NavGraphComposableRoutes(navController, 3)
@@ -410,10 +410,10 @@ class ActionLambda(
                 val contentScope = firstArg as w.j
                 // A segment with no recorded size state counts as size 0L. For example, entering
                 // from a state that was never measured starts the transform at 0.
-                val initialState = contentScope.d.get(segment.a()) as U0<*>?
+                val initialState = contentScope.d.get(segment.a()) as U0?
                 var targetSize = 0L
                 val initialSize = if (initialState != null) (initialState.value as S0.o_2).a else 0L
-                val targetState = contentScope.d.get(segment.c()) as U0<*>?
+                val targetState = contentScope.d.get(segment.c()) as U0?
                 if (targetState != null) {
                     targetSize = (targetState.value as S0.o_2).a
                 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SemanticsPropertiesKt (obfuscated): f sets the content description; a is
+// the delegated properties' array.
+package E0;
+
+public final class s_2 {
+    public static final Object[] a = new Object[] {"testTag"};
+
+    public static void f(j config, String description) {
+        config.properties.put("contentDescription", description);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Navigation's NavDestination (obfuscated): o is the parent graph, t the id.
+package f2;
+
+public class w_2 {
+    public y_2 o;
+    public int t;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's AnimationSpecKt (obfuscated): p is spring(dampingRatio, stiffness,
+// visibilityThreshold) with R8's default mask; animation is a pass-through.
+package x;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static C_2 p(float dampingRatio, int mask, Object visibilityThreshold) {
+        return new C_2() {
+        };
+    }
+}
