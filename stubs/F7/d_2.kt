@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface d_2 : Continuation<Any?> {
+interface d_2 : F7.Continuation {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
 // (R.l_2.a) and r, the structural equality mutation policy.
 package R;
 
-public final class T_2 {
+public final class T_2 implements runtime.ComposerSentinel {
     public static final T_2 r = new T_2("StructuralEqualityPolicy");
 
     private final String name;

@@ -4,7 +4,7 @@ package a8
 
 import kotlinx.coroutines.CoroutineScope
 
-interface C_2 : CoroutineScope {
+interface C_2 : a8.CoroutineScope {
     companion object {
         @JvmStatic
         fun of(scope: CoroutineScope): C_2 = object : C_2, CoroutineScope by scope {}

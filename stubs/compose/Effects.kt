@@ -15,11 +15,15 @@ import kotlinx.coroutines.launch
 
 fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-/** Runs a suspend block `suspend CoroutineScope.() -> Unit` (a Function2 with a continuation). */
+/**
+ * Runs a suspend block `suspend CoroutineScope.() -> Unit` (a Function2 with a continuation), given
+ * the scope and continuation under their renamed names too (a8.C_2, F7.d_2), as decompiled blocks
+ * cast them.
+ */
 @Suppress("UNCHECKED_CAST")
 fun launchBlock(scope: CoroutineScope, block: Any): Job = scope.launch {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
+        (block as Function2<Any?, Any?, Any?>).invoke(a8.C_2.of(this), F7.d_2.of(continuation))
     }
 }
 

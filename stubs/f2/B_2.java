@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavHostController (obfuscated; l is navigate(route, builder), f is
-// getCurrentDestination): a back stack of entries over the destinations a NavHost registered.
+// getCurrentDestination; it is also navgraph.InputState, whose observableState is the current
+// entry flow): a back stack of entries over the destinations a NavHost registered.
 // The back stack is composition state, so navigating runs a new pass; while more than one entry
 // stands, the activity's back press pops one.
 package f2;
@@ -23,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class B_2 {
+public class B_2 extends navgraph.InputState {
     public final Context context;
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final R.f0_2 backStack = new R.f0_2(Collections.emptyList());
@@ -33,6 +34,7 @@ public class B_2 {
 
     public B_2(Context context) {
         this.context = context;
+        this.observableState = currentEntry;
     }
 
     /** The graph a NavHost built this pass; the first one also opens its start destination. */

@@ -4,7 +4,7 @@ package f2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public abstract class l_2 {
+public abstract class l_2 extends navgraph.InputValue {
     public final String s;
 
     protected l_2(String id) {

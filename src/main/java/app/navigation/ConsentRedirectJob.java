@@ -52,16 +52,16 @@ public final class ConsentRedirectJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.L(result);
         U0 state = this.state;
-        // Once the state is handled, no redirect happens.
-        if (((RootState) state.getValue()).isHandled) {
+        // While the state is still loading, no redirect happens.
+        if (((RootState) state.getValue()).isLoading) {
             return Unit.INSTANCE;
         }
-        // Nothing to do when logged out and loaded, if the gate is either not required or already
-        // passed.
-        if (!((RootState) state.getValue()).loggedIn && ((RootState) state.getValue()).isLoaded && (!((RootState) state.getValue()).requiresGate || ((RootState) state.getValue()).isGated)) {
+        // Nothing to do when logged out with auto-login enabled, unless auto-login is still pending
+        // and not finished.
+        if (!((RootState) state.getValue()).loggedIn && ((RootState) state.getValue()).autoLoginEnabled && (!((RootState) state.getValue()).autoLoginPending || ((RootState) state.getValue()).autoLoginFinished)) {
             return Unit.INSTANCE;
         }
         B_2 navController = this.navController;

@@ -53,7 +53,7 @@ import destinations.BottomDestinations;
 import edge.CompatEdgeEffect;
 import edge.EdgeEffectHelper;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import fallbacktheme.FallbackContainer;
@@ -142,8 +142,8 @@ import resources.StringResources;
 
 import app.consent.ComposableActionLambda;
 
-import root.RootState;
-import root.RootViewModel;
+import app.root.RootState;
+import app.root.RootViewModel;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -328,7 +328,7 @@ public abstract class PaymentScreens implements MapSource {
                     composer);
             composer.end(false);
             composer.end(false);
-            MutableHolder rootState = ComposeHelpers.collectAsState(((RootViewModel) viewModel).stateFlow, composer);
+            MutableHolder rootState = ComposeHelpers.collectAsState(((RootViewModel) viewModel).getStateFlow(), composer);
             composer.startReplaceableGroup(-120375203);
             // Before any navigation entry exists the value is null, which leaves destination null
             // for the bottom bar.
@@ -471,11 +471,11 @@ public abstract class PaymentScreens implements MapSource {
             List items = BottomDestinations.listOf(destinations);
             // The effect restarts whenever any of these six trigger values changes. The job
             // receives the nav controller and the whole state holder, not the values themselves.
-            StateFactory.launchedEffect(new Object[]{((RootState) rootState.getValue()).firstTrigger,
-                    ((RootState) rootState.getValue()).secondTrigger, ((RootState) rootState.getValue()).thirdTrigger,
-                    ((RootState) rootState.getValue()).fifthTrigger, ((RootState) rootState.getValue()).seventhTrigger,
-                    ((RootState) rootState.getValue()).sixthTrigger},
-                    new ConsentRedirectJob(resolvedNavController, rootState, null), composer);
+            StateFactory.launchedEffect(new Object[]{((RootState) rootState.getValue()).loggedIn,
+                    ((RootState) rootState.getValue()).hasConsent, ((RootState) rootState.getValue()).isLoading,
+                    ((RootState) rootState.getValue()).autoLoginEnabled, ((RootState) rootState.getValue()).autoLoginFinished,
+                    ((RootState) rootState.getValue()).autoLoginPending},
+                    new ConsentRedirectJob((f2.B_2) resolvedNavController, rootState, null), composer);
             ScaffoldComposable.Scaffold(resolvedModifier, null,
                     ComposableLambdaFactory.composableLambda(composer, 220370131,
                             new SlotContent(destination, items, resolvedNavController, 8)),

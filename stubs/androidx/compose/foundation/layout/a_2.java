@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's PaddingKt/OffsetKt (obfuscated): m padding(start, top, end, bottom), i
+// padding(paddingValues), h offset.
+// Padding and offset pass through.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.o_2 m(Object modifier, float start, float top, float end, float bottom) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 i(Object modifier, Object paddingValues) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 h(Object modifier, float x, float y) {
+        return (d0.o_2) modifier;
+    }
+}

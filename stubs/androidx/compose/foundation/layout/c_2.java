@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's SizeKt (obfuscated): c fillMaxSize element, d fillMaxWidth,
+// e height. Sizes pass through.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement c = new FillElement();
+
+    private c_2() {
+    }
+
+    public static d0.o_2 d(Object modifier, float fraction) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 e(Object modifier, float height) {
+        return (d0.o_2) modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy under a renamed name: w0.H_2 (the stand-in's policy type)
+// extends it; nothing is measured.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's payment method factory (billing stand-in): creates nothing.
+package paymentfactory;
+
+public final class PaymentMethodFactory {
+}

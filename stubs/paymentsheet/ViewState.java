@@ -1,0 +1,6 @@
+// Stand-in for Stripe's PaymentSheet view state (billing stand-in): result().
+package paymentsheet;
+
+public interface ViewState {
+    sheetresult.PaymentSheetResult result();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Companion under a renamed name: instance is an empty modifier
+// (nothing to keep, it passes through).
+package ui;
+
+public final class ModifierCompanion implements d0.o_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
