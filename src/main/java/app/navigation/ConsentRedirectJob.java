@@ -59,9 +59,9 @@ public final class ConsentRedirectJob extends SuspendLambda implements Function2
         if (((RootState) state.getValue()).isLoading) {
             return Unit.INSTANCE;
         }
-        // Nothing to do when logged out with auto-login enabled, unless auto-login is still pending
-        // and not finished.
-        if (!((RootState) state.getValue()).loggedIn && ((RootState) state.getValue()).autoLoginEnabled && (!((RootState) state.getValue()).autoLoginPending || ((RootState) state.getValue()).autoLoginFinished)) {
+        // Nothing to do while logged out and the automatic sign-in has not finished yet (or is
+        // still pending).
+        if (!((RootState) state.getValue()).loggedIn && ((RootState) state.getValue()).autoLoginEnabled && (!((RootState) state.getValue()).autoLoginFinished || ((RootState) state.getValue()).autoLoginPending)) {
             return Unit.INSTANCE;
         }
         B_2 navController = this.navController;
