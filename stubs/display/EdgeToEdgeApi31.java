@@ -4,13 +4,14 @@ package display;
 
 import androidx.activity.ComponentActivity;
 
-public class EdgeToEdgeApi31 {
+public class EdgeToEdgeApi31 implements EdgeToEdgeImpl {
     private final ComponentActivity activity;
 
     public EdgeToEdgeApi31(ComponentActivity activity) {
         this.activity = activity;
     }
 
+    @Override
     public void enable() {
         androidx.activity.EdgeToEdge.enable(activity);
     }

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 public final class e_2 {
     public final Object o;
 
-    public e_2(ComponentActivity activity, S6.F_2 callback) {
+    public e_2(ComponentActivity activity, checkout.CheckoutResultHandler callback) {
         this.o = new G0.l_2(new f.d_2(callback), activity, new androidx.lifecycle.F_2(activity),
                 activity.getApplication(), callback);
     }

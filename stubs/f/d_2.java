@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class d_2 {
-    private final S6.F_2 callback;
+    private final checkout.CheckoutResultHandler callback;
 
-    public d_2(S6.F_2 callback) {
+    public d_2(checkout.CheckoutResultHandler callback) {
         this.callback = callback;
     }
 

@@ -99,7 +99,7 @@ public final class ScreenContent extends l_2 implements O7.d_2 {
                         }
                         k9.d_2.p(0, composableLambda, new z0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        p7.b_2.c(null, null, composer, 0);
+                        app.payment.ui.PaymentScreens.mainNavigation(null, null, composer, 0);
                         H0_2.n(devotionalRepositoryWrapper, boxScope.a(modifier, d0.b_2.t), null, composer, 6, 4);
                         k9.d_2.s(composer, false, true, false, false);
                     }

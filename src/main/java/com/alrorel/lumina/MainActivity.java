@@ -16,7 +16,7 @@ import components.GeneratedComponentManager;
 
 import app.compose.launcher.ComposeSetup;
 
-import di.ActivityComponentImpl;
+import app.di.FlagsModule;
 import app.di.ScreenContentCache;
 
 import display.EdgeToEdgeApi31;
@@ -24,7 +24,6 @@ import display.EdgeToEdgeApi31;
 import factory.ActivityViewModelFactory;
 import factory.ContinueReading;
 
-import inject.EnabledKeys;
 
 import java.util.Objects;
 
@@ -42,7 +41,6 @@ import retained.ActivityViewModel;
 
 import scope.ActivityScopeFactory;
 
-import app.ui3.CustomerSheetContent;
 
 import viewmodel.ViewModelLookup;
 
@@ -108,9 +106,9 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
     @java.lang.Override()
     public final p0_2 e() {
         p0_2 defaultFactory = super.e();
-        ActivityComponentImpl component = (ActivityComponentImpl) (ContinueReading) CustomerSheetContent.castComponent(ContinueReading.class, this);
-        EnabledKeys viewModelKeys = component.viewModelKeys();
-        ActivityScopeFactory scopeFactory = new ActivityScopeFactory(component.singletonComponent, 21, component.retainedComponent);
+        FlagsModule component = (FlagsModule) (ContinueReading) dagger.hilt.EntryPoints.get(this, ContinueReading.class);
+        z7.e_2 viewModelKeys = component.createEnabledKeys();
+        ActivityScopeFactory scopeFactory = new ActivityScopeFactory(component.appComponent, 21, component.scopeModule);
         return new ActivityViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), scopeFactory);
     }
 
@@ -131,7 +129,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
         }
         // The launcher is attached before the compose content is set, so the controller already
         // has it when the UI first runs.
-        controller.paymentLauncher = new SwitchingProvider(this, new CheckoutResultHandler(controller));
+        controller.paymentSheet = new e4.e_2(this, new CheckoutResultHandler(controller));
         ComposeSetup.setComposeContent(this, ScreenContentCache.content);
     }
 
