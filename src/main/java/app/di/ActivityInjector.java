@@ -1,8 +1,5 @@
 package app.di;
 
-import com.alrorel.lumina.MainActivity;
-
-/** Hilt glue: fills MainActivity's injected fields. */
+/** Hilt glue: fills MainActivity's injected fields (injectMainActivity comes with MainActivity). */
 public interface ActivityInjector {
-    void injectMainActivity(MainActivity activity);
 }
