@@ -1,7 +1,8 @@
 // Stand-in for Navigation's NavHostController (obfuscated; l is navigate(route, builder), f is
 // getCurrentDestination, g getGraph): a back stack of entries over the destinations a NavHost registered.
 // The back stack is composition state, so navigating runs a new pass; while more than one entry
-// stands, the activity's back press pops one.
+// stands, the activity's back press pops one. It extends app.navigation.InputState, the same
+// controller under its renamed name (which holds context).
 package f2;
 
 import android.content.Context;
@@ -23,8 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class B_2 {
-    public final Context context;
+public class B_2 extends app.navigation.InputState {
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final R.f0_2 backStack = new R.f0_2(Collections.emptyList());
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
@@ -36,7 +36,7 @@ public class B_2 {
     private int nextKey;
 
     public B_2(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** The graph a NavHost built this pass; the first one also opens its start destination. */
@@ -90,6 +90,11 @@ public class B_2 {
     public NavBackStackEntry getPreviousBackStackEntry() {
         List<NavBackStackEntry> entries = getBackStack();
         return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+
+    @Override
+    public app.navigation.BackStackEntry previousBackStackEntry() {
+        return getPreviousBackStackEntry();
     }
 
     public StateFlow<Object> getCurrentBackStackEntryFlow() {

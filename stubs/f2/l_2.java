@@ -1,10 +1,11 @@
 // Stand-in for Navigation's NavBackStackEntry (obfuscated): s is its id, d() its SavedStateHandle.
-// The concrete entry is f2.NavBackStackEntry.
+// The concrete entry is f2.NavBackStackEntry. It implements app.navigation.BackStackEntry, the
+// entry's renamed name (savedStateHandle wraps d() in its obfuscated name androidx.lifecycle.g0_2).
 package f2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public abstract class l_2 {
+public abstract class l_2 implements app.navigation.BackStackEntry {
     public final String s;
 
     protected l_2(String id) {
@@ -12,4 +13,9 @@ public abstract class l_2 {
     }
 
     public abstract SavedStateHandle d();
+
+    @Override
+    public androidx.lifecycle.g0_2 savedStateHandle() {
+        return new androidx.lifecycle.g0_2(d());
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's stringResource(id, composer) under a holder name the decompiler made up
-// (the app screens the code also calls on this holder are not stand-ins and are not here).
+// Stand-in for Compose's stringResource(id, composer) under a holder name the decompiler made up.
+// The app calls its own entry composables on this holder too: those of the "search" and
+// "journal_list" routes are here (one class can't stand in two places) and, until their screens
+// come with later issues, each shows only its route name as a Text.
 package app.ui.components;
 
 import android.content.Context;
@@ -10,6 +12,15 @@ import compose.Composition;
 
 public final class ComponentScreens {
     private ComponentScreens() {
+    }
+
+    public static void NavigationScreen(app.home.NavigationLambda onBack, f2.p_2 onOpenVerse, Object viewModel,
+            R.q composer, int changed) {
+        P.V2_2.b("search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void RouteScreen(f2.B_2 navController, Object viewModel, R.q composer, int changed) {
+        P.V2_2.b("journal_list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static String stringResource(int id, Object composer) {

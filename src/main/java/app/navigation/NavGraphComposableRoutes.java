@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.components.ComposableUtils;
 
-import app.zenvovel.ui.ZenvoVelScreenKt;
+import app.zenvovel.ui.DevoChatScreenKt;
 
 import B7.Unit;
 
@@ -101,7 +101,7 @@ public final class NavGraphComposableRoutes extends Lambda implements Function4 
                     string2 = "";
                 }
                 B_2 navController3 = this.navController;
-                ZenvoVelScreenKt.DevoChatContent(string2, new NavigationLambda(navController3, 21), new NavigationLambda(navController3, 22), new NavigationLambda(navController3, 23), null, composer, 0);
+                DevoChatScreenKt.DevoChatContent(string2, new NavigationLambda(navController3, 21), new NavigationLambda(navController3, 22), new NavigationLambda(navController3, 23), null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.f("$this$composable", composable);
