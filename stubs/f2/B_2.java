@@ -2,7 +2,8 @@
 // getCurrentDestination, g getGraph; it is also navgraph.InputState, whose observableState is the
 // current entry flow): a back stack of entries over the destinations a NavHost registered.
 // The back stack is composition state, so navigating runs a new pass; while more than one entry
-// stands, the activity's back press pops one.
+// stands, the activity's back press pops one. Through navgraph.InputState it is also
+// app.navigation.InputState, the same controller under its renamed names (which holds context).
 package f2;
 
 import android.content.Context;
@@ -25,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 public class B_2 extends navgraph.InputState {
-    public final Context context;
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final R.f0_2 backStack = new R.f0_2(Collections.emptyList());
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
@@ -37,7 +37,7 @@ public class B_2 extends navgraph.InputState {
     private int nextKey;
 
     public B_2(Context context) {
-        this.context = context;
+        super(context);
         this.observableState = currentEntry;
     }
 
@@ -92,6 +92,11 @@ public class B_2 extends navgraph.InputState {
     public NavBackStackEntry getPreviousBackStackEntry() {
         List<NavBackStackEntry> entries = getBackStack();
         return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+
+    @Override
+    public app.navigation.BackStackEntry previousBackStackEntry() {
+        return getPreviousBackStackEntry();
     }
 
     public StateFlow<Object> getCurrentBackStackEntryFlow() {
