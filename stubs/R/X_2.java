@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState (obfuscated): getValue and setValue.
+// Stand-in for Compose's MutableState (obfuscated): getValue and setValue; runtime.MutableState is
+// its renamed name.
 package R;
 
-public interface X_2 extends U0, androidx.compose.runtime.MutableState<Object> {
+public interface X_2 extends U0, runtime.MutableState {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated): wraps a composable lambda (block) and
 // runs it in its own group keyed by key. invoke by arity; d is the 3-argument invoke.
+// composables.ComposableLambda is its renamed name.
 package Z;
 
 import compose.Composition;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements O7.d_2, Function3<Object, Object, Object, Object>,
+public final class a_2 implements O7.d_2, composables.ComposableLambda, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

@@ -1,7 +1,8 @@
 // Stand-in for Navigation's NavHostController (obfuscated; l is navigate(route, builder), f is
 // getCurrentDestination, g getGraph): a back stack of entries over the destinations a NavHost registered.
 // The back stack is composition state, so navigating runs a new pass; while more than one entry
-// stands, the activity's back press pops one.
+// stands, the activity's back press pops one. It implements navigation.InputState and
+// navigation.NavController, the same controller under its renamed names.
 package f2;
 
 import android.content.Context;
@@ -23,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class B_2 {
+public class B_2 implements navigation.InputState, navigation.NavController {
     public final Context context;
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final R.f0_2 backStack = new R.f0_2(Collections.emptyList());

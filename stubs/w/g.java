@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's AnimatedContentScope: the receiver a NavHost hands each route's
-// content (nothing is animated).
+// content (nothing is animated); animation.ContentScope is its renamed name.
 package w;
 
-public class g {
+public class g implements animation.ContentScope {
 }

@@ -24,7 +24,6 @@ import jvm.Lambda;
 import navigation.BackStackEntry;
 import navigation.InputState;
 
-import paymentstate.PaymentUiState;
 
 import app.payment.ui.PaymentScreens;
 
@@ -84,7 +83,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     chatComposer.a0(1265004890);
                     // isSending is read from the state on each composition of the item, so every
                     // bubble sees the current value.
-                    DevoChatScreenKt.ChatMessageBubble(devoChatMessage, ((DevoChatUiState) ((MutableState) stateRef).getValue()).isSending, chatComposer, 8);
+                    DevoChatScreenKt.ChatMessageBubble(devoChatMessage, ((DevoChatUiState) ((MutableState) stateRef).getValue()).isSending, (R.q) chatComposer, 8);
                     chatComposer.t(false);
                     break;
                 } else {
