@@ -3,7 +3,8 @@
 // current entry flow): a back stack of entries over the destinations a NavHost registered.
 // The back stack is composition state, so navigating runs a new pass; while more than one entry
 // stands, the activity's back press pops one. Through navgraph.InputState it is also
-// app.navigation.InputState, the same controller under its renamed names (which holds context).
+// app.navigation.InputState (which holds context), and it implements navigation.InputState and
+// navigation.NavController: the same controller under its renamed names.
 package f2;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class B_2 extends navgraph.InputState {
+public class B_2 extends navgraph.InputState implements navigation.InputState, navigation.NavController {
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final R.f0_2 backStack = new R.f0_2(Collections.emptyList());
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
