@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
  * A two-argument composable body that calls one target composable with the two captured arguments.
  * caseIndex selects the target.
  */
-public final class ComposableActionLambda extends P7.l_2 implements O7.d_2 {
+public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object capturedArg;

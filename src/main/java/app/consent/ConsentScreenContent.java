@@ -23,7 +23,7 @@ public final class ConsentScreenContent extends P7.Lambda implements O7.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B7.Unit unit = B7.Unit.INSTANCE;
+        Object unit = B7.Unit.INSTANCE;
         R.q composer = (R.q) obj;
         ((Number) obj2).intValue();
         switch (this.caseIndex) {

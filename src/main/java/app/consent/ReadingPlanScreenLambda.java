@@ -270,7 +270,7 @@ public final class ReadingPlanScreenLambda extends P7.l_2 implements O7.e_2 {
                         ReadingPlanTemplate readingPlanTemplate = (ReadingPlanTemplate) selectedTemplate.getValue();
                         // The value is read again and checked for null before use.
                         P7.k.c(readingPlanTemplate);
-                        Iterator iterator = ((PlansUiState) state.getValue()).myPlans.iterator();
+                        Iterator iterator = ((PlansUiState) state.getValue()).getMyPlans().iterator();
                         Object next;
                         // First of the user's plans that matches the template by id or by name
                         while (true) {
@@ -292,7 +292,7 @@ public final class ReadingPlanScreenLambda extends P7.l_2 implements O7.e_2 {
                         }
                         PlanSummary planSummary = (PlanSummary) next;
                         boolean hasJoined = planSummary != null;
-                        boolean canAccess = ((PlansUiState) state.getValue()).canAccessPlans;
+                        boolean canAccess = ((PlansUiState) state.getValue()).getCanAccessPlans();
                         $composer.a0(955624911);
                         // Remembered once per slot. The empty sentinel means first composition, so
                         // the same callback instance survives recompositions.
@@ -319,7 +319,7 @@ public final class ReadingPlanScreenLambda extends P7.l_2 implements O7.e_2 {
                     // true shows the template list, false the plan dashboard.
                     if ((Boolean) showTemplates.getValue()) {
                         $composer.a0(-439414486);
-                        List list = ((PlansUiState) state.getValue()).templates;
+                        List list = ((PlansUiState) state.getValue()).getTemplates();
                         $composer.a0(955661578);
                         Object rememberedValue2 = $composer.P();
                         if (rememberedValue2 == empty) {

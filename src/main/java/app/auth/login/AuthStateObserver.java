@@ -50,12 +50,12 @@ public final class AuthStateObserver extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 coroutineSuspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(obj);
         C_2 coroutineScope = (C_2) this.scope;
         int stable = UiConstants.stableFlag;
         // Once signed in, show the message and run the callback.
-        if (((UiState) this.uiState.getValue()).signedIn) {
+        if (((UiState) this.uiState.getValue()).getSignedIn()) {
             String message = this.message;
             l2_2 snackbarHostState = this.snackbarHostState;
             // When signedIn is false, nothing happens here. The message action is handed to

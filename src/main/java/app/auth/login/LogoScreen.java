@@ -19,7 +19,7 @@ import w0.V_2;
 /**
  * Draws the "G" logo centred in a box.
  */
-public final class LogoScreen extends P7.l_2 implements O7.d_2 {
+public final class LogoScreen extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     /**
      * Shared single instance. The arity 2 matches invoke taking a composer and a changed-flags
      * value.
