@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline holder (merged helpers): m joins two strings; b and e fold an int or a
 // string's hash into a running data-class hash and multiply it; h closes the previous remember
-// group, opens the next one and reads its slot.
+// group, opens the next one and reads its slot; j reads a string resource inside its own group.
 package B;
 
 public final class h_2 {
@@ -24,5 +24,13 @@ public final class h_2 {
         engine.endGroup();
         engine.startGroup(key, null, false);
         return engine.nextSlot();
+    }
+
+    public static String j(Object composer, int key, int id, Object composer2, boolean isNode) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.a0(key);
+        String text = app.ui.components.ComponentScreens.stringResource(id, composer2);
+        c.t(isNode);
+        return text;
     }
 }

@@ -11,5 +11,9 @@ public final class w_2 {
     public w_2(String publishableKey, String stripeAccountId) {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
+        this.n = publishableKey;
     }
+
+    /** The publishable key under its obfuscated name. */
+    public final String n;
 }

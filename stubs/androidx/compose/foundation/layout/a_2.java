@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's PaddingKt/OffsetKt (obfuscated): m padding(start, top, end, bottom), i
-// padding(paddingValues), h offset.
+// padding(paddingValues), h offset; j padding(all), k padding(horizontal, vertical), l and n the
+// $default forms of padding(horizontal, vertical) and padding(start, top, end, bottom).
 // Padding and offset pass through.
 package androidx.compose.foundation.layout;
 
@@ -16,6 +17,22 @@ public final class a_2 {
     }
 
     public static d0.o_2 h(Object modifier, float x, float y) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 j(Object modifier, float all) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 k(Object modifier, float horizontal, float vertical) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 n(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (d0.o_2) modifier;
     }
 }

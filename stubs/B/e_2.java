@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (obfuscated). Layouts pass it through.
+package B;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape (obfuscated). Shapes pass through.
+package G;
+
+public class h_2 {
+}

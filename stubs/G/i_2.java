@@ -1,0 +1,14 @@
+// Stand-in for Compose's RoundedCornerShapeKt (obfuscated): a(dp) is RoundedCornerShape(dp); the
+// field a is CircleShape. Shapes pass through.
+package G;
+
+public final class i_2 {
+    public static final h_2 a = new h_2();
+
+    private i_2() {
+    }
+
+    public static h_2 a(int percentOrDp) {
+        return new h_2();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's TextStyle (obfuscated): b is its span style (c the packed long read as a
+// line height); a is copy with defaults; d is TextStyle.Default. Styling passes through.
+package G0;
+
+public final class A_2 {
+    public static final A_2 d = new A_2();
+    public final Span b = new Span();
+
+    public static A_2 a(A_2 style, Object... changes) {
+        return style;
+    }
+
+    /** The span-style part of a text style. */
+    public static final class Span {
+        public final long c = 0x7FC00000L;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontStyle (obfuscated, boxed): new w_2(1) is Italic. Passes through.
+package L0;
+
+public final class w_2 {
+    public final int value;
+
+    public w_2(int value) {
+        this.value = value;
+    }
+}

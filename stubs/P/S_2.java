@@ -1,0 +1,8 @@
+// Stand-in for material3's ColorScheme (obfuscated): fields are the scheme's colours (packed
+// longs); drawing passes through, so all hold Color.Unspecified.
+package P;
+
+public final class S_2 {
+    public final long a = j0.q.j;
+    public final long q_2 = j0.q.j;
+}

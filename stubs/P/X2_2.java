@@ -1,0 +1,15 @@
+// Stand-in for material3's Typography (obfuscated): its fields are the text styles screens read
+// from LocalTypography; styling passes through, so each is a plain TextStyle.
+package P;
+
+public final class X2_2 {
+    public final G0.A_2 c = new G0.A_2();
+    public final G0.A_2 g = new G0.A_2();
+    public final G0.A_2 h = new G0.A_2();
+    public final G0.A_2 i = new G0.A_2();
+    public final G0.A_2 j = new G0.A_2();
+    public final G0.A_2 k_2 = new G0.A_2();
+    public final G0.A_2 l = new G0.A_2();
+    public final G0.A_2 m = new G0.A_2();
+    public final G0.A_2 n = new G0.A_2();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (obfuscated, boxed): new i_2(value). Passes through.
+package R0;
+
+public final class i_2 {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+}

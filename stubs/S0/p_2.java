@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of statics: j(width, height) packs a Size (width in the high
+// 32 bits, height in the low); k(context) gives the billing stand-in's context value, the
+// application context.
+package S0;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static Object k(android.content.Context context) {
+        return context.getApplicationContext();
+    }
+}

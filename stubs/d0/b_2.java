@@ -1,0 +1,22 @@
+// Stand-in for Compose's Alignment.Companion (obfuscated): n TopStart, q Center (2-D); v Top,
+// w CenterVertically (vertical); y Start, z CenterHorizontally (horizontal). Layouts pass them
+// through.
+package d0;
+
+public final class b_2 {
+    public static final g n = new g() {
+    };
+    public static final g q = new g() {
+    };
+    public static final f_2 v = new f_2() {
+    };
+    public static final f_2 w = new f_2() {
+    };
+    public static final e_2 y = new e_2() {
+    };
+    public static final e_2 z = new e_2() {
+    };
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Color (obfuscated value class; values are packed longs, the ARGB in the
+// high 32 bits): b Black, d Gray, e DarkGray, f White, j Unspecified; b(alpha, color) is
+// color.copy(alpha). Drawing passes through, so only the values are kept.
+package j0;
+
+public final class q {
+    public static final long b = D_2.d(0xFF000000L);
+    public static final long d = D_2.d(0xFF888888L);
+    public static final long e = D_2.d(0xFF444444L);
+    public static final long f = D_2.d(0xFFFFFFFFL);
+    public static final long j = 16L;
+
+    private q() {
+    }
+
+    public static long b(float alpha, long color) {
+        long rgb = (color >>> 32) & 0x00FFFFFFL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | rgb) << 32;
+    }
+}
