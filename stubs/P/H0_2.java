@@ -1,6 +1,7 @@
 // Stand-in for R8's merged material3 composables: a is Button(onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
-// defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults).
+// defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults); o is
+// TextButton (the same arguments as Button, recorded as a Button).
 package P;
 
 import compose.Composition;
@@ -48,5 +49,12 @@ public final class H0_2 {
             };
         }
         engine.closeNode();
+    }
+
+    public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3's SnackbarHostState: showSnackbar shows one message at a time (others
 // wait their turn) and returns when it is dismissed, its action is taken, or, without an action,
 // after the short duration (4 s). The shown snackbar is state, so showing it re-runs composition.
+// b is showSnackbar(message) as the obfuscated SnackbarHostState callers name it.
 package androidx.compose.material3
 
 import kotlinx.coroutines.sync.Mutex
@@ -31,4 +32,7 @@ open class SnackbarHostState {
             current.value = null
         }
     }
+
+    /** showSnackbar(message) under the obfuscated name the app's callers use. */
+    suspend fun b(message: String): SnackbarResult = showSnackbar(message)
 }

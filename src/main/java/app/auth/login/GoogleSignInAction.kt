@@ -10,14 +10,17 @@ import com.alrorel.lumina.data.auth.GoogleIdentityResult
 import com.alrorel.lumina.data.auth.Provider
 import com.alrorel.lumina.data.auth.requestGoogleIdToken
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class GoogleSignInAction(
     private val activity: Activity,
     private val viewModel: LoginViewModel,
     private val messenger: l2_2,
     private val errorMessages: Map<GoogleIdentityFailure, String>,
-    private val loadingState: X_2<Boolean>,
-) {
+    private val loadingState: X_2,
+    completion: Continuation<*>? = null,
+) : O7.d_2 {
     suspend operator fun invoke() {
         // errorMessages must contain GoogleIdentityFailure.Failed, or getValue throws when a
         // failure reason has no entry of its own.
@@ -48,5 +51,12 @@ internal class GoogleSignInAction(
         }
         // Runs after every outcome that returns normally, but a thrown exception skips it.
         loadingState.value = false
+    }
+
+    /** Runs [invoke] as a launched coroutine's block (the scope is not used). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

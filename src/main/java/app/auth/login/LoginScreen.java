@@ -27,7 +27,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.consent.LinkClickLambda;
+import app.consent.LegalLinkLambda;
 import app.consent.UrlOpenLambda;
 import app.dimens.ConsentSettings;
 
@@ -52,7 +52,7 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
     public final l2_2 navController;
     public final String message;
     public final X_2 loading;
-    public final AuthHandler googleCredentials;
+    public final LoginViewModel googleCredentials;
     public final Map errors;
     public final Function1 onClick;
     public final U0 passwordState;
@@ -61,7 +61,7 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
      * scope arrives as f8.d_2, onClick as UrlOpenLambda and passwordState as X_2. The field types
      * are wider, and the casts further down rely on these constructor types.
      */
-    public LoginScreen(ConsentSettings dimensions, boolean isSignedIn, Context context, f8.d_2 scope, l2_2 navController, String message, X_2 loading, AuthHandler googleCredentials, Map errors, UrlOpenLambda onClick, X_2 passwordState) {
+    public LoginScreen(ConsentSettings dimensions, boolean isSignedIn, Context context, f8.d_2 scope, l2_2 navController, String message, X_2 loading, LoginViewModel googleCredentials, Map errors, UrlOpenLambda onClick, X_2 passwordState) {
         super(3);
         this.dimensions = dimensions;
         this.isSignedIn = isSignedIn;
@@ -201,7 +201,7 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
             Context context = this.context;
             l2_2 navController = this.navController;
             String message = this.message;
-            AuthHandler googleCredentials = this.googleCredentials;
+            LoginViewModel googleCredentials = this.googleCredentials;
             Map errors = this.errors;
             // Built anew on every pass, unlike the footer link actions below, which are kept
             // through composer.P and m0.
@@ -284,14 +284,14 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
             boolean changed = onClickChanged | composer.g(passwordState);
             Object firstAction = composer.P();
             R.T_2 emptyValue = R.l_2.a;
-            // A new LinkClickLambda is stored only when onClick or passwordState changed, or when
+            // A new LegalLinkLambda is stored only when onClick or passwordState changed, or when
             // the slot still holds R.l_2.a. Otherwise the stored one is reused.
             if (changed || firstAction == emptyValue) {
                 UrlOpenLambda urlOpener = (UrlOpenLambda) onClick;
                 X_2 state = (X_2) passwordState;
                 // The second link builds the same type with 3 in place of 2, from the same onClick
                 // and passwordState.
-                firstAction = new LinkClickLambda(urlOpener, state, 2);
+                firstAction = new LegalLinkLambda(urlOpener, state, 2);
                 composer.m0(firstAction);
             }
             O7.a_2 firstOnClick = (O7.a_2) firstAction;
@@ -305,7 +305,7 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
             if (changed2 || secondAction == emptyValue) {
                 UrlOpenLambda urlOpener = (UrlOpenLambda) onClick;
                 X_2 state = (X_2) passwordState;
-                secondAction = new LinkClickLambda(urlOpener, state, 3);
+                secondAction = new LegalLinkLambda(urlOpener, state, 3);
                 composer.m0(secondAction);
             }
             O7.a_2 secondOnClick = (O7.a_2) secondAction;

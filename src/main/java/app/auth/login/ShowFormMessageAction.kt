@@ -5,11 +5,11 @@ import R.U0
 import legal.LegalLinksUiState
 
 internal class ShowFormMessageAction(
-    private val stateHolder: U0<LegalLinksUiState>,
+    private val stateHolder: U0,
     private val messenger: l2_2,
 ) {
     suspend operator fun invoke() {
         // Reads the state once at call time and does nothing when error is null.
-        stateHolder.value.error?.let { messenger.b(it) }
+        (stateHolder.value as LegalLinksUiState).error?.let { messenger.b(it) }
     }
 }

@@ -4,11 +4,11 @@ import P.l2_2
 import R.U0
 
 internal class ShowStoredMessageAction(
-    private val stateHolder: U0<UiState>,
+    private val stateHolder: U0,
     private val messenger: l2_2,
 ) {
     suspend operator fun invoke() {
         // Reads the state once at call time and does nothing when message is null.
-        stateHolder.value.message?.let { messenger.b(it) }
+        (stateHolder.value as UiState).message?.let { messenger.b(it) }
     }
 }

@@ -53,8 +53,8 @@ public final class SignInLambda extends P7.l_2 implements O7.a_2 {
         Object scope = this.scope;
         Object loading = this.loading;
         Object navController = this.navController;
-        // Case 0 reads navController as the snackbar host state, googleCredentials as an
-        // AuthHandler and errors as a Map.
+        // Case 0 reads navController as the snackbar host state, googleCredentials as a
+        // LoginViewModel and errors as a Map.
         switch (this.caseIndex) {
             case 0:
                 {
@@ -74,7 +74,7 @@ public final class SignInLambda extends P7.l_2 implements O7.a_2 {
                         Boolean value = Boolean.TRUE;
                         ((X_2) loading).setValue(value);
                         X_2 loadingState = (X_2) loading;
-                        AuthHandler handler = (AuthHandler) googleCredentials;
+                        LoginViewModel handler = (LoginViewModel) googleCredentials;
                         l2_2 snackbarHostState = (l2_2) navController;
                         Map map = (Map) errors;
                         E_2.v(coroutineScope, null, null, new GoogleSignInAction(activity, handler, snackbarHostState, map, loadingState, null), 3);
