@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated merged holder of statics: L is CoroutineContext.plus; P and Q are
-// stringResource(id) and stringResource(id, formatArgs).
+// stringResource(id) and stringResource(id, formatArgs); a_3 caches a consent card's icon.
 package A8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,4 +22,7 @@ public final class d_2 {
         return ((android.content.Context) engine.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getResources().getString(id, formatArgs);
     }
+
+    /** The cached calendar icon a consent card builds once. */
+    public static n0.f_2 a_3;
 }

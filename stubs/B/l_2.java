@@ -1,17 +1,21 @@
-// Stand-in for Compose's Arrangement object (obfuscated): a Start, b End (horizontal); c Top
-// (vertical); e Center, f SpaceBetween (either axis). Layouts pass them through.
+// Stand-in for Compose's Arrangement object (obfuscated): a Start, b End, c Top, e Center,
+// f SpaceBetween, g SpaceEvenly; typed for either axis, as callers store them. Layouts pass them
+// through.
 package B;
 
 public final class l_2 {
-    public static final e_2 a = new e_2() {
+    public static final f_2 a = new f_2() {
     };
-    public static final e_2 b = new e_2() {
+    public static final f_2 b = new f_2() {
     };
-    public static final d_2 c = new d_2() {
+    public static final f_2 c = new f_2() {
     };
     public static final f_2 e = new f_2() {
     };
     public static final f_2 f = new f_2() {
+    };
+
+    public static final f_2 g = new f_2() {
     };
 
     private l_2() {

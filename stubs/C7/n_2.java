@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of Kotlin statics: T is roundToInt(float), O listOf(elements).
+// Stand-in for an R8-merged holder of Kotlin statics: T is roundToInt(float), O listOf(elements); L
+// is a material icon (see L).
 package C7;
 
 import java.util.Arrays;
@@ -14,5 +15,10 @@ public final class n_2 {
 
     public static <T> List<T> O(T[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** A material icon's ImageVector (the code does not tell which; its Icon node shows "Icon"). */
+    public static n0.f_2 L() {
+        return V4.f_2.D();
     }
 }

@@ -57,4 +57,8 @@ public final class H0_2 {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): drawing only. */
+    public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnitKt (obfuscated): d0(value) is value.sp, packed as a TextUnit
+// (the unit type in the high 32 bits, the float value in the low).
+package S0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static long d0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

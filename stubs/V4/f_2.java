@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of statics: D() is a material icon's ImageVector (the code does
+// not tell which; its Icon node shows "Icon").
+package V4;
+
+public final class f_2 {
+    private static n0.f_2 icon;
+
+    private f_2() {
+    }
+
+    public static n0.f_2 D() {
+        if (icon == null) {
+            icon = new n0.f_2("Icon");
+        }
+        return icon;
+    }
+}
