@@ -61,4 +61,13 @@ public final class H0_2 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): drawing only. */
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        Composition.applyModifier(engine.openNode("Card"), modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
+        engine.closeNode();
+    }
 }

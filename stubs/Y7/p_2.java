@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of kotlin.text.StringsKt (JVM part): c0 endsWith, k0 startsWith,
-// l0 toIntOrNull.
+// l0 toIntOrNull, d0 equals.
 package Y7;
 
 public final class p_2 {
@@ -16,5 +16,10 @@ public final class p_2 {
 
     public static Integer l0(String value) {
         return kotlin.text.StringsKt.toIntOrNull(value);
+    }
+
+    /** Whether the two strings are equal (null equals only null). */
+    public static boolean d0(String a, String b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -193,7 +193,7 @@ public final class ReadingPlanScreenLambda extends P7.l_2 implements O7.e_2 {
                         V2_2.b(ComposeStrings.stringResource(2131820632, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((X2_2) $composer.m(localTypography)).k_2, $composer, 0, 0, 65534);
                         H0_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null,
-                                Z.f_2.b($composer, 1673286386, new SettingsLambda(consentSettings, 0)), $composer, 196614, 30);
+                                Z.f_2.b($composer, 1673286386, new CardContentLambda(consentSettings, 0)), $composer, 196614, 30);
                         d0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         UrlOpenLambda urlOpener = (UrlOpenLambda) (Function1) callbackArg;
                         X_2 expandedState = (X_2) (U0) secondaryArg;
@@ -237,7 +237,7 @@ public final class ReadingPlanScreenLambda extends P7.l_2 implements O7.e_2 {
                         H0_2.a(update, buttonModifier, false, shape, I_2.a(containerColor, contentColor, j0.q.b(0.55F, containerColor), j0.q.b(0.65F, contentColor), $composer, 0),
                                 null, null, null, null, ConsentComposables.primaryButtonContent, $composer, 805306368, 484);
                         Context context = (Context) contextArg;
-                        H0_2.o(new ContextActionLambda(context, 0), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
+                        H0_2.o(new ContextValueLambda(context, 0), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
                                 null, null, null, null, null, ConsentComposables.secondaryButtonContent, $composer, 805306416, 508);
                         $composer.t(false);
                     }
