@@ -1,6 +1,7 @@
 // Stand-in for R8's merged material3 composables: a is Button(onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
-// defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults).
+// defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults); o is
+// TextButton (the same arguments as Button, recorded as a Button).
 package P;
 
 import compose.Composition;
@@ -47,6 +48,26 @@ public final class H0_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+        engine.closeNode();
+    }
+
+    public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): drawing only. */
+    public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        Composition.applyModifier(engine.openNode("Card"), modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
         engine.closeNode();
     }
 }
