@@ -53,4 +53,18 @@ public final class PathBuilder {
     public PathBuilder close() {
         return this;
     }
+
+    // Single-value and four-value forms the decompiled icon paths call (a relative vertical line,
+    // a relative horizontal line, a relative reflective curve); drawing passes through.
+    public PathBuilder lineTo(float dy) {
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float dx) {
+        return this;
+    }
+
+    public PathBuilder arcTo(float dx1, float dy1, float dx2, float dy2) {
+        return this;
+    }
 }

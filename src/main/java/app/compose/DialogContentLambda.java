@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * For variant 0, action, detail, primary and secondary hold leading, colors, trailing and content.
  * For variant 1 they hold onChange, label, model and details.
  */
-public final class DialogContentLambda extends P7.l_2 implements O7.d_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     // Selects which composable body this lambda runs.
     public final int variant;
     public final B7.e_2 action;

@@ -5,7 +5,7 @@ package app.compose;
  * and text style to M2_2.b. Both branches run the same body, and any variant other than 0 takes
  * the default branch.
  */
-public final class SizedContentLambda extends P7.l_2 implements O7.d_2 {
+public final class SizedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     public final int variant;
     public final float size;
     public final long color;

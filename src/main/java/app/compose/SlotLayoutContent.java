@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * variant and decides what the four Object slots hold, so every read of a slot must match the
  * constructor that filled it.
  */
-public final class SlotLayoutContent extends P7.l_2 implements O7.d_2 {
+public final class SlotLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     // Selects which composable body this lambda runs.
     public final int variant;
     public final Object first;

@@ -4,7 +4,7 @@ package app.consent2;
  * Restart lambda that stores the arguments of one composable call so it can be called again. kind
  * 0 calls SectionHeader, kind 1 calls P.M2_2.b, and any other value calls ActionButton.
  */
-public final class ComposeLambda extends P7.l_2
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object>
 implements O7.d_2 {
     // Selects which composable this restart lambda re-invokes.
     public final int kind;

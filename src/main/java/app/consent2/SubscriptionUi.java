@@ -402,7 +402,7 @@ public abstract class SubscriptionUi {
         v7.d_2 factory = S0.c_2.v(storeOwner, $composer);
         $composer.a0(1729797275);
         a2.c_2 extras = storeOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) storeOwner).f() : a2.a_2.b;
-        androidx.lifecycle.n0_2 consentModel = S0.p_2.S(ConsentViewModel.class, storeOwner, null, factory, extras, $composer);
+        androidx.lifecycle.ViewModel consentModel = S0.p_2.S(ConsentViewModel.class, storeOwner, null, factory, extras, $composer);
         $composer.t(false);
         $composer.t(false);
         ConsentViewModel consentViewModel2 = (ConsentViewModel) consentModel;
@@ -415,7 +415,7 @@ public abstract class SubscriptionUi {
         v7.d_2 factory2 = S0.c_2.v(storeOwner2, $composer);
         $composer.a0(1729797275);
         a2.c_2 extras2 = storeOwner2 instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) storeOwner2).f() : a2.a_2.b;
-        androidx.lifecycle.n0_2 legalModel = S0.p_2.S(LegalLinksViewModel.class, storeOwner2, null, factory2, extras2, $composer);
+        androidx.lifecycle.ViewModel legalModel = S0.p_2.S(LegalLinksViewModel.class, storeOwner2, null, factory2, extras2, $composer);
         $composer.t(false);
         $composer.t(false);
         LegalLinksViewModel legalLinksViewModel2 = (LegalLinksViewModel) legalModel;

@@ -25,7 +25,7 @@ public final class ViewModelFlagSetter extends Lambda implements Function1 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ConsentViewModel consentViewModel = this.viewModel;
-                q0_2 mutableStateFlow = consentViewModel.mutableState;
+                q0_2 mutableStateFlow = new q0_2(consentViewModel.get_state$lumina());
                 // Retry until the updated state is stored atomically
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -35,20 +35,20 @@ public final class ViewModelFlagSetter extends Lambda implements Function1 {
                     if (mutableStateFlow.h(value, settingsUiState)) {
                         // Called only after h succeeds, at most once per invoke; the other flag is
                         // read from state, not from settingsUiState
-                        consentViewModel.updateConsentPreferences(booleanValue, ((SettingsUiState) consentViewModel.state.getValue()).includeSummaries);
+                        consentViewModel.updateConsentPreferences(booleanValue, ((SettingsUiState) consentViewModel.getState().getValue()).includeSummaries);
                         return Unit.INSTANCE;
                     }
                 }
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ConsentViewModel consentViewModel2 = this.viewModel;
-                q0_2 mutableStateFlow2 = consentViewModel2.mutableState;
+                q0_2 mutableStateFlow2 = new q0_2(consentViewModel2.get_state$lumina());
                 // Same retry as the branch above, with the new value in the second position
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     SettingsUiState settingsUiState2 = SettingsUiState.copy((SettingsUiState) value2, null, null, null, null, false, booleanValue2, null, null, null, false, null, null, 4063);
                     if (mutableStateFlow2.h(value2, settingsUiState2)) {
-                        consentViewModel2.updateConsentPreferences(((SettingsUiState) consentViewModel2.state.getValue()).aiEnabled, booleanValue2);
+                        consentViewModel2.updateConsentPreferences(((SettingsUiState) consentViewModel2.getState().getValue()).aiEnabled, booleanValue2);
                         return Unit.INSTANCE;
                     }
                 }

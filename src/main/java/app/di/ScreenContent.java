@@ -7,7 +7,6 @@ import B7.A_2;
 import P.H0_2;
 import P.l2_2;
 
-import P7.l_2;
 
 import R.T_2;
 import R.j0_2;
@@ -24,7 +23,7 @@ import w0.V_2;
  * Two-argument lambda shared by both ScreenContentCache holders. variant picks the body: 0 for
  * contentLambda, and any other value, such as previewLambda's 1, for the themed wrapper.
  */
-public final class ScreenContent extends l_2 implements O7.d_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     public static final ScreenContent contentLambda = new ScreenContent(2, 0);
     public static final ScreenContent previewLambda = new ScreenContent(2, 1);
     public final int variant;

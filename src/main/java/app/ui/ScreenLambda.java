@@ -179,10 +179,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * tag.
      */
     public ScreenLambda(Object content, int tag, Object state) {
+        super(2);
         this.tag = tag;
         this.content = content;
         this.state = state;
-        super(2);
     }
 
     /**
@@ -190,10 +190,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * ComposableLambda.
      */
     public ScreenLambda(Object state, ComposableLambda content, int tag) {
+        super(2);
         this.tag = tag;
         this.state = state;
         this.content = content;
-        super(2);
     }
 
     private final Object renderContent(Object composer, Object changed) {
@@ -343,7 +343,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         ComposerKey empty = ComposerEmpty.instance;
         Modifier modifier = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         // Tags 25 to 28 delegate to the private render methods. Any tag outside 0 to 28 falls
@@ -858,7 +858,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         String heading = StringResources.stringResource(2131821100, c);
                         Set premiumKeys = SubscriptionUi.premiumKeys;
-                        String language = StringResources.stringResource(((SettingsUiState) ((MutableState) content).getValue()).appLanguage.labelRes, c);
+                        String language = StringResources.stringResource(((SettingsUiState) ((MutableState) content).getValue()).appLanguage.getLabelRes(), c);
                         c.startReplaceableGroup(-947816875);
                         Object rememberedValue = c.rememberedValue();
                         // There are no change keys, so the action is created once for this
@@ -892,7 +892,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // the current value.
                         boolean notifications = ((SettingsUiState) mutable.getValue()).aiEnabled;
                         ConsentViewModel viewModel = (ConsentViewModel) state;
-                        SubscriptionUi.SwitchRow(title, subtitle, notifications, new ViewModelFlagSetter(viewModel, 0), c, 0);
+                        SubscriptionUi.SwitchRow(title, subtitle, notifications, new ViewModelFlagSetter(viewModel, 0), (R.q) c, 0);
                         Divider.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((AppColors) c.consume(LocalAppColors.key)).outline), c, 0, 3);
                         SubscriptionUi.SwitchRow(StringResources.stringResource(2131820637, c), StringResources.stringResource(2131820636, c), ((SettingsUiState) mutable.getValue()).includeSummaries, new ViewModelFlagSetter(viewModel, 1), c, 0);
                     }

@@ -2,7 +2,6 @@ package app.compose.launcher;
 
 import B7.A_2;
 
-import P7.l_2;
 
 import O7.d_2;
 
@@ -13,7 +12,7 @@ import S0.p_2;
 
 import f7.e0_2;
 
-public final class ComposeLambda extends l_2 implements d_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements d_2 {
     public final   boolean flag;
     public final   Object  content;
     public final   int     changed;

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder under an obfuscated name. As a class it is the font-loading
+// callback (TextAppearanceFontCallback): S reports a failed load (reason), T a loaded typeface.
+package S0;
+
+import android.graphics.Typeface;
+
+public abstract class c_2 {
+    public void S(int reason) {
+    }
+
+    public void T(Typeface typeface, boolean fakeBold) {
+    }
+}

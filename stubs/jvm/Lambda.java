@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed package: the real class's subtype, raw as
+// the decompiled classes use it.
+package jvm;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
