@@ -10,4 +10,9 @@ public final class d_2 {
     public static CoroutineContext L(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    // P is stringResource(id, composer).
+    public static String P(int id, Object composer) {
+        return app.ui.components.ComponentScreens.stringResource(id, composer);
+    }
 }

@@ -49,4 +49,11 @@ public final class H0_2 {
         }
         engine.closeNode();
     }
+
+    // A is TopAppBarDefaults.topAppBarColors(container, scrolledContainer, navigationIcon, title,
+    // composer, defaults); colours pass through.
+    public static Object A(long containerColor, long scrolledContainerColor, long navigationIconColor,
+            long titleColor, Object composer, int defaults) {
+        return new Object();
+    }
 }

@@ -40,4 +40,13 @@ public final class d_2 {
         engine.endGroup();
         engine.endGroup();
     }
+
+    // Hash steps of a data class's hashCode for float and long (packed Color) fields.
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int d(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -18,4 +18,13 @@ public final class a_2 {
     public static d0.o_2 h(Object modifier, float x, float y) {
         return (d0.o_2) modifier;
     }
+
+    // j is padding(all) and l padding$default(horizontal, vertical, mask); both pass through.
+    public static d0.o_2 j(Object modifier, float all) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {
+        return (d0.o_2) modifier;
+    }
 }

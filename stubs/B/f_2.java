@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated name of Compose's Arrangement.HorizontalOrVertical: layout passes
+// through, so it only carries its name.
+package B;
+
+public class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}
