@@ -1,5 +1,7 @@
 package app.compose;
 
+import P.M2_2;
+
 /**
  * A two-argument composable lambda that draws content in a box of the given size, passing color
  * and text style to M2_2.b. Both branches run the same body, and any variant other than 0 takes

@@ -174,4 +174,13 @@ class ConsentViewModel(
             }
         }
     }
+
+    /**
+     * The settings screen's refresh action: a manual refresh, which reports success when synced.
+     */
+    fun refreshEntitlements() {
+        viewModelScope.launch {
+            refreshFromServer(forceRefresh = true)
+        }
+    }
 }

@@ -1,7 +1,5 @@
 package app.consent2;
 
-import a8.E_2;
-import androidx.lifecycle.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,10 +23,10 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ConsentViewModel consentViewModel = this.viewModel;
-                // getClass() throws NullPointerException when viewModel is null, before E_2.v is
-                // reached
+                // getClass() throws NullPointerException when viewModel is null, before the
+                // refresh is launched
                 consentViewModel.getClass();
-                E_2.v(i0_2.k(consentViewModel), null, null, new RefreshEntitlements(consentViewModel, true, null), 3);
+                consentViewModel.refreshEntitlements();
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.logoutAndReset();
@@ -36,12 +34,12 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
             case 2:
                 ConsentViewModel consentViewModel2 = this.viewModel;
                 consentViewModel2.getClass();
-                E_2.v(i0_2.k(consentViewModel2), null, null, new RevokeConsent(consentViewModel2, null), 3);
+                consentViewModel2.revokeConsent();
                 return Unit.INSTANCE;
             default:
                 ConsentViewModel consentViewModel3 = this.viewModel;
                 consentViewModel3.getClass();
-                E_2.v(i0_2.k(consentViewModel3), null, null, new DeleteUserData(consentViewModel3, null), 3);
+                consentViewModel3.deleteAllData();
                 return Unit.INSTANCE;
         }
     }
