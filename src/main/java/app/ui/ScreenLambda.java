@@ -870,7 +870,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         c.end(false);
-                        SubscriptionUi.SettingsActionRow(heading, language, action, c, 384, 0);
+                        SubscriptionUi.SettingsActionRow(heading, language, action, (R.q) c, 384, 0);
                         String footer = StringResources.stringResource(2131821099, c);
                         TextStyle footerStyle = ((AppTypography) c.consume(LocalAppTypography.key)).bodyStyle;
                         long footerColor = ((AppColors) c.consume(LocalAppColors.key)).secondaryText;
@@ -924,7 +924,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         c.end(false);
-                        SubscriptionUi.SettingsActionRow(title, null, action, c, 0, 2);
+                        SubscriptionUi.SettingsActionRow(title, null, action, (R.q) c, 0, 2);
                         Divider.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((AppColors) c.consume(LocalAppColors.key)).outline), c, 0, 3);
                         String title2 = StringResources.stringResource(2131821118, c);
                         // A separate group lets the second action be remembered on its own.
@@ -941,7 +941,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         c.end(false);
-                        SubscriptionUi.SettingsActionRow(title2, null, action2, c, 0, 2);
+                        SubscriptionUi.SettingsActionRow(title2, null, action2, (R.q) c, 0, 2);
                     }
                     return unit;
                 }
