@@ -24,5 +24,4 @@ public final class d_2 {
     }
 
     /** The cached calendar icon a consent card builds once. */
-    public static n0.f_2 a_3;
-}
+    public static n0.f_2 a_3;}

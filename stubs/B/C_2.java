@@ -10,5 +10,4 @@ public final class C_2 {
 
     public static d0.o_2 c() {
         return d0.l_2.n;
-    }
-}
+    }}

@@ -1,5 +1,14 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical (obfuscated). Layouts pass it through.
+// Stand-in for an obfuscated name of Compose's Arrangement.HorizontalOrVertical: layout passes
+// through, so it only carries its name.
 package B;
 
-public interface f_2 extends d_2, e_2 {
-}
+public class f_2 implements d_2, e_2 {
+    public final String name;
+
+    public f_2() {
+        this(null);
+    }
+
+    public f_2(String name) {
+        this.name = name;
+    }}

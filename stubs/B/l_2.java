@@ -19,5 +19,4 @@ public final class l_2 {
     };
 
     private l_2() {
-    }
-}
+    }}

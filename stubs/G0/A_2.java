@@ -14,4 +14,6 @@ public final class A_2 {
     public static final class Span {
         public final long c = 0x7FC00000L;
     }
-}
+
+    public A_2() {
+    }}

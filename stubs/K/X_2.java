@@ -1,9 +1,8 @@
-// Stand-in for material's (M2) Colors (obfuscated): c() is a colour of the palette (a packed
-// long). Drawing passes through, so it is Color.Unspecified.
+// Stand-in for an obfuscated name of Compose material's (M2) Colors: colours pass through, so it
+// carries nothing.
 package K;
 
-public final class X_2 {
+public class X_2 {
     public long c() {
         return j0.q.j;
-    }
-}
+    }}

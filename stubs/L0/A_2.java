@@ -11,4 +11,4 @@ public final class A_2 {
     public A_2(int weight) {
         this.weight = weight;
     }
-}
+    public static final A_2 z = new A_2(400);}

@@ -70,4 +70,10 @@ public final class H0_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
         engine.closeNode();
     }
-}
+
+    // A is TopAppBarDefaults.topAppBarColors(container, scrolledContainer, navigationIcon, title,
+    // composer, defaults); colours pass through.
+    public static Object A(long containerColor, long scrolledContainerColor, long navigationIconColor,
+            long titleColor, Object composer, int defaults) {
+        return new Object();
+    }}

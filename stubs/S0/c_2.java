@@ -1,12 +1,18 @@
-// Stand-in for an R8-merged holder of statics: g(x, y) packs an Offset (x in the high 32 bits, y
-// in the low).
+// Stand-in for an R8-merged holder under an obfuscated name. As a class it is the font-loading
+// callback (TextAppearanceFontCallback): S reports a failed load (reason), T a loaded typeface.
 package S0;
 
-public final class c_2 {
-    private c_2() {
+import android.graphics.Typeface;
+
+public abstract class c_2 {
+    public void S(int reason) {
+    }
+
+    public void T(Typeface typeface, boolean fakeBold) {
+    }
+    protected c_2() {
     }
 
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-}
+    }}

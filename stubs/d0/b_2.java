@@ -19,4 +19,4 @@ public final class b_2 {
 
     private b_2() {
     }
-}
+    public static final g t = new g("BottomCenter");}

@@ -1,5 +1,14 @@
-// Stand-in for Compose's Alignment.Horizontal (obfuscated). Layouts pass it through.
+// Stand-in for an obfuscated name of Compose's Alignment.Horizontal: layout passes through, so it
+// only carries its name.
 package d0;
 
-public interface e_2 {
-}
+public class e_2 {
+    public final String name;
+
+    public e_2() {
+        this(null);
+    }
+
+    public e_2(String name) {
+        this.name = name;
+    }}

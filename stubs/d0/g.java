@@ -1,5 +1,14 @@
-// Stand-in for Compose's two-dimensional Alignment (obfuscated). Layouts pass it through.
+// Stand-in for an obfuscated name of Compose's BiasAlignment (a 2-D Alignment): layout passes
+// through, so it only carries its name.
 package d0;
 
-public interface g extends ui.Alignment {
-}
+public class g implements ui.Alignment {
+    public final String name;
+
+    public g() {
+        this(null);
+    }
+
+    public g(String name) {
+        this.name = name;
+    }}

@@ -11,6 +11,7 @@ public final class q {
     public static final long j = 16L;
 
     private q() {
+        this(0L);
     }
 
     public static long b(float alpha, long color) {
@@ -18,4 +19,15 @@ public final class q {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | rgb) << 32;
     }
-}
+    public static final int k_2 = 0;
+    public static final long i = 0L;
+
+    public final long a;
+
+    public q(long value) {
+        this.a = value;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }}

@@ -34,5 +34,4 @@ public final class a_2 {
 
     public static d0.o_2 n(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (d0.o_2) modifier;
-    }
-}
+    }}

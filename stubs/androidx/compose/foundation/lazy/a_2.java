@@ -1,5 +1,9 @@
-// Stand-in for Compose's LazyItemScope (obfuscated): the receiver of a lazy list's item content.
+// Stand-in for an obfuscated name of Compose's LazyItemScope (the receiver of an item's content):
+// a is the instance.
 package androidx.compose.foundation.lazy;
 
-public interface a_2 {
-}
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }}
