@@ -7,7 +7,7 @@ import R.X_2;
 import a8.C_2;
 import a8.E_2;
 
-import ai.AiUiState;
+import app.ai.AiUiState;
 import app.ai.AiViewModel;
 import app.ai.AskAiCall;
 
@@ -22,9 +22,8 @@ import com.alrorel.lumina.data.subscription.SubscriptionPlan;
 import d8.o0_2;
 import d8.q0_2;
 
-import entitlement.Entitled;
 import entitlement.EntitlementManager;
-import entitlement.EntitlementResult;
+import entitlement.EntitlementStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,7 @@ import paywall.SubscriptionViewModel;
 import ui.PurchaseLambda;
 
 // Zero-argument actions chosen by caseIndex; the six fields hold each action's captured values.
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements O7.a_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object fifthArg;
@@ -83,13 +82,13 @@ public final class ActionLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                DevotionalViewModelBase devotionalViewModelBase = (DevotionalViewModelBase) this.firstArg;
+                DevotionalViewModel2 devotionalViewModelBase = (DevotionalViewModel2) this.firstArg;
                 EntitlementManager entitlementManager = devotionalViewModelBase.entitlementManager;
-                EntitlementResult devotionalEntitlement = entitlementManager.checkEntitlement("devotional.premium");
-                EntitlementResult aiEntitlement = entitlementManager.checkEntitlement("ai.unlimited");
-                // Both entitlements must be Entitled to refresh here; if either is not, the
+                EntitlementStatus devotionalEntitlement = entitlementManager.check("devotional.premium");
+                EntitlementStatus aiEntitlement = entitlementManager.check("ai.unlimited");
+                // Both entitlements must be Active to refresh here; if either is not, the
                 // devotional id goes to the callback instead, and a null id calls nothing.
-                if ((devotionalEntitlement instanceof Entitled) && (aiEntitlement instanceof Entitled)) {
+                if ((devotionalEntitlement instanceof EntitlementStatus.Active) && (aiEntitlement instanceof EntitlementStatus.Active)) {
                     RefreshDevotional refreshDevotional = new RefreshDevotional((l2_2) this.fifthArg, (String) this.sixthArg, null);
                     E_2.v((C_2) this.thirdArg, null, null, refreshDevotional, 3);
                     return unit;
@@ -109,21 +108,25 @@ public final class ActionLambda extends Lambda implements Function0 {
                     if (activity != null) {
                         SubscriptionViewModel viewModel = (SubscriptionViewModel) this.fourthArg;
                         if (!viewModel.canSelectPlan(plan)) {
-                            q0_2 mutableStateFlow = viewModel.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.get_uiState$lumina();
                             Object value = mutableStateFlow.getValue();
-                            // Re-reads the value until h accepts the copy made from it, so the
+                            // Re-reads the value until compareAndSet accepts the copy made from it, so the
                             // copy is always built from the latest value read.
-                            while (!mutableStateFlow.h(value, PaywallUiState.copy$default((PaywallUiState) value, false, false, null, null, null, null, null, null, null, null, null, 2131821005, 2035))) {
+                            PaywallUiState v = (PaywallUiState) value;
+                            while (!mutableStateFlow.compareAndSet(value, v.copy(v.getLoading(), v.getRestoring(), null, null, v.getWarning(), v.getWarningRes(), v.getPlans(), v.getSubscriptionStatus(), v.getFreeAiDailyLimit(), v.getFreeChatSessionsPerDay(), v.getEntitlementTier(), null, 2131821005))) {
                                 value = mutableStateFlow.getValue();
+                                v = (PaywallUiState) value;
                             }
                             return unit;
                         } else {
-                            q0_2 mutableStateFlow = viewModel.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.get_uiState$lumina();
                             Object value = mutableStateFlow.getValue();
                             // State is updated before checkout is launched, so the first flag is
                             // already true when StripeCheckoutFlow starts.
-                            while (!mutableStateFlow.h(value, PaywallUiState.copy$default((PaywallUiState) value, true, false, null, null, null, null, null, null, null, null, null, null, 1986))) {
+                            PaywallUiState v = (PaywallUiState) value;
+                            while (!mutableStateFlow.compareAndSet(value, v.copy(true, v.getRestoring(), null, null, null, null, v.getPlans(), v.getSubscriptionStatus(), v.getFreeAiDailyLimit(), v.getFreeChatSessionsPerDay(), v.getEntitlementTier(), null, null))) {
                                 value = mutableStateFlow.getValue();
+                                v = (PaywallUiState) value;
                             }
                             String storeProductId = plan.getStoreProductId();
                             // When Y7.i_2.y0 holds for the store product id, the plan id is used
@@ -131,7 +134,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             if (Y7.i_2.y0(storeProductId)) {
                                 storeProductId = plan.getId();
                             }
-                            PaymentSheetController paymentSheetController = viewModel.stripeCheckoutManager;
+                            PaymentSheetController paymentSheetController = viewModel.getStripeCheckoutManager();
                             E_2.v(paymentSheetController.scope, null, null, new StripeCheckoutFlow(storeProductId, paymentSheetController, activity, new PurchaseLambda(viewModel, 18, storeProductId), null), 3);
                             return unit;
                         }
@@ -196,15 +199,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // extraText is passed on as null whenever Y7.i_2.y0 holds for it.
                 String optionalText = Y7.i_2.y0(extraText) ? null : extraText;
                 if (aiViewModel.needsUpgrade()) {
-                    q0_2 stateFlow = aiViewModel.state;
                     // The state is set before AskAiCall is launched, so it is already in place
                     // when the call starts.
-                    stateFlow.k(null, new AiUiState(true, null, null, 6));
+                    aiViewModel.getState().setValue(new AiUiState(true, null, null));
                     E_2.v(i0_2.k(aiViewModel), null, null, new AskAiCall(verseBook, chapter, verse, translation, optionalText, aiViewModel, null), 3);
                     return unit;
                 } else {
-                    q0_2 stateFlow = aiViewModel.state;
-                    stateFlow.k(null, new AiUiState(false, null, null, 7));
+                    aiViewModel.getState().setValue(new AiUiState(false, null, null));
                     return unit;
                 }
         }

@@ -35,7 +35,7 @@ public final class AppendSeparatorSuspend extends H7.i_2 implements O7.d_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 cs = G7.a_2.COROUTINE_SUSPENDED;
+        Object cs = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(obj);
 
         // Seeds a blank entry with the text followed by an empty line.

@@ -29,7 +29,7 @@ import x.j0_2;
  * The field names do not follow call order, so each constructor places its values where its case
  * reads them.
  */
-public final class ComposableSlotLambda extends Lambda implements O7.d_2 {
+public final class ComposableSlotLambda extends Lambda<Object> implements O7.d_2 {
     // selects which composable the stored arguments are forwarded to
     public final int kind;
     public final int changed;

@@ -97,7 +97,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
             j0_2 localMap = composer.p();
             y0.i_2 layoutNode = y0.j.b;
             Z.a_2 composableLambda = V_2.i(column);
-            R.d_2 applier = composer.a;
+            Object applier = composer.a;
             if (!(applier instanceof R.d_2)) {
                 R.r_2.I();
                 throw null;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * One restart lambda for three different composables, selected by kind. Field names are generic:
  * what each field holds depends on which constructor set it.
  */
-public final class DevotionalLambda extends P7.l_2 implements O7.d_2 {
+public final class DevotionalLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     public final int kind;
     public final Object content;
     public final Object slot;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Case 0 reloads the devotional currently shown; any other case runs the view model's load.
-public final class DevotionalOpenLambda extends Lambda implements Function0 {
+public final class DevotionalOpenLambda extends Lambda implements O7.a_2 {
     public final int caseIndex;
     public final DevotionalViewModelBase viewModel;
 

@@ -39,7 +39,7 @@ public final class OnCompletedSuspend extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 cs = G7.a_2.COROUTINE_SUSPENDED;
+        Object cs = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(obj);
 
         // Runs the completion callback once the journal entry is saved.

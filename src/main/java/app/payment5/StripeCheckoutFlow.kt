@@ -3,7 +3,9 @@ package app.payment5
 import android.app.Activity
 import com.alrorel.lumina.core.network.HttpResult
 import com.alrorel.lumina.data.iap.StripeCheckoutRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 private suspend fun PaymentSheetController.stripeCheckoutFlow(
@@ -53,4 +55,19 @@ private suspend fun PaymentSheetController.stripeCheckoutFlow(
         }
         is HttpResult.Failure -> withContext(Dispatchers.Main) { ErrorReporter(onComplete, r, null).invokeSuspend(Unit) }
     }
+}
+
+/**
+ * The checkout as the launch block the paywall starts on the controller's scope:
+ * stripeCheckoutFlow with the chosen price id, activity and completion callback.
+ */
+class StripeCheckoutFlow(
+    private val priceId: String,
+    private val controller: PaymentSheetController,
+    private val activity: Activity,
+    private val onComplete: (PaymentResult) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        controller.stripeCheckoutFlow(priceId, activity, onComplete)
 }

@@ -39,7 +39,7 @@ public final class ShepherdSearchCheck extends SuspendLambda implements Function
     @Override // O7.Function2
     public final Object invoke(Object p1, Object p2) {
         ShepherdSearchCheck check = (ShepherdSearchCheck) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit and never suspends, so its result is ignored.
         check.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class ShepherdSearchCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         // Start with a default search when the query is still blank
         if (i_2.y0(((VersesSearchUiState) this.state.getValue()).query)) {
