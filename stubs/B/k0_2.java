@@ -1,9 +1,14 @@
-// Stand-in for Compose's RowScopeInstance (the receiver of a Button's content): a is the instance.
+// Stand-in for Compose's RowScopeInstance (the receiver of a Button's content): a is the instance; its a(modifier,
+// weight, fill) is Modifier.weight, which passes through.
 package B;
 
 public final class k0_2 {
     public static final k0_2 a = new k0_2();
 
     private k0_2() {
+    }
+
+    public d0.o_2 a(Object modifier, float weight, boolean fill) {
+        return (d0.o_2) modifier;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of Kotlin statics: T is roundToInt(float), O listOf(elements).
+// Stand-in for an R8-merged holder of Kotlin statics: T is roundToInt(float), O listOf(elements);
+// G is the material check icon.
 package C7;
 
 import java.util.Arrays;
@@ -14,5 +15,9 @@ public final class n_2 {
 
     public static <T> List<T> O(T[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static n0.f_2 G() {
+        return new n0.f_2("Filled.Check");
     }
 }
