@@ -1,0 +1,9 @@
+// Stand-in for Compose's PathFillType companion (obfuscated): a is NonZero.
+package n0;
+
+public final class G_2 {
+    public static final int a = 0;
+
+    private G_2() {
+    }
+}
