@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Case 0 reloads the devotional currently shown; any other case runs the view model's load.
+// Case 0 marks the devotional currently shown complete; any other case runs the view model's load.
 public final class DevotionalOpenLambda extends Lambda implements O7.a_2 {
     public final int caseIndex;
-    public final DevotionalViewModelBase viewModel;
+    public final DevotionalViewModel2 viewModel;
 
-    public DevotionalOpenLambda(DevotionalViewModelBase viewModel, int caseIndex) {
+    public DevotionalOpenLambda(DevotionalViewModel2 viewModel, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class DevotionalOpenLambda extends Lambda implements O7.a_2 {
                 break;
             default:
                 // Reached by every caseIndex other than 0, not just 1.
-                DevotionalViewModelBase.load(viewModel);
+                DevotionalViewModel2.load(viewModel);
                 break;
         }
         return Unit.INSTANCE;
