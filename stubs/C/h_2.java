@@ -1,0 +1,35 @@
+// Stand-in for Compose's LazyListScope (obfuscated), the receiver of a LazyColumn's content: a(scope,
+// key, content, defaults) is item(key) { content }; the list runs every item (nothing is lazy
+// here), each in its own group.
+package C;
+
+import compose.Composition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public class h_2 {
+    private final List<Object[]> items = new ArrayList<>();
+
+    public static void a(h_2 scope, Object key, Object content, int defaults) {
+        scope.items.add(new Object[] {key, content});
+    }
+
+    /** Runs the items in list order (reversed for a reversed layout). */
+    public void run(Object composer, boolean reverse) {
+        Composition engine = Composition.of(composer);
+        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
+        for (int n = 0; n < items.size(); n++) {
+            int i = reverse ? items.size() - 1 - n : n;
+            Object[] item = items.get(i);
+            engine.startGroup(i, item[0], false);
+            try {
+                ((Function3) item[1]).invoke(itemScope, composer, 0);
+            } finally {
+                engine.endGroup();
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's LazyDslKt (obfuscated): a is LazyColumn(modifier, state, contentPadding,
+// reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+// content, composer, changed, defaults), a LazyColumn node whose content builds the items and
+// whose items then all run.
+package C;
+
+import compose.Composition;
+
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        Composition.applyModifier(engine.openNode("LazyColumn"), modifier);
+        h_2 scope = new h_2();
+        ((Function1) content).invoke(scope);
+        scope.run(composer, reverseLayout);
+        engine.closeNode();
+    }
+}

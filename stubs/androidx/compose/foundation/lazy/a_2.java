@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (obfuscated), the receiver of one lazy list item's content.
+package androidx.compose.foundation.lazy;
+
+public class a_2 {
+}
