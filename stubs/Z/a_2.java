@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated): wraps a composable lambda (block) and
-// runs it in its own group keyed by key. invoke by arity; d is the 3-argument invoke.
+// runs it in its own group keyed by key. invoke by arity; d is the 3-argument invoke, i the
+// 7-argument one (five values, composer, changed).
 package Z;
 
 import compose.Composition;
@@ -50,6 +51,16 @@ public final class a_2 implements lambdas.ComposableLambda, Function3<Object, Ob
         engine.startGroup(key, null, false);
         try {
             return ((Function4) block).invoke(p1, p2, composer, changed);
+        } finally {
+            engine.endGroup();
+        }
+    }
+
+    public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
         } finally {
             engine.endGroup();
         }

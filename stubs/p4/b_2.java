@@ -1,0 +1,27 @@
+// Stand-in for Compose animation's AnimatedContentKt (obfuscated): b is
+// Transition.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey,
+// content, composer, changed): the content runs for the transition's state, in a group keyed by
+// contentKey of that state (nothing animates).
+package p4;
+
+import compose.Composition;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void b(x.j0_2 transition, d0.o_2 modifier, Function1 transitionSpec,
+            d0.g contentAlignment, Function1 contentKey, Z.a_2 content, Object composer, int changed) {
+        Object state = transition.a;
+        Composition engine = Composition.of(composer);
+        engine.startGroup(0, contentKey != null ? contentKey.invoke(state) : state, false);
+        try {
+            ((Function4) content).invoke(new w.g(), state, composer, 0);
+        } finally {
+            engine.endGroup();
+        }
+    }
+}
