@@ -1,5 +1,6 @@
 // Stand-in for R8's merged statics: l is Spacer(modifier) as l(composer, modifier), which shows
-// nothing.
+// nothing; B and w give two material icons, which the callers do not name (the icon keeps the
+// accessor's name).
 package A8;
 
 public final class m_2 {
@@ -7,5 +8,13 @@ public final class m_2 {
     }
 
     public static void l(Object composer, Object modifier) {
+    }
+
+    public static n0.f_2 B() {
+        return new n0.f_2("A8.m_2.B");
+    }
+
+    public static n0.f_2 w() {
+        return new n0.f_2("A8.m_2.w");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Kotlin statics: T is roundToInt(float), O listOf(elements);
-// G is the material check icon.
+// G is the material check icon; L a material icon the callers do not name.
 package C7;
 
 import java.util.Arrays;
@@ -19,5 +19,9 @@ public final class n_2 {
 
     public static n0.f_2 G() {
         return new n0.f_2("Filled.Check");
+    }
+
+    public static n0.f_2 L() {
+        return new n0.f_2("C7.n_2.L");
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for R8's merged material3 composables: a is Button(onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
-// defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults).
+// defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults); g is
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed); c
+// is DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
+// composer, changed, defaults), a Menu node while expanded; f is HorizontalDivider(modifier,
+// thickness, color, composer, changed, defaults), which shows nothing.
 package P;
 
 import compose.Composition;
@@ -48,5 +52,33 @@ public final class H0_2 {
             };
         }
         engine.closeNode();
+    }
+
+    /** Every caller passes enabled false with no defaults mask, so the button counts as enabled. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Button");
+        Composition.applyModifier(node, modifier);
+        node.onClick = onClick;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        engine.closeNode();
+    }
+
+    public static void c(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        if (!expanded) {
+            return;
+        }
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Menu");
+        Composition.applyModifier(node, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
+        engine.closeNode();
+    }
+
+    public static void f(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
     }
 }

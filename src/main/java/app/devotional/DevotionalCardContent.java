@@ -394,7 +394,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
             if (title == null) {
                 List<VerseKey> verseKeys = devotional.getVerseKeys();
                 if (verseKeys != null) {
-                    title = C7.m_2.t0(verseKeys, null, null, null, VerseKeyFormatter.INSTANCE, 31);
+                    title = C7.m_2.t0(verseKeys, null, null, null, VerseKeyFormatter.KeyFormatter, 31);
                 } else {
                     title = null;
                 }

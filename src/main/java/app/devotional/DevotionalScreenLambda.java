@@ -148,8 +148,9 @@ public final class DevotionalScreenLambda extends Lambda implements O7.e_2 {
                     ActionHandler onVerseLongPress = new ActionHandler(devotional, 3, jn);
                     NavigationLambda navigation = (NavigationLambda) this.navigation;
 
-                    // Devotional.$stable is passed as the last, int argument of DevotionalCard.
-                    int dirty = Devotional.$stable;
+                    // Devotional's stability flag ($stable, 0: stable) is passed as the last, int
+                    // argument of DevotionalCard.
+                    int dirty = 0;
 
                     DevotionalContent.DevotionalCard(devotional, streak, isCompleted, onCompleteClick, onAddToJournal, onAudio, onVerseLongPress, navigation, composer, dirty);
                 } else {
