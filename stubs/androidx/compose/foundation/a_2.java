@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's merged ClickableKt/BackgroundKt (obfuscated): e is
 // clickable$default(mask, onClick, modifier, role, enabled) (bit 0 of mask: enabled defaults to true);
-// b is background(modifier, color, shape), which passes through.
+// b is background(modifier, color, shape) and a background(modifier, brush), which pass through.
 package androidx.compose.foundation;
 
 import compose.Composition;
@@ -15,6 +15,10 @@ public final class a_2 {
     }
 
     public static d0.o_2 b(Object modifier, long color, Object shape) {
+        return (d0.o_2) modifier;
+    }
+
+    public static d0.o_2 a(Object modifier, Object brush) {
         return (d0.o_2) modifier;
     }
 }
