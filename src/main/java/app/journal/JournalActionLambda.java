@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * the reader at a verse key's book and chapter, "reader/{book}/{chapter}" with the book
  * URI-encoded as one path segment; without a book or chapter it opens the plain "reader" route.
  */
-public final class JournalActionLambda extends Lambda<Object> implements O7.d_2 {
+public final class JournalActionLambda extends Lambda<Object> implements JournalNavigator {
     public final B_2 navController;
     public final int kind;
 
