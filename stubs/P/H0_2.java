@@ -4,7 +4,8 @@
 // IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed); c
 // is DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
 // composer, changed, defaults), a Menu node while expanded; f is HorizontalDivider(modifier,
-// thickness, color, composer, changed, defaults), which shows nothing.
+// thickness, color, composer, changed, defaults), which shows nothing; l is Card(modifier, shape,
+// colors, elevation, border, content, composer, changed), a Card node running its content.
 package P;
 
 import compose.Composition;
@@ -80,5 +81,13 @@ public final class H0_2 {
 
     public static void f(Object modifier, float thickness, long color, Object composer, int changed,
             int defaults) {
+    }
+
+    public static void l(d0.o_2 modifier, j0.I_2 shape, P_2 colors, Q_2 elevation, y.q border,
+            Object content, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        Composition.applyModifier(engine.openNode("Card"), modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
+        engine.closeNode();
     }
 }

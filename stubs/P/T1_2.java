@@ -1,6 +1,8 @@
 // Stand-in for material3's ScaffoldKt (obfuscated): b is Scaffold(modifier, topBar, bottomBar,
 // snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content,
-// composer, changed, defaults); the slots run in screen order, the content with zero padding.
+// composer, changed, defaults); the slots run in screen order, the content with zero padding. d is
+// ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar,
+// composer, changed), the same slots in the same order.
 package P;
 
 import compose.Composition;
@@ -33,5 +35,22 @@ public final class T1_2 {
             ((Function2) snackbarHost).invoke(composer, 0);
         }
         engine.closeNode();
+    }
+
+    public static void d(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            l1_2 contentWindowInsets, Object bottomBar, Object composer, int changed) {
+        if (topBar != null) {
+            ((Function2) topBar).invoke(composer, 0);
+        }
+        ((Function3) content).invoke(NO_PADDING, composer, 0);
+        if (fab != null) {
+            ((Function2) fab).invoke(composer, 0);
+        }
+        if (bottomBar != null) {
+            ((Function2) bottomBar).invoke(composer, 0);
+        }
+        if (snackbar != null) {
+            ((Function2) snackbar).invoke(composer, 0);
+        }
     }
 }

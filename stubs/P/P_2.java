@@ -1,0 +1,5 @@
+// Stand-in for material3's CardColors (obfuscated); colours pass through the renderer.
+package P;
+
+public class P_2 {
+}
