@@ -1,5 +1,4 @@
 // Stand-in for Compose's Arrangement.Horizontal (obfuscated). Layouts pass it through.
 package B;
 
-public interface e_2 {
-}
+public interface e_2 {}

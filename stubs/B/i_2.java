@@ -2,10 +2,14 @@
 // Arrangement.spacedBy(dp)): layout passes through, so it only keeps the spacing.
 package B;
 
-public final class i_2 extends f_2 {
+public class i_2 extends f_2 {
     public final float space;
 
     public i_2(float space) {
         super("SpacedBy");
         this.space = space;
-    }}
+        this.a = space;
+    }
+
+    public final float a;
+}

@@ -21,4 +21,7 @@ public final class n_2 {
     public static n0.f_2 L() {
         return V4.f_2.D();
     }
-}
+
+    public static n0.f_2 G() {
+        return new n0.f_2("Filled.Check");
+    }}

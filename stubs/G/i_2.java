@@ -11,4 +11,7 @@ public final class i_2 {
     public static h_2 a(int percentOrDp) {
         return new h_2();
     }
-}
+
+    public static h_2 a(float cornerDp) {
+        return new h_2();
+    }}

@@ -2,7 +2,7 @@
 // line height); a is copy with defaults; d is TextStyle.Default. Styling passes through.
 package G0;
 
-public final class A_2 {
+public class A_2 {
     public static final A_2 d = new A_2();
     public final Span b = new Span();
 

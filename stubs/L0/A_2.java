@@ -2,7 +2,7 @@
 // (Medium, SemiBold, Bold). Styling passes through.
 package L0;
 
-public final class A_2 {
+public class A_2 {
     public static final A_2 A = new A_2(500);
     public static final A_2 B = new A_2(600);
     public static final A_2 C = new A_2(700);
@@ -10,5 +10,9 @@ public final class A_2 {
 
     public A_2(int weight) {
         this.weight = weight;
+        this.a = weight;
     }
-    public static final A_2 z = new A_2(400);}
+    public static final A_2 z = new A_2(400);
+
+    public final int a;
+}

@@ -11,5 +11,4 @@ public interface e_2 extends kotlin.jvm.functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);
-    }
-}
+    }}

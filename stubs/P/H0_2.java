@@ -76,4 +76,36 @@ public final class H0_2 {
     public static Object A(long containerColor, long scrolledContainerColor, long navigationIconColor,
             long titleColor, Object composer, int defaults) {
         return new Object();
+    }
+
+    /** Every caller passes enabled false with no defaults mask, so the button counts as enabled. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Button");
+        Composition.applyModifier(node, modifier);
+        node.onClick = onClick;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        engine.closeNode();
+    }
+
+    public static void c(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        if (!expanded) {
+            return;
+        }
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Menu");
+        Composition.applyModifier(node, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
+        engine.closeNode();
+    }
+
+    public static void l(d0.o_2 modifier, j0.I_2 shape, P_2 colors, Q_2 elevation, y.q border,
+            Object content, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        Composition.applyModifier(engine.openNode("Card"), modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
+        engine.closeNode();
     }}

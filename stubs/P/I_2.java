@@ -12,5 +12,4 @@ public final class I_2 {
     public static Object a(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int changed) {
         return null;
-    }
-}
+    }}

@@ -6,5 +6,4 @@ public final class U_2 {
     public static final R.V0_2 a = new R.H_2(S_2::new, null);
 
     private U_2() {
-    }
-}
+    }}

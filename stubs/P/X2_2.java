@@ -2,7 +2,7 @@
 // from LocalTypography; styling passes through, so each is a plain TextStyle.
 package P;
 
-public final class X2_2 {
+public class X2_2 {
     public final G0.A_2 c = new G0.A_2();
     public final G0.A_2 g = new G0.A_2();
     public final G0.A_2 h = new G0.A_2();
@@ -12,4 +12,4 @@ public final class X2_2 {
     public final G0.A_2 l = new G0.A_2();
     public final G0.A_2 m = new G0.A_2();
     public final G0.A_2 n = new G0.A_2();
-}
+    public G0.A_2 f = new G0.A_2();}

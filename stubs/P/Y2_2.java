@@ -6,5 +6,4 @@ public final class Y2_2 {
     public static final R.V0_2 a = new R.H_2(X2_2::new, null);
 
     private Y2_2() {
-    }
-}
+    }}

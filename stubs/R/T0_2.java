@@ -3,8 +3,10 @@
 // reflectiveCurveToRelative, a() close; a (the field) is its path nodes. Drawing passes through,
 // so no node is kept.
 package R;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class T0_2 {
+public class T0_2 {
     public final java.util.List a = new java.util.ArrayList();
 
     public T0_2(int mask) {
@@ -44,5 +46,4 @@ public final class T0_2 {
 
     public T0_2 a() {
         return this;
-    }
-}
+    }}

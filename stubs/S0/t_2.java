@@ -8,5 +8,4 @@ public final class t_2 {
 
     public static long d0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-}
+    }}

@@ -55,4 +55,13 @@ public final class a_2 implements O7.d_2, lambdas.ComposableLambda, composables.
             engine.endGroup();
         }
     }
-}
+
+    public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        } finally {
+            engine.endGroup();
+        }
+    }}

@@ -1,14 +1,22 @@
-// Stand-in for an obfuscated name of Compose's Alignment.Vertical: layout passes through, so it
-// only carries its name.
+// Stand-in for an obfuscated name of Compose's one-axis Alignment.Vertical: layout passes through, so
+// it only carries its name or its bias (a).
 package d0;
 
 public class f_2 {
     public final String name;
+    public final float a;
 
     public f_2() {
-        this(null);
+        this((String) null);
     }
 
     public f_2(String name) {
         this.name = name;
-    }}
+        this.a = 0f;
+    }
+
+    public f_2(float bias) {
+        this.name = null;
+        this.a = bias;
+    }
+}

@@ -10,5 +10,4 @@ public final class D_2 {
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
-    }
-}
+    }}

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SolidColor brush (obfuscated): new K_2(color). Drawing passes through.
 package j0;
 
-public final class K_2 {
+public class K_2 {
     public final long color;
 
     public K_2(long color) {
         this.color = color;
+        this.a = color;
     }
+    public final long a;
 }

@@ -5,5 +5,4 @@ public final class G_2 {
     public static final int a = 0;
 
     private G_2() {
-    }
-}
+    }}

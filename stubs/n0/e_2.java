@@ -3,7 +3,7 @@
 // a(builder, pathNodes, fill) is addPath$default; b() builds the vector, which keeps only its name.
 package n0;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -17,5 +17,4 @@ public final class e_2 {
 
     public f_2 b() {
         return new f_2(name);
-    }
-}
+    }}

@@ -17,4 +17,7 @@ public final class a_2 {
     public static d0.o_2 b(Object modifier, long color, Object shape) {
         return (d0.o_2) modifier;
     }
-}
+
+    public static d0.o_2 a(Object modifier, Object brush) {
+        return (d0.o_2) modifier;
+    }}
