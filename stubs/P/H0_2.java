@@ -49,4 +49,12 @@ public final class H0_2 {
         }
         engine.closeNode();
     }
+
+    /** TextButton (the Button shape; recorded as a Button). */
+    public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

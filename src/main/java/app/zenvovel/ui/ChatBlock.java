@@ -120,7 +120,7 @@ public final class ChatBlock extends P7.l_2 implements O7.a_2 {
             case 1:
                 ((R.X_2) second).setValue(false);
                 DevoChatViewModel devoChatViewModel2 = (DevoChatViewModel) first;
-                DevoChatSession devoChatSession = ((DevoChatUiState) devoChatViewModel2.mutableState.getValue()).session;
+                DevoChatSession devoChatSession = ((DevoChatUiState) devoChatViewModel2.getMutableState$lumina().getValue()).session;
                 String id;
                 // The end-session job is launched only when a session with a non-null id exists,
                 // but the callback in third is invoked in every case.

@@ -47,7 +47,7 @@ import texts.TextBlocks;
  * Holds up to four values plus $$changed and calls the composable chosen by variant with them. The
  * second invoke argument must be a Number. It is unboxed and then ignored.
  */
-public final class ComposableCallAdapter extends Lambda implements O7.d_2 {
+public final class ComposableCallAdapter extends Lambda<Object> implements O7.d_2 {
     public final int variant;
     public final Object $first;
     public final Object $third;

@@ -49,8 +49,8 @@ public final class LoadDevotionalSessionAction extends P7.l_2 implements O7.a_2 
             CompletionAction onDone = (CompletionAction) this.onDone;
             ResetAndLoadAction resetAndLoadAction = new ResetAndLoadAction(scope, this.busyState, this.pendingState, this.hostState, this.primaryText, this.secondaryText, onDone);
             DevoChatViewModel devoChatViewModel = this.viewModel;
-            String str2 = devoChatViewModel.lastPrompt;
-            q0_2 mutableStateFlow = devoChatViewModel.mutableState;
+            String str2 = devoChatViewModel.getLastPrompt$lumina();
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = devoChatViewModel.getMutableState$lumina();
             // lastPrompt takes priority over summary. If both are null, nothing is saved.
             if (str2 != null || (str2 = ((DevoChatUiState) mutableStateFlow.getValue()).summary) != null) {
                 DevoChatSession session = ((DevoChatUiState) mutableStateFlow.getValue()).session;

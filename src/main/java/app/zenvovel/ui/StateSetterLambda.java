@@ -96,7 +96,7 @@ public final class StateSetterLambda extends P7.l_2 implements Function1 {
                     // The holder keeps its own copy, so later changes to the passed Configuration
                     // do not reach the stored value.
                     Configuration configuration2 = new Configuration(configuration);
-                    R.H_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                    R.V0_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
                     mutableHolder.setValue(configuration2);
                     return unit;
                 }
