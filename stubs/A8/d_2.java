@@ -10,4 +10,11 @@ public final class d_2 {
     public static CoroutineContext L(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** stringResource(id, composer): the string of the LocalContext's resources. */
+    public static String P(int id, Object composer) {
+        android.content.Context context = (android.content.Context) compose.Composition.of(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id);
+    }
 }

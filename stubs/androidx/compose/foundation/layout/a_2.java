@@ -18,4 +18,9 @@ public final class a_2 {
     public static d0.o_2 h(Object modifier, float x, float y) {
         return (d0.o_2) modifier;
     }
+
+    /** padding(horizontal, vertical): passes through. */
+    public static d0.o_2 k(Object modifier, float horizontal, float vertical) {
+        return (d0.o_2) modifier;
+    }
 }
