@@ -23,4 +23,9 @@ public final class a_2 {
     public static d0.o_2 k(Object modifier, float horizontal, float vertical) {
         return (d0.o_2) modifier;
     }
+
+    /** padding$default(horizontal, vertical, mask): passes through. */
+    public static d0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {
+        return (d0.o_2) modifier;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Companion (obfuscated): n TopStart, q Center.
+package d0;
+
+public final class b_2 {
+    public static final g n = new g(-1.0f, -1.0f);
+    public static final g q = new g(0.0f, 0.0f);
+
+    private b_2() {
+    }
+}
