@@ -10,4 +10,16 @@ public final class m_2 {
     public static Object o0(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /**
+     * joinToString$default(iterable, separator, prefix, postfix, transform, mask): mask bits 1
+     * separator, 2 prefix, 4 postfix, 32 transform mean "the default".
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String t0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -15,4 +15,9 @@ public final class n_2 {
     public static <T> List<T> O(T[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** lastIndex of a list. */
+    public static int J(List<?> list) {
+        return list.size() - 1;
+    }
 }

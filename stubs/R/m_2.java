@@ -11,4 +11,9 @@ public final class m_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The two strings joined (a string-concatenation outline). */
+    public static String h(String first, String second) {
+        return first + second;
+    }
 }
