@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed package: a subtype of P7.Lambda (the
-// real class's raw subtype).
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed package: a subtype of lang.Lambda (the
+// same class under another renamed name, itself the real class's raw subtype).
 package jvm;
 
-public abstract class Lambda extends P7.Lambda {
+public abstract class Lambda extends lang.Lambda {
     public Lambda(int arity) {
         super(arity);
     }
