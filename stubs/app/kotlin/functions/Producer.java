@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed package: a subtype of O7.a_2 (the
-// obfuscated Function0, itself the real interface's subtype), so a Producer is passed where either
-// name is declared; an implementation defines invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed package: a subtype of
+// callbacks.Function0 and so of O7.a_2 (the obfuscated Function0, itself the real interface's
+// subtype), so a Producer is passed where any of these names is declared; an implementation
+// defines invoke().
 package app.kotlin.functions;
 
-public interface Producer extends O7.a_2 {
+public interface Producer extends callbacks.Function0 {
 }

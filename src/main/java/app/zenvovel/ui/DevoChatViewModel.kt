@@ -18,7 +18,7 @@ class DevoChatViewModel(
     internal val devotionalRepository: DevotionalRepository,
     private val subscriptionRepository: SubscriptionRepository,
     internal val telemetry: Telemetry,
-) : ViewModel() {
+) : ViewModel(), ZenvoVelViewModel {
 
     internal val mutableState = MutableStateFlow(DevoChatUiState())
     val state: StateFlow<DevoChatUiState> = mutableState

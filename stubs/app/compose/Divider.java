@@ -1,0 +1,26 @@
+// Stand-in for R8's merged material3 holder under a renamed name: the same composables as P.H0_2
+// (button a, textButton o, iconButton g, dropdownMenu c, dropdownMenuItem d).
+package app.compose;
+
+public final class Divider {
+    private Divider() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed) {
+        P.H0_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed);
+    }
+
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object content, Object composer, int changed, int defaults) {
+        P.H0_2.c(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed,
+                defaults);
+    }
+
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            Object composer, int changed, int defaults) {
+        P.H0_2.d(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, composer, changed, defaults);
+    }
+}
