@@ -1,5 +1,6 @@
 // Stand-in for R8's merged material3 holder under a renamed name: the same composables as P.H0_2
-// (button a, textButton o, iconButton g, dropdownMenu c, dropdownMenuItem d).
+// (button a, textButton o, iconButton g, dropdownMenu c, dropdownMenuItem d) and the top app bar
+// colours.
 package app.compose;
 
 public final class Divider {
@@ -22,5 +23,14 @@ public final class Divider {
             Object composer, int changed, int defaults) {
         P.H0_2.d(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
                 interactionSource, composer, changed, defaults);
+    }
+
+    /**
+     * TopAppBarDefaults' colours(container, scrolledContainer, navigationIcon, title, composer,
+     * changed): the four colours kept as given (colours pass through the renderer).
+     */
+    public static long[] topAppBarColors(long containerColor, long scrolledContainerColor,
+            long navigationIconContentColor, long titleContentColor, Object composer, int changed) {
+        return new long[] {containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor};
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for material3's AppBarKt (obfuscated): b is TopAppBar(title, modifier, navigationIcon,
+// actions, windowInsets, colors, composer, changed, defaults), recorded as a TopAppBar node
+// holding the navigation icon, the title and the actions.
+package P;
+
+import compose.Composition;
+import compose.ScreenTree;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object composer, int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("TopAppBar");
+        Composition.applyModifier(node, modifier);
+        if (navigationIcon != null) {
+            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
+        }
+        ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(app.ui.TopAppBarScope.INSTANCE, composer, 0);
+        }
+        engine.closeNode();
+    }
+}

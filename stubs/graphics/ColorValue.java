@@ -1,0 +1,10 @@
+// Stand-in for a renamed holder of Compose colours (packed as Color's long, ARGB in the high 32
+// bits); colours pass through the renderer. surfaceColor is white.
+package graphics;
+
+public final class ColorValue {
+    public static final long surfaceColor = 0xFFFFFFFFL << 32;
+
+    private ColorValue() {
+    }
+}
