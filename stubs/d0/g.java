@@ -2,7 +2,7 @@
 // bias (-1 start/top, 0 centre, 1 end/bottom); the renderer places nothing, so it is only kept.
 package d0;
 
-public class g {
+public class g implements ui.Alignment {
     public final float a;
     public final float b;
 

@@ -10,4 +10,7 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** The companion object itself (callers only null-check it). */
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

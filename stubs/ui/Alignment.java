@@ -2,4 +2,7 @@
 package ui;
 
 public interface Alignment {
+
+    /** TopStart (d0.b_2.n). */
+    Alignment topStart = d0.b_2.n;
 }

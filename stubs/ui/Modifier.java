@@ -2,4 +2,7 @@
 package ui;
 
 public interface Modifier {
+
+    /** The empty modifier (Modifier.Companion, d0.l_2.n). */
+    Modifier INSTANCE = d0.l_2.n;
 }
