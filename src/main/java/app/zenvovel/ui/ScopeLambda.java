@@ -50,7 +50,7 @@ public final class ScopeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.switchId) {
             case 0:
