@@ -7,4 +7,8 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Start and CenterHorizontally (horizontal alignments, kept as biases). */
+    public static final g y = new g(-1.0f, 0.0f);
+    public static final g z = new g(0.0f, 0.0f);
 }

@@ -12,4 +12,9 @@ public final class a_2 {
         return Composition.then(modifier, new Composition.Chain(java.util.Collections.singletonList(
                 new Composition.Click(onClick, (mask & 1) != 0 || enabled))));
     }
+
+    /** background(modifier, brush): a pass-through. */
+    public static d0.o_2 a(Object modifier, Object brush) {
+        return (d0.o_2) modifier;
+    }
 }

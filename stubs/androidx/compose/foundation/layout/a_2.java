@@ -28,4 +28,11 @@ public final class a_2 {
     public static d0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {
         return (d0.o_2) modifier;
     }
+
+    /** PaddingValues$default(horizontal, vertical, mask): mask bit 1 leaves horizontal 0, bit 2 vertical. */
+    public static B.d0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new B.d0_2(h, v, h, v);
+    }
 }
