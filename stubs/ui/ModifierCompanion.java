@@ -7,4 +7,7 @@ public final class ModifierCompanion implements d0.o_2 {
 
     private ModifierCompanion() {
     }
+
+    /** The same instance under the Kotlin object's field name (hides ui.Modifier.INSTANCE). */
+    public static final ModifierCompanion INSTANCE = instance;
 }

@@ -133,7 +133,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

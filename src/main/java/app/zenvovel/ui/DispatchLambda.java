@@ -187,7 +187,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         if (id) {
                             scopeHolder.applyScroll(pets, scopeHolder.isReversed, true);
-                            Unit unit = Unit.INSTANCE;
+                            Object unit = Unit.INSTANCE;
                             scopeHolder.scrollSignal.setValue(unit);
                             // Passes on how much pendingScroll changed since it was read into f2.
                             scopeHolder.dispatchDelta(f2 - scopeHolder.pendingScroll, pets);
