@@ -11,5 +11,4 @@ public class i_2 extends f_2 {
         this.a = space;
     }
 
-    public final float a;
-}
+    public final float a;}

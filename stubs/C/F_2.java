@@ -2,5 +2,7 @@
 // scroll position to keep.
 package C;
 
-public class F_2 {
-}
+public class F_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public F_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }}

@@ -9,8 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public class h_2 {
+public class h_2 implements lazy.LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     public static void a(h_2 scope, Object key, Object content, int defaults) {
@@ -30,6 +32,43 @@ public class h_2 {
             } finally {
                 engine.endGroup();
             }
+        }
+    }
+    public final Object composer;
+
+    public h_2() {
+        this(null);
+    }
+
+    public h_2(Object composer) {
+        this.composer = composer;
+    }
+
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        Composition engine = Composition.of(composer);
+        for (int i = 0; i < count; i++) {
+            Object itemKey = key == null ? (Object) i : ((Function1) key).invoke(i);
+            engine.startGroup(-1, itemKey, false);
+            try {
+                ((Function4) itemContent).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
+            } finally {
+                engine.endGroup();
+            }
+        }
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
+    }
+
+    public void item(Object key, Object content) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(-2, key, false);
+        try {
+            ((Function3) content).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+        } finally {
+            engine.endGroup();
         }
     }
 }

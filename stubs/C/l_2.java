@@ -7,6 +7,7 @@ package C;
 import compose.Composition;
 
 import kotlin.jvm.functions.Function1;
+import compose.ScreenTree;
 
 public final class l_2 {
     private l_2() {
@@ -21,5 +22,4 @@ public final class l_2 {
         ((Function1) content).invoke(scope);
         scope.run(composer, reverseLayout);
         engine.closeNode();
-    }
-}
+    }}

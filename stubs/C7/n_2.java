@@ -24,4 +24,9 @@ public final class n_2 {
 
     public static n0.f_2 G() {
         return new n0.f_2("Filled.Check");
+    }
+
+    /** lastIndex of a list. */
+    public static int J(List<?> list) {
+        return list.size() - 1;
     }}

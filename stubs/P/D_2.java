@@ -23,5 +23,4 @@ public final class D_2 {
             ((kotlin.jvm.functions.Function3) actions).invoke(B.k0_2.a, composer, Integer.valueOf(0));
         }
         engine.closeNode();
-    }
-}
+    }}

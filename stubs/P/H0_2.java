@@ -108,4 +108,27 @@ public final class H0_2 {
         Composition.applyModifier(engine.openNode("Card"), modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
         engine.closeNode();
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource, composer, changed, defaults): a Button node labelled by its
+     * text.
+     */
+    public static void d(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Button");
+        Composition.applyModifier(node, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 32) != 0 || enabled;
+        if (leadingIcon != null) {
+            ((kotlin.jvm.functions.Function2) leadingIcon).invoke(composer, 0);
+        }
+        ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+        if (trailingIcon != null) {
+            ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
+        }
+        engine.closeNode();
     }}

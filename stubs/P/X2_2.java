@@ -1,6 +1,7 @@
 // Stand-in for material3's Typography (obfuscated): its fields are the text styles screens read
 // from LocalTypography; styling passes through, so each is a plain TextStyle.
 package P;
+import G0.A_2;
 
 public class X2_2 {
     public final G0.A_2 c = new G0.A_2();
@@ -12,4 +13,5 @@ public class X2_2 {
     public final G0.A_2 l = new G0.A_2();
     public final G0.A_2 m = new G0.A_2();
     public final G0.A_2 n = new G0.A_2();
-    public G0.A_2 f = new G0.A_2();}
+    public G0.A_2 f = new G0.A_2();
+    public final A_2 o = new A_2();}

@@ -8,4 +8,8 @@ public final class t_2 {
 
     public static long d0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static void q(Object modifier, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }}

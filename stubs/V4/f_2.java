@@ -14,4 +14,7 @@ public final class f_2 {
         }
         return icon;
     }
-}
+
+    public static d0.o_2 I(Object modifier) {
+        return (d0.o_2) modifier;
+    }}

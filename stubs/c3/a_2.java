@@ -7,4 +7,16 @@ public final class a_2 {
 
     private a_2() {
     }
-}
+
+    public static Painter b0(int id, Object composer) {
+        return new Painter(id);
+    }
+
+    /** The painter of a drawable resource. */
+    public static final class Painter {
+        public final int id;
+
+        public Painter(int id) {
+            this.id = id;
+        }
+    }}

@@ -11,5 +11,4 @@ public final class Unit {
     @Override
     public String toString() {
         return "kotlin.Unit";
-    }
-}
+    }}

@@ -21,5 +21,4 @@ public class g implements ui.Alignment {
         this.name = null;
         this.a = horizontalBias;
         this.b = verticalBias;
-    }
-}
+    }}

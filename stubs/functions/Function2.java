@@ -2,5 +2,4 @@
 // subtype, raw as the decompiled classes use it.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-}
+public interface Function2 extends kotlin.jvm.functions.Function2 {}

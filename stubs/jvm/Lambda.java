@@ -5,5 +5,4 @@ package jvm;
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
-    }
-}
+    }}

@@ -2,5 +2,4 @@
 // extends it, so every MutableState alias is one interface.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
-}
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {}

@@ -4,5 +4,4 @@
 // defines invoke().
 package app.kotlin.functions;
 
-public interface Producer extends functions.Function0 {
-}
+public interface Producer extends functions.Function0, callbacks.Function0 {}

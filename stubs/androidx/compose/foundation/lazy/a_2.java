@@ -2,4 +2,4 @@
 package androidx.compose.foundation.lazy;
 
 public class a_2 {
-}
+    public static final a_2 INSTANCE = new a_2();}
