@@ -30,4 +30,9 @@ public abstract class Composer extends runtime.CompositionWriter {
     public final LocalMap currentLocalMap() {
         return engine.currentLocals();
     }
+
+    /** endReplaceableGroup with the end(isNode) flag the inlined code passes (false: a group). */
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

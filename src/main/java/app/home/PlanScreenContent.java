@@ -563,7 +563,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                         y0.k.k_2.getClass();
                         y0.i_2 constructor = y0.j.b;
                         Z.a_2 materializer = V_2.i(paddedModifier);
-                        R.d_2 applier = composer.a;
+                        R.d_2 applier = (R.d_2) composer.a;
                         if (!(applier instanceof R.d_2)) {
                             R.r_2.I();
                             throw null;

@@ -97,7 +97,7 @@ public final class ReadingCardLambda extends Lambda implements TriFunction {
 
     @Override // app.kotlin.functions.TriFunction
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         ConsentSettings plan = this.plan;
         MutableState planState = this.planState;
         switch (this.kind) {

@@ -38,7 +38,7 @@ public final class CompletedItemEffect extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         String completedItemId = (String) this.completedItemState.getValue();
         B7.A_2 unit = B7.A_2.a;

@@ -36,19 +36,22 @@ public final class ErrorToast extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(obj);
-        String error = ((PlansUiState) this.uiState.getValue()).error;
+        String error = ((PlansUiState) this.uiState.getValue()).getError();
         if (error != null) {
             Toast.makeText(this.context, error, 1).show();
-            // Mask 767 keeps every field except error (bit 256), which the copy sets to null. The
-            // loop re-reads until h accepts it.
-            q0_2 mutableStateFlow = this.viewModel.uiStateFlow;
+            // The copy keeps every field except error, which it sets to null. The loop re-reads
+            // until h accepts it.
+            q0_2 mutableStateFlow = new q0_2((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.getState());
             Object value;
+            PlansUiState s;
             // Clear the shown error
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.h(value, PlansUiState.copy((PlansUiState) value, false, null, null, null, null, false, null, false, null, null, 767)));
+                s = (PlansUiState) value;
+            } while (!mutableStateFlow.h(value, s.copy(s.getLoading(), s.getTemplates(), s.getMyPlans(), s.getCurrentPlan(),
+                    s.getTodayItems(), s.getCanAccessPlans(), s.getJoiningTemplateId(), s.isRestarting(), null, s.getInfoMessageKey())));
         }
         return B7.A_2.a;
     }

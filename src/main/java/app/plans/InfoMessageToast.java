@@ -36,9 +36,9 @@ public final class InfoMessageToast extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(obj);
-        PlanJoinState planJoinState = ((PlansUiState) this.uiState.getValue()).infoMessageKey;
+        PlanJoinState planJoinState = ((PlansUiState) this.uiState.getValue()).getInfoMessageKey();
         // A null key gives -1 and no toast. Switch values 1 to 3 each pick a string resource, and
         // any other value throws B2.e_2.
         int switchIndex = planJoinState == null ? -1 : PlanTypeSwitchMap.$SwitchMap$app$plans$PlanJoinState[planJoinState.ordinal()];
@@ -57,14 +57,17 @@ public final class InfoMessageToast extends H7.i_2 implements O7.d_2 {
         if (messageRes != null) {
             Context context = this.context;
             Toast.makeText(context, context.getString(messageRes.intValue()), 0).show();
-            // The loop rebuilds the copy from a fresh read until h accepts it. Mask 511 keeps
+            // The loop rebuilds the copy from a fresh read until h accepts it. The copy keeps
             // every field except infoMessageKey, which becomes null.
-            q0_2 mutableStateFlow = this.viewModel.uiStateFlow;
+            q0_2 mutableStateFlow = new q0_2((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.getState());
             Object value;
+            PlansUiState s;
             // Clear the shown info message key
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.h(value, PlansUiState.copy((PlansUiState) value, false, null, null, null, null, false, null, false, null, null, 511)));
+                s = (PlansUiState) value;
+            } while (!mutableStateFlow.h(value, s.copy(s.getLoading(), s.getTemplates(), s.getMyPlans(), s.getCurrentPlan(),
+                    s.getTodayItems(), s.getCanAccessPlans(), s.getJoiningTemplateId(), s.isRestarting(), s.getError(), null)));
         }
         return B7.A_2.a;
     }

@@ -23,9 +23,9 @@ public final class PlanItemContent extends P7.l_2 implements O7.e_2 {
     public final O7.a_2 onBack;
 
     public PlanItemContent(O7.a_2 producer, int kind) {
+        super(3);
         this.kind = kind;
         this.onBack = producer;
-        super(3);
     }
 
     @Override // O7.e_2

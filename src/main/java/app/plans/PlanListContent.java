@@ -30,11 +30,11 @@ public final class PlanListContent extends P7.l_2 implements O7.f_2 {
     public final Object handler;
 
     public PlanListContent(List list, Object state, Object handler, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.state = state;
         this.handler = handler;
-        super(4);
     }
 
     @Override // O7.f_2
@@ -61,7 +61,7 @@ public final class PlanListContent extends P7.l_2 implements O7.f_2 {
                     PlansUiState plansUiState = (PlansUiState) this.state;
                     // This is a linear scan, and the first template whose id equals the plan id
                     // wins. With no match, the card gets a null poster URL.
-                    Iterator it = plansUiState.templates.iterator();
+                    Iterator it = plansUiState.getTemplates().iterator();
                     Object candidate;
                     while (true) {
                         if (!it.hasNext()) {
@@ -77,7 +77,7 @@ public final class PlanListContent extends P7.l_2 implements O7.f_2 {
                     ReadingPlanTemplate readingPlanTemplate = (ReadingPlanTemplate) candidate;
                     String posterDataUrl = readingPlanTemplate != null ? readingPlanTemplate.getPosterDataUrl() : null;
                     String planId = planSummary.getPlanId();
-                    PlanCurrent planCurrent = plansUiState.currentPlan;
+                    PlanCurrent planCurrent = plansUiState.getCurrentPlan();
                     // The card is marked current only when its plan id matches the current plan's.
                     // With no current plan, the comparison is against null.
                     PlanComponents.PlanSummaryCard(planSummary, posterDataUrl, P7.k.a(planId, planCurrent != null ? planCurrent.getPlanId() : null), new ActionHandler((ReadingPlansViewModel) this.handler, 20, planSummary), composer, 0);

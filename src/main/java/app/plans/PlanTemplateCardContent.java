@@ -30,10 +30,10 @@ public final class PlanTemplateCardContent extends P7.l_2 implements O7.e_2 {
     public final ReadingPlanTemplate template;
 
     public PlanTemplateCardContent(Dimensions dimensions, ReadingPlanTemplate readingPlanTemplate, int kind) {
+        super(3);
         this.kind = kind;
         this.item = dimensions;
         this.template = readingPlanTemplate;
-        super(3);
     }
 
     @Override // O7.e_2

@@ -66,6 +66,7 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
     public StatusCardContent(O7.a_2 onAction, boolean needsConfirmation, boolean showSecondaryAction, FieldState fieldState,
             InputOptions inputOptions, boolean confirmed, FieldCallback firstCallback, FieldInput fieldInput,
             FieldCallback secondCallback, FieldState extraFieldState, FieldCallback extraCallback, Message message) {
+        super(3);
         variant = 1;
         this.onAction = onAction;
         this.needsConfirmation = needsConfirmation;
@@ -79,7 +80,6 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
         timesCompleted = extraFieldState;
         timesGoal = extraCallback;
         streakCount = message;
-        super(3);
     }
 
     /**
@@ -90,6 +90,7 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
             boolean needsConfirmation, boolean showSecondaryAction, String imageUrl, Integer timesCompleted,
             Integer timesGoal, Integer streakCount, boolean confirmed, PlanCurrentAction onConfirm,
             PlanCurrentAction onSecondaryAction) {
+        super(3);
         variant = 0;
         spacing = settings;
         this.title = title;
@@ -103,7 +104,6 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
         this.confirmed = confirmed;
         this.onConfirm = onConfirm;
         this.onSecondaryAction = onSecondaryAction;
-        super(3);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
                         y0.k.k_2.getClass();
                         y0.i_2 constructor = y0.j.b;
                         Z.a_2 content = V_2.i(columnModifier);
-                        R.d_2 applier = composer.a;
+                        R.d_2 applier = (R.d_2) composer.a;
                         // This result is computed once and reused by every nested layout except
                         // the button row. If R.r_2.I() returns, throw null ends the call with a
                         // NullPointerException.

@@ -4,7 +4,7 @@ import app.cards.StatusCardFunctions;
 import app.home.NavigationLambda;
 
 /** Restart lambda that calls the status card again with its original arguments. */
-public final class StatusCardWrapper extends P7.l_2 implements O7.d_2 {
+public final class StatusCardWrapper extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     public final String title;
     public final String imageUrl;
     public final Integer timesCompleted;
@@ -23,6 +23,7 @@ public final class StatusCardWrapper extends P7.l_2 implements O7.d_2 {
             Integer streakCount, boolean needsConfirmation, boolean showSecondaryAction, boolean confirmed,
             PlanCurrentAction onConfirm, PlanCurrentAction onSecondaryAction, NavigationLambda onRequestAction,
             int changed, int defaults) {
+        super(2);
         this.title = title;
         this.imageUrl = imageUrl;
         this.timesCompleted = timesCompleted;
@@ -36,7 +37,6 @@ public final class StatusCardWrapper extends P7.l_2 implements O7.d_2 {
         this.onRequestAction = onRequestAction;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

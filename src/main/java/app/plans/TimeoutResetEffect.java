@@ -28,7 +28,7 @@ public final class TimeoutResetEffect extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         // Only a positive remainingMillis resets dialogVisible to null and flag to false; zero or
         // a negative value leaves both unchanged. The value must be a Number, or the cast throws.

@@ -32,7 +32,7 @@ import app.translation.a0_2;
  * different types per variant, so each case must cast them back exactly as its constructor stored
  * them.
  */
-public final class ChapterPickerContent extends P7.l_2 implements O7.d_2 {
+public final class ChapterPickerContent extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     public final int variant;
     public final Object first;
     public final Object second;

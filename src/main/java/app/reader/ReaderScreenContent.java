@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReaderScreenContent extends P7.l_2 implements O7.d_2 {
+public final class ReaderScreenContent extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     public final boolean enabled;
     public final O7.a_2 settings;
     public final String book;

@@ -24,7 +24,7 @@ import w0.V_2;
  * Variants 0 to 4 compose the text and read the second argument as change bits. The default
  * variant instead reads it as a q7.n0_2 view model.
  */
-public final class StringContent extends P7.l_2 implements O7.d_2 {
+public final class StringContent extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     public final int variant;
     public final String text;
 

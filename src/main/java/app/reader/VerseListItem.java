@@ -49,11 +49,12 @@ public final class VerseListItem extends P7.l_2 implements O7.f_2 {
         } else {
             VerseDto verseDto = (VerseDto) this.verses.get(position);
             composer.a0(499101077);
-            // The key must match the strings held in selectedVerseKeys, or a selected verse draws
+            // The key must match the selected verse's key, or a selected verse draws
             // unselected. Book "Genesis", chapter 1, verse 1, translation "T" gives
             // "Genesis_1_1_T".
             final String key = verseDto.getBook() + "_" + verseDto.getChapter() + "_" + verseDto.getVerse() + "_" + verseDto.getTranslation();
-            ComposableUtils.VerseRow(verseDto, ((ReaderUiState) this.uiState.getValue()).selectedVerseKeys.contains(key),
+            VerseDto selected = ((ReaderUiState) this.uiState.getValue()).selectedVerse;
+            ComposableUtils.VerseRow(verseDto, selected != null && key.equals(VersesViewModel.Companion.verseKey(selected)),
                     new VerseHighlightAction(this.viewModel, verseDto, 0), composer, 0);
             H0_2.f(androidx.compose.foundation.layout.a_2.l(d0.l_2.n, this.dimensions.p, 0.0F, 2), (float) 0.5, j0.q.b(0.5F, j0.q.e),
                     composer, 432, 0);

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed package: the real interface's
+// subtype, raw as the decompiled classes use it (its implementations extend the raw Lambda).
+package app.kotlin.functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}
