@@ -6,4 +6,9 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    /** weight(modifier, weight, fill): passes the modifier through. */
+    public d0.o_2 a(Object modifier, float weight, boolean fill) {
+        return (d0.o_2) modifier;
+    }
 }

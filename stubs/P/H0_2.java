@@ -49,4 +49,36 @@ public final class H0_2 {
         }
         engine.closeNode();
     }
+
+    /** CardDefaults.cardColors(containerColor, composer, changed). */
+    public static P_2 t(long containerColor, Object composer, int changed) {
+        return new P_2(containerColor);
+    }
+
+    /** MaterialTheme.colorScheme: the provided LocalColorScheme. */
+    public static S_2 w(Object composer) {
+        return (S_2) Composition.of(composer).consume(U_2.a);
+    }
+
+    /** MaterialTheme.typography: the provided LocalTypography. */
+    public static X2_2 z(Object composer) {
+        return (X2_2) Composition.of(composer).consume(Y2_2.a);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource, composer, changed, defaults): a MenuItem node labelled by
+     * its text, with the onClick.
+     */
+    public static void d(Z.a_2 text, O7.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("MenuItem");
+        Composition.applyModifier(node, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 32) != 0 || enabled;
+        text.invoke(composer, 0);
+        engine.closeNode();
+    }
 }

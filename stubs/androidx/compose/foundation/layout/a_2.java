@@ -18,4 +18,14 @@ public final class a_2 {
     public static d0.o_2 h(Object modifier, float x, float y) {
         return (d0.o_2) modifier;
     }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static d0.o_2 k(Object modifier, float horizontal, float vertical) {
+        return (d0.o_2) modifier;
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static d0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {
+        return (d0.o_2) modifier;
+    }
 }

@@ -15,4 +15,14 @@ public final class c_2 {
     public static d0.o_2 e(Object modifier, float height) {
         return (d0.o_2) modifier;
     }
+
+    /** size(modifier, dp). */
+    public static d0.o_2 l(Object modifier, float size) {
+        return (d0.o_2) modifier;
+    }
+
+    /** width(modifier, dp). */
+    public static d0.o_2 p(Object modifier, float width) {
+        return (d0.o_2) modifier;
+    }
 }
