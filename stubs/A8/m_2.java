@@ -8,4 +8,11 @@ public final class m_2 {
 
     public static void l(Object composer, Object modifier) {
     }
+
+    private static n0.f_2 iconC;
+
+    /** An icon getter (only a name is kept). */
+    public static n0.f_2 C() {
+        return iconC != null ? iconC : (iconC = new n0.f_2("A8.C"));
+    }
 }

@@ -81,4 +81,18 @@ public final class H0_2 {
         text.invoke(composer, 0);
         engine.closeNode();
     }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): a
+     * Card node running its content with the column scope; a clickable modifier makes the card
+     * clickable.
+     */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Z.a_2 content, Object composer, int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Card");
+        Composition.applyModifier(node, modifier);
+        content.invoke(B.C_2.a, composer, 0);
+        engine.closeNode();
+    }
 }

@@ -12,4 +12,7 @@ public final class X2_2 {
     public final A_2 l = new A_2("bodySmall");
     public final A_2 m = new A_2("labelLarge");
     public final A_2 n = new A_2("labelMedium");
+
+    public final G0.A_2 c = new G0.A_2("displaySmall");
+    public final G0.A_2 g = new G0.A_2("headlineSmall");
 }

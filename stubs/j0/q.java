@@ -19,4 +19,6 @@ public final class q {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    public static final long f = 0xFFFFFFFFL << 32;
 }
