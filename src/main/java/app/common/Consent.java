@@ -1,0 +1,11 @@
+package app.common;
+
+/**
+ * The theme's spacing values (dp) as the home screen reads them; the last link of the chain p4.f_2
+ * describes, so one instance answers to every name.
+ */
+public class Consent extends app.consent.ConsentSettings {
+    public final float spacingSmall = 8.0F;
+    public final float spacingMedium = 12.0F;
+    public final float spacingLarge = 16.0F;
+}

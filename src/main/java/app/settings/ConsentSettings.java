@@ -1,0 +1,10 @@
+package app.settings;
+
+/** The theme's spacing values (dp) as the plan status cards read them; see p4.f_2 for the chain. */
+public class ConsentSettings extends app.theme.Dimensions {
+    public final float actionSpacing = 8.0F;
+    public final float contentPadding = 16.0F;
+    public final float statusSpacing = 4.0F;
+    public final float buttonSpacing = 8.0F;
+    public final float padding = 16.0F;
+}
