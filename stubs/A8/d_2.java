@@ -25,4 +25,28 @@ public final class d_2 {
         return (android.content.Context) compose.Composition.of(composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, properties, composer, changed): a Dialog node running its
+     * title, text and buttons; the node keeps onDismissRequest as its onClick.
+     */
+    public static void b(O7.a_2 onDismissRequest, Z.a_2 confirmButton, Object modifier, Z.a_2 dismissButton,
+            Z.a_2 title, Z.a_2 text, Object shape, long containerColor, long iconContentColor, Object properties,
+            Object composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        compose.ScreenTree.Node node = engine.openNode("Dialog");
+        node.onClick = onDismissRequest;
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        engine.closeNode();
+    }
 }

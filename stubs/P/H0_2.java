@@ -95,4 +95,27 @@ public final class H0_2 {
         content.invoke(B.C_2.a, composer, 0);
         engine.closeNode();
     }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a Divider node. */
+    public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ScreenTree.Node node = Composition.of(composer).leaf("Divider");
+        Composition.applyModifier(node, modifier);
+    }
+
+    /**
+     * A Button variant (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content, composer, changed): a Button node labelled by its
+     * content.
+     */
+    public static void k(O7.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Z.a_2 content,
+            Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Button");
+        Composition.applyModifier(node, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(B.k0_2.a, composer, 0);
+        engine.closeNode();
+    }
 }

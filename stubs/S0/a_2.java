@@ -18,4 +18,16 @@ public final class a_2 {
         builder.invoke(argument);
         return new f2.e_2(name, argument.builder);
     }
+
+    /** clip(modifier, shape): passes the modifier through. */
+    public static d0.o_2 s(Object modifier, Object shape) {
+        return (d0.o_2) modifier;
+    }
+
+    /** A text composable (text, modifier, composer, changed, defaults): a Text node. */
+    public static void d(String text, Object modifier, Object composer, int changed, int defaults) {
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Text");
+        node.text = text;
+        compose.Composition.applyModifier(node, modifier);
+    }
 }

@@ -23,4 +23,9 @@ public final class m_2 {
     public static R.X_2 Z(Object flow, Object composer) {
         return compose.Composition.of(composer).collectAsState(flow, null);
     }
+
+    /** coerceAtMost(value, maximum). */
+    public static float U(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -40,4 +40,9 @@ public final class d_2 {
         engine.endGroup();
         engine.endGroup();
     }
+
+    /** String concatenation outline: prefix + value + suffix. */
+    public static String h(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -70,7 +70,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
 
     /**
      * The plans card body. The branches form a strict priority: no access, then loading, then
-     * plansError, then planCount == 0, then an empty plans list, then the list. A user without
+     * plansError, then joinedPlansCount == 0, then an empty plans list, then the list. A user without
      * access sees the locked prompt even while loading or after an error.
      */
     private final Object renderState(Object o, Object o1, Object o2) {
@@ -242,7 +242,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 384, 0, 65528);
                 k9.d_2.s(composer, false, true, false, false);
                 composer.t(false);
-            } else if (((HomeUiState) uiState.getValue()).planCount == 0) {
+            } else if (((HomeUiState) uiState.getValue()).joinedPlansCount == 0) {
                 composer.a0(-1650182444);
                 d0.o_2 fillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         dimens.spacingLarge);
@@ -291,7 +291,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 384, 0, 65528);
                 k9.d_2.s(composer, false, true, false, false);
                 composer.t(false);
-            } else if (((HomeUiState) uiState.getValue()).plans.isEmpty()) {
+            } else if (((HomeUiState) uiState.getValue()).plansTodayItems.isEmpty()) {
                 composer.a0(-1648081264);
                 d0.o_2 fillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         dimens.spacingLarge);
@@ -367,7 +367,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                 k9.d_2.p(0, materializer, new z0_2(composer), composer, 2058660585);
                 composer.a0(-586108505);
                 // at most the first two plans are shown
-                Iterator iterator = C7.m_2.F0(((HomeUiState) ((X_2) uiState).getValue()).plans, 2).iterator();
+                Iterator iterator = C7.m_2.F0(((HomeUiState) ((X_2) uiState).getValue()).plansTodayItems, 2).iterator();
                 // Every plan card gets a NavigationLambda with the same code 6. The PlanItem
                 // itself is passed to s alongside it.
                 while (iterator.hasNext()) {
@@ -440,7 +440,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                             k9.d_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         k9.d_2.p(0, materializer, new z0_2(composer), composer, 2058660585);
-                        String insight = ((HomeUiState) uiState.getValue()).insight;
+                        String insight = ((HomeUiState) uiState.getValue()).devotionalInsight;
                         composer.a0(-586580352);
                         // Both the insight text and its read-more link are skipped when insight is
                         // null or y0 returns true for it.
@@ -585,20 +585,20 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                         k9.d_2.p(0, materializer, new z0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         X_2 uiStateHolder = (X_2) uiState;
-                        // isLoading is this body's own flag and is separate from the loading field
-                        // that the plans card tests. The two can disagree.
-                        boolean isLoading = ((HomeUiState) uiStateHolder.getValue()).isLoading;
+                        // loading is this body's own flag and is separate from the plansLoading
+                        // field that the plans card tests. The two can disagree.
+                        boolean isLoading = ((HomeUiState) uiStateHolder.getValue()).loading;
                         d0.g center = d0.b_2.q;
-                        // Priority here: loading, then errorMessage, then the full content. An
+                        // Priority here: loading, then error, then the full content. An
                         // error is hidden while isLoading is true.
                         if (isLoading) {
                             composer.a0(-416340695);
                             LoadingIndicators.loadingIndicator(boxScope.a(modifier, center), 0, 0.0F, 0.0F, 0.0F, 0.0, 0L, composer, 0, 126);
                             composer.t(false);
-                        } else if (((HomeUiState) uiStateHolder.getValue()).errorMessage != null) {
+                        } else if (((HomeUiState) uiStateHolder.getValue()).error != null) {
                             composer.a0(-416160616);
                             // Re-read from state rather than taken from the condition above.
-                            String error = ((HomeUiState) uiStateHolder.getValue()).errorMessage;
+                            String error = ((HomeUiState) uiStateHolder.getValue()).error;
                             d0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, center), dimens.spacingLarge, 0.0F, 2);
                             d0.e_2 errorAlignment = d0.b_2.z;
                             composer.a0(-483455358);
@@ -629,7 +629,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                             V0_2 localColors = U_2.a;
                             V2_2.b(errorTitle, null, ((S_2) composer.m(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, errorTitleStyle, composer, 0, 0, 65530);
-                            // A null errorMessage at this read becomes an empty body rather than a
+                            // A null error at this read becomes an empty body rather than a
                             // null argument.
                             String errorBody = error == null ? "" : error;
                             A_2 errorBodyStyle = ((X2_2) composer.m(localTypography)).k_2;

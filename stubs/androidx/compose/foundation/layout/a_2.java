@@ -28,4 +28,14 @@ public final class a_2 {
     public static d0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {
         return (d0.o_2) modifier;
     }
+
+    /** padding(modifier, all). */
+    public static d0.o_2 j(Object modifier, float all) {
+        return (d0.o_2) modifier;
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static d0.o_2 n(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (d0.o_2) modifier;
+    }
 }

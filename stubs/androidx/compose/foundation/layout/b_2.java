@@ -6,4 +6,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** align(modifier, alignment): passes the modifier through. */
+    public d0.o_2 a(Object modifier, d0.g alignment) {
+        return (d0.o_2) modifier;
+    }
 }
