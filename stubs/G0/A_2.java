@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (obfuscated): a text style only passes through the renderer.
 package G0;
 
-public final class A_2 {
+public final class A_2 extends app.text.TextStyleSpec {
     public final String name;
 
     public A_2(String name) {

@@ -2,7 +2,7 @@
 // nothing is provided, consume gives the default factory's value.
 package R;
 
-public abstract class V0_2 {
+public abstract class V0_2 implements app.runtime.LocalValue {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     protected V0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {

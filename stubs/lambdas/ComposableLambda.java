@@ -2,5 +2,5 @@
 // composable lambda) implements.
 package lambdas;
 
-public interface ComposableLambda extends O7.d_2 {
+public interface ComposableLambda extends O7.d_2, app.lambda.ComposableLambda {
 }

@@ -2,5 +2,5 @@
 // extends it; nothing is measured.
 package measure;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends app.layout.LayoutPolicy {
 }

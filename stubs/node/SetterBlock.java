@@ -2,5 +2,5 @@
 // name: y0.h_2 implements it.
 package node;
 
-public interface SetterBlock {
+public interface SetterBlock extends app.node.NodeSetter {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under a renamed name: the same state objects (R.f0_2 implements it).
 package runtime;
 
-public interface MutableState extends R.X_2 {
+public interface MutableState extends R.X_2, app.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under a renamed name: d0.o_2 (the stand-in's modifier) extends it.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends app.modifier.UiModifier {
 }

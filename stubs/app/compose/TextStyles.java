@@ -1,0 +1,17 @@
+// Stand-in for material3's Typography under a renamed package: the base of P.X2_2 (the stand-in's
+// typography), with the label, title and body styles the code reads.
+package app.compose;
+
+import app.text.TextStyleSpec;
+
+public class TextStyles {
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec bodyStyle;
+
+    protected TextStyles(TextStyleSpec labelStyle, TextStyleSpec titleStyle, TextStyleSpec bodyStyle) {
+        this.labelStyle = labelStyle;
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under a renamed package: holds its colour.
+package app.graphics;
+
+public final class SolidColorFill {
+    public final long color;
+
+    public SolidColorFill(long color) {
+        this.color = color;
+    }
+}
