@@ -51,4 +51,10 @@ public final class T0_2 {
         a.add(new n0.k(x1, y1, x2, y2, x3, y3));
         return this;
     }
+
+    /** horizontalLineTo(x). */
+    public T0_2 j(float x) {
+        a.add(new n0.m_2(x, Float.NaN));
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated name of dagger.internal.DaggerCollections: m makes a linked hash map
-// sized for the given count.
+// sized for the given count. R8 merged two Compose statics in too: p gives the system bars'
+// window insets, t is windowInsetsPadding.
 package p8;
 
 import java.util.Map;
@@ -10,5 +11,15 @@ public final class u_2 {
 
     public static Map<String, Object> m(int expectedSize) {
         return dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
+    }
+
+    /** The window insets of the system bars (composer): the renderer has none. */
+    public static Object p(Object composer) {
+        return "WindowInsets.systemBars";
+    }
+
+    /** windowInsetsPadding(modifier, insets): passes the modifier through. */
+    public static d0.o_2 t(Object modifier, Object insets) {
+        return (d0.o_2) modifier;
     }
 }

@@ -13,4 +13,9 @@ public final class StateFactory {
     public static void set(Object setter, Object composer, Object value) {
         R.r_2.V(setter, composer, value);
     }
+
+    /** updateChangedFlags(flags), as R.r_2.X. */
+    public static int updateChangedFlags(int flags) {
+        return R.r_2.X(flags);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
         return Composition.then(modifier, new Composition.Chain(java.util.Collections.singletonList(
                 new Composition.Click(onClick, (mask & 1) != 0 || enabled))));
     }
+
+    /** background(modifier, color, shape): passes the modifier through. */
+    public static d0.o_2 b(Object modifier, long color, Object shape) {
+        return (d0.o_2) modifier;
+    }
 }

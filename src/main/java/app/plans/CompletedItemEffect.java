@@ -51,7 +51,7 @@ public final class CompletedItemEffect extends H7.i_2 implements O7.d_2 {
         a8.E_2.v(i0_2.k(readingPlansViewModel), null, null, new MarkItemCompleted(readingPlansViewModel, completedItemId, null), 3);
         // The key is cleared after the launch. MarkItemCompleted already holds the id, so clearing
         // it does not change what gets marked.
-        this.dataStore.d().d("plans.completedItemId", null);
+        this.dataStore.d().set("plans.completedItemId", null);
         return unit;
     }
 }
