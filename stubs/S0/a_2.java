@@ -30,4 +30,9 @@ public final class a_2 {
         node.text = text;
         compose.Composition.applyModifier(node, modifier);
     }
+
+    /** A graphics-layer modifier: passes the modifier through. */
+    public static d0.o_2 t(Object modifier) {
+        return (d0.o_2) modifier;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocals under a renamed package: e is LocalDensity, density 1
+// when nothing provides one.
+package app.translation;
+
+public final class a0_2 {
+    public static final R.V0_2 e = new R.H_2(() -> new S0.d_2(1.0F), R.T_2.r);
+
+    private a0_2() {
+    }
+}
