@@ -1,11 +1,11 @@
-// Stand-in for an obfuscated name of kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): hands
-// on to a real MutableStateFlow; h is compareAndSet, k(expected, value) is updateState (sets the
-// value when expected is null or current).
+// Stand-in for an obfuscated name of kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl), also a
+// d8.o0_2 (StateFlow): hands on to a real MutableStateFlow; h is compareAndSet, k(expected, value)
+// is updateState (sets the value when expected is null or current).
 package d8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class q0_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
+class q0_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real, o0_2<T> {
     constructor(initial: T) : this(MutableStateFlow(initial))
 
     fun h(expect: T, update: T): Boolean = real.compareAndSet(expect, update)
