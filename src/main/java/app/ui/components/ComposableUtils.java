@@ -5,7 +5,8 @@ package app.ui.components;
  * entry composable of the "reader" routes (plain, and "reader/{book}/{chapter}" from a plan with
  * its finish action); its screen comes with a later issue, so for now it shows only its route
  * name, "reader", as a Text. spacer stands for foundation's Spacer(modifier, composer), which
- * shows nothing.
+ * shows nothing. VerseRow, VerseCard and VerseComparisonRow are the reader's verse row, a plan's
+ * verse card and the reader's top bar.
  */
 public final class ComposableUtils {
     private ComposableUtils() {
@@ -18,4 +19,83 @@ public final class ComposableUtils {
 
     public static void spacer(Object composer, Object modifier) {
     }
+
+    /** Spacer(modifier) with the composer first, as the plan cards call it. */
+    public static void Spacer(R.q composer, d0.o_2 modifier) {
+        spacer(composer, modifier);
+    }
+
+    /**
+     * A verse of the reader's chapter list: a clickable row with the verse number and text;
+     * selected marks the selected verse; onClick selects it.
+     */
+    public static void VerseRow(com.alrorel.lumina.data.verses.VerseDto verse, boolean selected, O7.a_2 onClick,
+            R.q composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        compose.ScreenTree.Node row = engine.openNode("VerseRow");
+        row.onClick = onClick;
+        row.checked = selected;
+        verseText(engine, verse);
+        engine.closeNode();
+    }
+
+    /**
+     * A verse card of a plan's reading list: its reference and text, and the note when there is
+     * one; onClick opens the verse.
+     */
+    public static void VerseCard(com.alrorel.lumina.data.verses.VerseDto verse, String note, O7.a_2 onClick,
+            R.q composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        compose.ScreenTree.Node card = engine.openNode("Card");
+        card.onClick = onClick;
+        engine.leaf("Text").text = verse.getBook() + " " + verse.getChapter() + ":" + verse.getVerse();
+        verseText(engine, verse);
+        if (note != null) {
+            engine.leaf("Text").text = note;
+        }
+        engine.closeNode();
+    }
+
+    /**
+     * The reader's top bar: the book and chapter buttons opening their menus, and, while a menu is
+     * open, its items (book names, chapter numbers) handing the choice to onBook or onChapter. The
+     * other actions (navigation, toggle, menu dismissal) are passed along by the callers; the bar
+     * shows no button for them.
+     */
+    public static void VerseComparisonRow(boolean enabled, Object onNavigate, String bookName, int chapter,
+            O7.a_2 openBookMenu, O7.a_2 openChapterMenu, O7.a_2 toggle, Object onNavigateSecondary,
+            boolean bookMenuOpen, boolean chapterMenuOpen, O7.a_2 dismissBookMenu, O7.a_2 dismissChapterMenu,
+            java.util.List bookNames, java.util.List chapters, app.reader.ReaderCallback onBook,
+            app.reader.ReaderCallback onChapter, R.q composer, int changed, int defaults) {
+        compose.Composition engine = compose.Composition.of(composer);
+        engine.openNode("Row");
+        compose.ScreenTree.Node bookButton = engine.leaf("Button");
+        bookButton.label = bookName != null ? bookName : "";
+        bookButton.onClick = openBookMenu;
+        if (bookMenuOpen) {
+            menu(engine, bookNames, onBook);
+        }
+        compose.ScreenTree.Node chapterButton = engine.leaf("Button");
+        chapterButton.label = String.valueOf(chapter);
+        chapterButton.onClick = openChapterMenu;
+        if (chapterMenuOpen) {
+            menu(engine, chapters, onChapter);
+        }
+        engine.closeNode();
+    }
+
+    private static void verseText(compose.Composition engine, com.alrorel.lumina.data.verses.VerseDto verse) {
+        engine.leaf("Text").text = verse.getVerse() + " " + verse.getContent();
+    }
+
+    private static void menu(compose.Composition engine, java.util.List items, app.reader.ReaderCallback onChoice) {
+        engine.openNode("DropdownMenu");
+        for (Object item : items) {
+            compose.ScreenTree.Node entry = engine.leaf("MenuItem");
+            entry.label = String.valueOf(item);
+            entry.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onChoice.invoke(item);
+        }
+        engine.closeNode();
+    }
 }
+
