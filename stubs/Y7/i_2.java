@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of kotlin.text.StringsKt (merged statics): y0 isBlank, G0
-// removePrefix, Y0 trim, A0 indexOf$default (char, from index; mask unused).
+// removePrefix, Y0 trim, A0 indexOf$default (char, from index; mask unused), Q0 substringAfter.
 package Y7;
 
 import kotlin.text.StringsKt;
@@ -22,5 +22,10 @@ public final class i_2 {
 
     public static int A0(CharSequence value, char c, int startIndex, int mask) {
         return StringsKt.indexOf(value, c, startIndex, false);
+    }
+
+    /** substringAfter(value, delimiter, missingDelimiterValue). */
+    public static String Q0(String value, String delimiter, String missing) {
+        return StringsKt.substringAfter(value, delimiter, missing);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated merged holder of kotlin.ResultKt statics: L is throwOnFailure.
+// Stand-in for an obfuscated merged holder of kotlin.ResultKt statics: L is throwOnFailure, x
+// createFailure.
 package r0;
 
 public final class c_2 {
@@ -7,5 +8,10 @@ public final class c_2 {
 
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): a failed result (B7.l_2). */
+    public static Object x(Throwable exception) {
+        return new B7.l_2(exception);
     }
 }
