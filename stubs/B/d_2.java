@@ -1,5 +1,4 @@
 // Stand-in for Compose's Arrangement.Vertical (obfuscated). Layouts pass it through.
 package B;
 
-public interface d_2 {
-}
+public interface d_2 {}

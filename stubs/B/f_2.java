@@ -2,8 +2,8 @@
 // through, so it only carries its name.
 package B;
 
-public class f_2 implements d_2, e_2 {
-    public final String name;
+public class f_2 implements d_2, e_2, g {
+    public String name;
 
     public f_2() {
         this(null);
@@ -11,4 +11,10 @@ public class f_2 implements d_2, e_2 {
 
     public f_2(String name) {
         this.name = name;
-    }}
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement." + name;
+    }
+}

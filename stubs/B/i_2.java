@@ -3,7 +3,7 @@
 package B;
 
 public class i_2 extends f_2 {
-    public final float space;
+    public float space;
 
     public i_2(float space) {
         super("SpacedBy");
@@ -11,4 +11,5 @@ public class i_2 extends f_2 {
         this.a = space;
     }
 
-    public final float a;}
+    public float a;
+}

@@ -22,7 +22,7 @@ public class h_2 implements lazy.LazyListScope {
     /** Runs the items in list order (reversed for a reversed layout). */
     public void run(Object composer, boolean reverse) {
         Composition engine = Composition.of(composer);
-        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
+        androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         for (int n = 0; n < items.size(); n++) {
             int i = reverse ? items.size() - 1 - n : n;
             Object[] item = items.get(i);
@@ -34,7 +34,7 @@ public class h_2 implements lazy.LazyListScope {
             }
         }
     }
-    public final Object composer;
+    public Object composer;
 
     public h_2() {
         this(null);

@@ -29,4 +29,15 @@ public final class n_2 {
     /** lastIndex of a list. */
     public static int J(List<?> list) {
         return list.size() - 1;
-    }}
+    }
+
+    /** Cached icon (built by its caller). */
+    public static n0.f_2 c;
+
+    private static n0.f_2 iconG;
+    private static n0.f_2 iconI;
+
+    public static n0.f_2 I() {
+        return iconI != null ? iconI : (iconI = new n0.f_2("C7.I"));
+    }
+}

@@ -1,4 +1,14 @@
 // Stand-in for Compose's RoundedCornerShape (obfuscated). Shapes pass through.
 package G;
 
-public class h_2 implements j0.I_2 {}
+public class h_2 implements j0.I_2 {
+    public float corner;
+
+    public h_2() {
+        this(0f);
+    }
+
+    public h_2(float corner) {
+        this.corner = corner;
+    }
+}

@@ -2,7 +2,7 @@
 // line height); a is copy with defaults; d is TextStyle.Default. Styling passes through.
 package G0;
 
-public class A_2 {
+public class A_2 extends app.text.TextStyleSpec {
     public static final A_2 d = new A_2();
     public final Span b = new Span();
 
@@ -16,4 +16,20 @@ public class A_2 {
     }
 
     public A_2() {
-    }}
+        this(null);
+    }
+    public String name;
+
+    public A_2(String name) {
+        this.name = name;
+    }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
+     * lineHeight, textAlign, textDecoration, mask): styles pass through the renderer.
+     */
+    public static A_2 a(A_2 style, long color, long fontSize, L0.A_2 fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return style;
+    }
+}

@@ -2,11 +2,11 @@
 // (Medium, SemiBold, Bold). Styling passes through.
 package L0;
 
-public class A_2 {
+public class A_2 extends app.font.Weight {
     public static final A_2 A = new A_2(500);
     public static final A_2 B = new A_2(600);
     public static final A_2 C = new A_2(700);
-    public final int weight;
+    public int weight;
 
     public A_2(int weight) {
         this.weight = weight;
@@ -14,5 +14,5 @@ public class A_2 {
     }
     public static final A_2 z = new A_2(400);
 
-    public final int a;
+    public int a;
 }

@@ -2,11 +2,11 @@
 package L0;
 
 public class w_2 {
-    public final int value;
+    public int value;
 
     public w_2(int value) {
         this.value = value;
         this.a = value;
     }
-    public final int a;
+    public int a;
 }

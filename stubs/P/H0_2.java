@@ -131,4 +131,37 @@ public final class H0_2 {
             ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
         }
         engine.closeNode();
-    }}
+    }
+
+    /** CardDefaults.cardColors(containerColor, composer, changed). */
+    public static P_2 t(long containerColor, Object composer, int changed) {
+        return new P_2(containerColor);
+    }
+
+    /** MaterialTheme.colorScheme: the provided LocalColorScheme. */
+    public static S_2 w(Object composer) {
+        return (S_2) Composition.of(composer).consume(U_2.a);
+    }
+
+    /** MaterialTheme.typography: the provided LocalTypography. */
+    public static X2_2 z(Object composer) {
+        return (X2_2) Composition.of(composer).consume(Y2_2.a);
+    }
+
+    /**
+     * A Button variant (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content, composer, changed): a Button node labelled by its
+     * content.
+     */
+    public static void k(O7.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Z.a_2 content,
+            Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Button");
+        Composition.applyModifier(node, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(B.k0_2.a, composer, 0);
+        engine.closeNode();
+    }
+}

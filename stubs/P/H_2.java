@@ -3,9 +3,16 @@
 package P;
 
 public class H_2 {
-    public final long a;
+    public long a;
 
     public H_2(long containerColor) {
         this.a = containerColor;
+    }
+    public long containerColor;
+    public long contentColor;
+
+    public H_2(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
     }
 }

@@ -2,4 +2,9 @@
 package P;
 
 public class P_2 {
+    public long a;
+
+    public P_2(long containerColor) {
+        this.a = containerColor;
+    }
 }

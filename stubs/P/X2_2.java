@@ -3,7 +3,7 @@
 package P;
 import G0.A_2;
 
-public class X2_2 {
+public class X2_2 extends app.compose.TextStyles {
     public final G0.A_2 c = new G0.A_2();
     public final G0.A_2 g = new G0.A_2();
     public final G0.A_2 h = new G0.A_2();
@@ -14,4 +14,9 @@ public class X2_2 {
     public final G0.A_2 m = new G0.A_2();
     public final G0.A_2 n = new G0.A_2();
     public G0.A_2 f = new G0.A_2();
-    public final A_2 o = new A_2();}
+    public final A_2 o = new A_2();
+
+    public X2_2() {
+        super(new A_2("labelMedium"), new A_2("titleMedium"), new A_2("bodyMedium"));
+    }
+}

@@ -46,4 +46,11 @@ public class T0_2 {
 
     public T0_2 a() {
         return this;
-    }}
+    }
+
+    /** horizontalLineTo(x). */
+    public T0_2 j(float x) {
+        a.add(new n0.m_2(x, Float.NaN));
+        return this;
+    }
+}

@@ -2,9 +2,10 @@
 package R0;
 
 public final class i_2 {
-    public final int value;
+    public int value;
 
     public i_2(int value) {
         this.value = value;
     }
+    public int a;
 }

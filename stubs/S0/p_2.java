@@ -2,6 +2,8 @@
 // 32 bits, height in the low); k(context) gives the billing stand-in's context value, the
 // application context.
 package S0;
+import compose.Composition;
+import compose.ScreenTree;
 
 public final class p_2 {
     private p_2() {
@@ -13,5 +15,11 @@ public final class p_2 {
 
     public static Object k(android.content.Context context) {
         return context.getApplicationContext();
+    }
+
+    public static void i(String text, Object modifier, boolean flag, Object composer, int changed) {
+        ScreenTree.Node node = Composition.of(composer).leaf("Text");
+        node.text = text;
+        Composition.applyModifier(node, modifier);
     }
 }

@@ -17,4 +17,11 @@ public final class f_2 {
 
     public static d0.o_2 I(Object modifier) {
         return (d0.o_2) modifier;
-    }}
+    }
+    private static n0.f_2 d;
+    private static n0.f_2 e;
+
+    public static n0.f_2 E() {
+        return e != null ? e : (e = new n0.f_2("V4.E"));
+    }
+}

@@ -14,9 +14,15 @@ public final class a_2 {
 
     /** The painter of a drawable resource. */
     public static final class Painter {
-        public final int id;
+        public int id;
 
         public Painter(int id) {
             this.id = id;
         }
-    }}
+    }
+    private static n0.f_2 u;
+
+    public static n0.f_2 U() {
+        return u != null ? u : (u = new n0.f_2("c3.U"));
+    }
+}

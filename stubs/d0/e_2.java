@@ -3,8 +3,8 @@
 package d0;
 
 public class e_2 {
-    public final String name;
-    public final float a;
+    public String name;
+    public float a;
 
     public e_2() {
         this((String) null);

@@ -3,8 +3,8 @@
 package d0;
 
 public class f_2 {
-    public final String name;
-    public final float a;
+    public String name;
+    public float a;
 
     public f_2() {
         this((String) null);

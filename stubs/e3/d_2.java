@@ -2,6 +2,8 @@
 // "Filled.WbSunny" icon (the code builds it); C and E give two further material icons, which
 // the callers do not name.
 package e3;
+import compose.Composition;
+import compose.ScreenTree;
 
 public final class d_2 {
     public static n0.f_2 f;
@@ -15,5 +17,13 @@ public final class d_2 {
 
     public static n0.f_2 E() {
         return new n0.f_2("e3.d_2.E");
+    }
+    private static n0.f_2 iconC;
+    private static n0.f_2 iconE;
+
+    public static void c(Object modifier, long color, float thickness, float unused, Object composer, int changed,
+            int defaults) {
+        ScreenTree.Node node = Composition.of(composer).leaf("Divider");
+        Composition.applyModifier(node, modifier);
     }
 }

@@ -2,11 +2,11 @@
 package j0;
 
 public class K_2 {
-    public final long color;
+    public long color;
 
     public K_2(long color) {
         this.color = color;
         this.a = color;
     }
-    public final long a;
+    public long a;
 }

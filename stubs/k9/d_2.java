@@ -49,4 +49,9 @@ public final class d_2 {
     public static int d(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** String concatenation outline: prefix + value + suffix. */
+    public static String h(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,5 +2,4 @@
 // name: y0.h_2 implements it.
 package node;
 
-public interface SetterBlock extends NodeSetter {
-}
+public interface SetterBlock extends NodeSetter, app.node.NodeSetter {}

@@ -4,5 +4,4 @@ package app.ui;
 
 public interface CardScope {
     CardScope INSTANCE = new CardScope() {
-    };
-}
+    };}

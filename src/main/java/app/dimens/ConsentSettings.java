@@ -5,7 +5,7 @@ package app.dimens;
  * object also answers to app.settings.ConsentSettings and app.common.ConsentSettings, which extend
  * this class with the names their screens read.
  */
-public class ConsentSettings {
+public class ConsentSettings extends app.theme.Dimensions {
     public final float screenPadding = 24.0F;
     public final float contentSpacing = 16.0F;
     public final float sectionSpacing = 32.0F;

@@ -2,4 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 public class a_2 {
-    public static final a_2 INSTANCE = new a_2();}
+    public static final a_2 INSTANCE = new a_2();
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+}
