@@ -2,7 +2,7 @@
 // keeps.
 package l6;
 
-public final class P_2 {
+public final class P_2 extends androidx.lifecycle.ViewModel {
     public final d8.q0_2<Object> m;
 
     public P_2(Object initial) {

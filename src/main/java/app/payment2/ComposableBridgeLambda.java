@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * constructor fixes kind, and the stored types of target, extra and function differ by kind, so
  * each case casts them back to match.
  */
-public final class ComposableBridgeLambda extends P7.l_2 implements O7.d_2 {
+public final class ComposableBridgeLambda extends P7.l_2 implements O7.Function2 {
     public final Object extra;
     public final int flags;
     public final Object function;
@@ -19,6 +19,7 @@ public final class ComposableBridgeLambda extends P7.l_2 implements O7.d_2 {
     public final Object target;
 
     public ComposableBridgeLambda(String label, boolean enabled, boolean secondEnabled, C6.B1_2 target, O7.a_2 extra, O7.a_2 function, int flags, int mask) {
+        super(2);
         this.kind = 0;
         this.label = label;
         this.enabled = enabled;
@@ -28,10 +29,10 @@ public final class ComposableBridgeLambda extends P7.l_2 implements O7.d_2 {
         this.function = function;
         this.flags = flags;
         this.mask = mask;
-        super(2);
     }
 
     public ComposableBridgeLambda(d0.o_2 target, String label, boolean enabled, String extra, boolean secondEnabled, Function1 function, int flags, int mask) {
+        super(2);
         this.kind = 2;
         this.target = target;
         this.label = label;
@@ -41,10 +42,10 @@ public final class ComposableBridgeLambda extends P7.l_2 implements O7.d_2 {
         this.function = function;
         this.flags = flags;
         this.mask = mask;
-        super(2);
     }
 
     public ComposableBridgeLambda(boolean enabled, boolean secondEnabled, int flags, j0.q target, String label, O7.a_2 extra, d0.o_2 function, int mask) {
+        super(2);
         this.kind = 1;
         this.enabled = enabled;
         this.secondEnabled = secondEnabled;
@@ -54,7 +55,6 @@ public final class ComposableBridgeLambda extends P7.l_2 implements O7.d_2 {
         this.extra = extra;
         this.function = function;
         this.mask = mask;
-        super(2);
     }
 
     @Override

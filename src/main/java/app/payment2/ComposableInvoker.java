@@ -2,7 +2,7 @@ package app.payment2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableInvoker extends P7.l_2 implements O7.d_2 {
+public final class ComposableInvoker extends P7.l_2 implements O7.Function2 {
     public final boolean $attached;
     public final Function1 $editEmailAction;
     public final float $fraction;

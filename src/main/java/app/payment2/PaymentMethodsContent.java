@@ -20,13 +20,13 @@ public final class PaymentMethodsContent extends P7.l_2 implements O7.e_2 {
     public final Function1 onItemClick;
 
     public PaymentMethodsContent(List items, C.F_2 state, boolean enabled, int selectedIndex, TextStyleHolder scope, Function1 onItemClick) {
+        super(3);
         this.items = items;
         this.state = state;
         this.enabled = enabled;
         this.selectedIndex = selectedIndex;
         this.scope = scope;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     @Override

@@ -6,7 +6,7 @@ import components.SheetComposables;
  * Kind 0 renders SheetHeader and kind 1 renders SheetBody, both from the same five captured
  * values.
  */
-public final class PaymentSheetContentLambda extends P7.l_2 implements O7.d_2 {
+public final class PaymentSheetContentLambda extends P7.l_2 implements O7.Function2 {
     public final int changedFlags;
     public final float height;
     public final O7.a_2 onConfirm;

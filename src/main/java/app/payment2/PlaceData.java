@@ -24,8 +24,8 @@ public final class PlaceData extends P7.i_2 implements Function1 {
     public final int kind;
 
     public PlaceData(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

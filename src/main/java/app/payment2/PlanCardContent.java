@@ -33,7 +33,7 @@ import toggles.FilterToggles;
  * constructors take kind from the caller; the others fix it at 4, 9 and 10. Any kind outside 0–11
  * falls to the default branch, so it must carry the bottom-sheet values.
  */
-public final class PlanCardContent extends P7.l_2 implements O7.d_2 {
+public final class PlanCardContent extends P7.l_2 implements O7.Function2 {
     public final Object data;
     public final Object action;
     public final Object label;
@@ -46,33 +46,33 @@ public final class PlanCardContent extends P7.l_2 implements O7.d_2 {
      * label string can come first or second.
      */
     public PlanCardContent(Object obj, String str, boolean z, B7.e_2 function, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.data = obj;
         this.label = str;
         this.enabled = z;
         this.action = function;
         this.flags = i;
-        super(2);
     }
 
     public PlanCardContent(String str, Object obj, boolean z, B7.e_2 function, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.label = str;
         this.data = obj;
         this.enabled = z;
         this.action = function;
         this.flags = i;
-        super(2);
     }
 
     public PlanCardContent(int i, O7.a_2 producer, d0.o_2 modifier, String str, boolean z) {
+        super(2);
         this.kind = 4;
         this.label = str;
         this.enabled = z;
         this.action = producer;
         this.data = modifier;
         this.flags = i;
-        super(2);
     }
 
     /**
@@ -80,26 +80,26 @@ public final class PlanCardContent extends P7.l_2 implements O7.d_2 {
      * by casting.
      */
     public PlanCardContent(boolean z, Object obj, Object obj2, Object obj3, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.enabled = z;
         this.label = obj;
         this.data = obj2;
         this.action = obj3;
         this.flags = i;
-        super(2);
     }
 
     /**
      * In this kind, flags goes straight to showDialog and not through R.r_2.X.
      */
     public PlanCardContent(CardFieldState fieldState, boolean z, int i, d0.o_2 modifier, Function1 function1) {
+        super(2);
         this.kind = 9;
         this.label = fieldState;
         this.enabled = z;
         this.flags = i;
         this.data = modifier;
         this.action = function1;
-        super(2);
     }
 
     /**
@@ -107,13 +107,13 @@ public final class PlanCardContent extends P7.l_2 implements O7.d_2 {
      * parts of the row text.
      */
     public PlanCardContent(boolean z, R.X_2 subscriptionSelection, int i, String str, String str2) {
+        super(2);
         this.kind = 10;
         this.enabled = z;
         this.data = subscriptionSelection;
         this.flags = i;
         this.label = str;
         this.action = str2;
-        super(2);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.reader.VersesViewModel;
  * Three forwarding lambdas. kind picks the target, and each Object field is cast to whatever that
  * kind's constructor stored in it.
  */
-public final class SectionContent extends P7.l_2 implements O7.d_2 {
+public final class SectionContent extends P7.l_2 implements O7.Function2 {
     public final Object data;
     public final Object callback;
     public final Object extra;
@@ -25,6 +25,7 @@ public final class SectionContent extends P7.l_2 implements O7.d_2 {
     public final int kind;
 
     public SectionContent(List list, int i, boolean z, Function1 function1, TextStyleHolder textStyleHolder, d0.o_2 modifier, C.F_2 scopeHolder, int i2) {
+        super(2);
         this.kind = 0;
         this.data = list;
         this.index = i;
@@ -34,10 +35,10 @@ public final class SectionContent extends P7.l_2 implements O7.d_2 {
         this.modifier = modifier;
         this.colors = scopeHolder;
         this.flags = i2;
-        super(2);
     }
 
     public SectionContent(InputState inputState, String str, Integer num, boolean z, O7.a_2 producer, VersesViewModel versesViewModel, int i, int i2) {
+        super(2);
         this.kind = 1;
         this.data = inputState;
         this.callback = str;
@@ -47,10 +48,10 @@ public final class SectionContent extends P7.l_2 implements O7.d_2 {
         this.colors = versesViewModel;
         this.index = i;
         this.flags = i2;
-        super(2);
     }
 
     public SectionContent(boolean z, d0.o_2 modifier, w.A_2 enter, w.B_2 exit, String str, Z.a_2 content, int i, int i2) {
+        super(2);
         this.kind = 2;
         this.enabled = z;
         this.modifier = modifier;
@@ -60,7 +61,6 @@ public final class SectionContent extends P7.l_2 implements O7.d_2 {
         this.colors = content;
         this.index = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import common.IconContentLambda;
 /**
  * Content for the sheet's navigation button; clicks run ActionLambda with scope and onClose.
  */
-public final class SheetNavigationButtonLambda extends P7.l_2 implements O7.d_2 {
+public final class SheetNavigationButtonLambda extends P7.l_2 implements O7.Function2 {
     public final long color;
     public final O7.a_2 onClose;
     public final M0.w_2 scope;

@@ -11,15 +11,15 @@ public final class StateDispatchLambda extends P7.l_2 implements Function1 {
     public final O7.a_2 provider;
 
     public StateDispatchLambda() {
+        super(1);
         this.kind = 8;
         this.provider = f.h_2.o;
-        super(1);
     }
 
     public StateDispatchLambda(O7.a_2 producer, int i) {
+        super(1);
         this.kind = i;
         this.provider = producer;
-        super(1);
     }
 
     @Override

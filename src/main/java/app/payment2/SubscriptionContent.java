@@ -28,12 +28,12 @@ public final class SubscriptionContent extends P7.l_2 implements O7.f_2 {
      * and selectedPlanId is the label text.
      */
     public SubscriptionContent(O7.a_2 producer, PaymentOptionState paymentOptionState, String str, boolean z) {
+        super(4);
         this.kind = 0;
         this.content = producer;
         this.state = paymentOptionState;
         this.selectedPlanId = str;
         this.enabled = z;
-        super(4);
     }
 
     /**
@@ -41,12 +41,12 @@ public final class SubscriptionContent extends P7.l_2 implements O7.f_2 {
      * mutable selection, not a string.
      */
     public SubscriptionContent(List list, SubscriptionViewModel subscriptionViewModel, boolean z, R.X_2 mutableState) {
+        super(4);
         this.kind = 1;
         this.content = list;
         this.state = subscriptionViewModel;
         this.enabled = z;
         this.selectedPlanId = mutableState;
-        super(4);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class SubscriptionContent extends P7.l_2 implements O7.f_2 {
                     composer2.a0(445168885);
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.state;
                     boolean canSelectPlan = subscriptionViewModel.canSelectPlan(plan);
-                    SubscriptionStatus subscriptionStatus = ((PaywallUiState) subscriptionViewModel.uiState.getValue()).subscriptionStatus;
+                    SubscriptionStatus subscriptionStatus = ((PaywallUiState) subscriptionViewModel.uiState.getValue()).getSubscriptionStatus();
                     boolean z = false;
                     // The null check runs first, so isActiveStatus never receives null. z2 also
                     // needs P7.k.a to hold for the status's plan id and this plan's id.
