@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Kotlin statics: T is roundToInt(float), O listOf(elements).
+// Stand-in for an R8-merged holder of Kotlin statics: T is roundToInt(float), O listOf(elements), N listOf(element).
 package C7;
 
 import java.util.Arrays;
@@ -14,5 +14,9 @@ public final class n_2 {
 
     public static <T> List<T> O(T[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static <T> List<T> N(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8's merged statics, the members ComposeSetup calls: Y and k0 get and set the view
 // tree's SavedStateRegistryOwner; hands on to the real class. a0 is NavDestination.hierarchy
-// (the destination, then its parents).
+// (the destination, then its parents). G(error) is Stripe's
+// exception of an error (billing stand-in).
 package S0;
 
 import android.view.View;
@@ -26,5 +27,9 @@ public final class h_2 {
 
     public static void k0(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    public static o5.e_2 G(Throwable error) {
+        return error instanceof o5.e_2 ? (o5.e_2) error : new o5.e_2(error);
     }
 }

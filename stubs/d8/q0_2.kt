@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated name of kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): hands
 // on to a real MutableStateFlow; h is compareAndSet, k(expected, value) is updateState (sets the
-// value when expected is null or current).
+// value when expected is null or current); j(value) sets the value.
 package d8
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,5 +17,9 @@ class q0_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by re
         }
         @Suppress("UNCHECKED_CAST")
         return real.compareAndSet(expected as T, value)
+    }
+
+    fun j(value: T) {
+        real.value = value
     }
 }

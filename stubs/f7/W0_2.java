@@ -1,5 +1,5 @@
 // Stand-in for a Stripe text field controller (billing service) under an obfuscated name: n() is its
-// autofill type, C(text) takes the typed text, o(focused) the focus.
+// autofill type, C(text) takes the typed text, o(focused) the focus, B(event) an event (ignored).
 package f7;
 
 public final class W0_2 {
@@ -26,5 +26,8 @@ public final class W0_2 {
     public enum AutofillType {
         PostalCode,
         CreditCardNumber
+    }
+
+    public void B(X0_2 event) {
     }
 }

@@ -476,7 +476,7 @@ public final class PlaceData extends P7.i_2 implements Function1 {
                     q7.K0_2 viewModel = paymentAuthWebViewActivity.J();
                     // A failure is reported twice: once as AUTH_WEB_VIEW_FAILURE through a new
                     // executor, and once as Auth3ds1ChallengeError through the view model.
-                    s5.b_2 analyticsRequest = X5.d_2.c(viewModel.d, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, 62);
+                    Object analyticsRequest = X5.d_2.c(viewModel.d, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, 62);
                     viewModel.c.a(analyticsRequest);
                     Y5.b_2 result = Y5.b_2.e(paymentAuthWebViewActivity.J().f(), 2, S0.h_2.G(th), true, 113);
                     Intent resultIntent = new Intent().putExtras(result.f());
@@ -486,7 +486,7 @@ public final class PlaceData extends P7.i_2 implements Function1 {
                     paymentAuthWebViewActivity.setResult(-1, resultIntent);
                 } else {
                     q7.K0_2 viewModel2 = paymentAuthWebViewActivity.J();
-                    s5.b_2 analyticsRequest2 = X5.d_2.c(viewModel2.d, PaymentAnalyticsEvent.Auth3ds1ChallengeComplete, null, null, null, null, 62);
+                    Object analyticsRequest2 = X5.d_2.c(viewModel2.d, PaymentAnalyticsEvent.Auth3ds1ChallengeComplete, null, null, null, null, 62);
                     viewModel2.c.a(analyticsRequest2);
                 }
                 // Runs after setResult on both paths, so the result is already set when the

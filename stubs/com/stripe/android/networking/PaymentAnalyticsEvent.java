@@ -4,5 +4,7 @@ package com.stripe.android.networking;
 public enum PaymentAnalyticsEvent {
     SetupIntentConfirm,
     PaymentMethodCreate,
-    PaymentMethodUpdate
+    PaymentMethodUpdate,
+    Auth3ds1ChallengeComplete,
+    Auth3ds1ChallengeError
 }

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder of Stripe statics (billing service): j is CardBrand.fromCode.
+package Q1;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static U5.h_2 j(String code) {
+        for (U5.h_2 brand : U5.h_2.values()) {
+            if (brand.name().equalsIgnoreCase(code)) {
+                return brand;
+            }
+        }
+        return U5.h_2.Unknown;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Stripe payment method's card details (billing service) under an obfuscated name: y
+// is the brand code.
+package U5;
+
+public final class O0_2 {
+    public final String y;
+
+    public O0_2(String y) {
+        this.y = y;
+    }
+}

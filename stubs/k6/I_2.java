@@ -1,0 +1,8 @@
+// Stand-in for a Stripe Link result handler (billing service) under an obfuscated name: d the Link
+// account store, e the flow its outcomes go to.
+package k6;
+
+public class I_2 {
+    public final F5.l_2 d = new F5.l_2();
+    public final d8.c0_2 e = new d8.c0_2();
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Stripe form update "name changed" (billing service) under an obfuscated name.
+package n6;
+
+public final class m_2 {
+    public final String value;
+    public final Object i;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+
+    public m_2(String value, Object i, Object f, Object g, Object h) {
+        this.value = value;
+        this.i = i;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}
