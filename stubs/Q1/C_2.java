@@ -6,11 +6,11 @@ public final class C_2 {
     }
 
     public static U5.h_2 j(String code) {
-        for (U5.h_2 brand : U5.h_2.values()) {
-            if (brand.name().equalsIgnoreCase(code)) {
+        for (U5.PaymentMethodDetails brand : U5.PaymentMethodDetails.values()) {
+            if (brand.code.equalsIgnoreCase(code)) {
                 return brand;
             }
         }
-        return U5.h_2.Unknown;
+        return U5.PaymentMethodDetails.Unknown;
     }
 }

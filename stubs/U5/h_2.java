@@ -1,8 +1,6 @@
-// Stand-in for Stripe's CardBrand (billing service) under an obfuscated name.
+// Stand-in for Stripe's CardBrand (billing service) under an obfuscated name: the base of the
+// readable names selection.PaymentMethodDetails and U5.PaymentMethodDetails, which holds the brands.
 package U5;
 
-public enum h_2 {
-    Unknown,
-    Visa,
-    MasterCard
+public class h_2 {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class CardBrandView extends FrameLayout {
-    public final d8.q0_2<Object> o = new d8.q0_2<>(new q7.K_2(U5.h_2.Unknown));
+    public final d8.q0_2<Object> o = new d8.q0_2<>(new q7.K_2(U5.PaymentMethodDetails.Unknown));
 
     public CardBrandView(Context context) {
         super(context);

@@ -675,7 +675,7 @@ public abstract class PaymentScreens implements MapSource {
             }
             Action onClick = (Action) remembered;
             composer.end(false);
-            PaymentOptionComposables.PaymentOptionRow(label, false, checked, null, null, onClick, composer, 48, 24);
+            PaymentOptionComposables.a(label, false, checked, null, null, new O7.a_2() { public Object a() { return onClick.invoke(); } }, (R.q) composer, 48, 24);
             LayoutHelpers.endLayout(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
