@@ -2,7 +2,7 @@
 // name: a is the brand it reports (may be null).
 package C6;
 
-public final class d0_2 {
+public final class d0_2 extends f0_2 {
     public final U5.h_2 a;
 
     public d0_2(U5.h_2 a) {

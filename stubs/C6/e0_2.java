@@ -2,7 +2,7 @@
 // name: a is the brand it reports.
 package C6;
 
-public final class e0_2 {
+public final class e0_2 extends f0_2 {
     public final U5.h_2 a;
 
     public e0_2(U5.h_2 a) {

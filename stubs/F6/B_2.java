@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated Stripe view model (billing stand-in): z(response, value) and
 // O(key, enabled) are accepted and do nothing; no payment is taken. L holds the last setup result,
-// d the form state; the text inputs (l, n, C, G, H) are kept as lastInput, the rest ignored.
+// d the form state, c the arguments, f() the configuration (none); the text inputs (l, n, C, G, H)
+// are kept as lastInput, the rest ignored.
 package F6;
 
 public class B_2 {
@@ -50,5 +51,16 @@ public class B_2 {
     }
 
     public void M(s6.o_2 shippingDetails) {
+    }
+
+    public final Args c = new Args();
+
+    public Object f() {
+        return null;
+    }
+
+    /** The sheet's arguments: z whether saved methods may all be removed. */
+    public static final class Args {
+        public boolean z;
     }
 }

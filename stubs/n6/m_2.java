@@ -1,14 +1,14 @@
-// Stand-in for a Stripe form update "name changed" (billing service) under an obfuscated name.
+// Stand-in for a Stripe form update "field edited" (billing service) under an obfuscated name.
 package n6;
 
 public final class m_2 {
-    public final String value;
+    public final Object value;
     public final Object i;
     public final Object f;
     public final Object g;
     public final Object h;
 
-    public m_2(String value, Object i, Object f, Object g, Object h) {
+    public m_2(Object value, Object i, Object f, Object g, Object h) {
         this.value = value;
         this.i = i;
         this.f = f;

@@ -68,7 +68,7 @@ public final class ComposableBridgeLambda extends P7.l_2 implements O7.Function2
             case 0:
                 O7.a_2 producer = (O7.a_2) this.extra;
                 Object obj3 = this.function;
-                C6.y1_2.a(this.label, this.enabled, this.secondEnabled, (C6.B1_2) this.target, producer, (O7.a_2) obj3, composer, iX, i);
+                PaymentOptionComposables.a(this.label, this.enabled, this.secondEnabled, (C6.B1_2) this.target, producer, (O7.a_2) obj3, composer, iX, i);
                 return B7.A_2.a;
             case 1:
                 // Kind 1 does the reverse: mask gets bit 1 set and is passed as the changed value,

@@ -14,7 +14,6 @@ import C6.s1_2;
 import C6.t1_2;
 import C6.u1_2;
 import C6.w1;
-import C6.x1_2;
 import K.L2_2;
 
 import kotlin.jvm.functions.Function1;
@@ -127,7 +126,7 @@ public abstract class PaymentOptionComposables {
         R.n0_2 scope = composer.x();
         // The stored callback receives the icon and action after defaults were applied, along with
         // the original changed and defaults.
-        if (scope != null) {			scope.d = new x1_2(str, processing, enabled, icon, resolvedAction, pressAction, changed, defaults);
+        if (scope != null) {			scope.d = new ComposableBridgeLambda(str, processing, enabled, icon, resolvedAction, pressAction, changed, defaults);
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe saved payment option item (billing service) under an obfuscated name: e
+// holds whether it can be removed.
+package k6;
+
+public class W_2 {
+    public final d8.q0_2<Object> e = new d8.q0_2<>(Boolean.FALSE);
+}

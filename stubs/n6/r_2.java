@@ -1,0 +1,6 @@
+// Stand-in for a Stripe form edit kind (billing service) under an obfuscated name.
+package n6;
+
+public enum r_2 {
+    Edit
+}
