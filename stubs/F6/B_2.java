@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Stripe view model (billing stand-in): z(response, value) and
 // O(key, enabled) are accepted and do nothing; no payment is taken. L holds the last setup result,
 // d the form state, c the arguments, f() the configuration (none); the text inputs (l, n, C, G, H)
-// are kept as lastInput, the rest ignored.
+// are kept as lastInput, the rest (k, u, L() among them) ignored.
 package F6;
 
 public class B_2 {
@@ -62,5 +62,14 @@ public class B_2 {
     /** The sheet's arguments: z whether saved methods may all be removed. */
     public static final class Args {
         public boolean z;
+    }
+
+    public void k() {
+    }
+
+    public void u() {
+    }
+
+    public void L() {
     }
 }

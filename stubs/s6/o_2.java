@@ -1,5 +1,5 @@
 // Stand-in for Stripe's shipping details (billing service) under an obfuscated name.
 package s6;
 
-public final class o_2 {
+public class o_2 {
 }
