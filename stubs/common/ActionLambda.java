@@ -1,22 +1,28 @@
-// Stand-in for a Stripe sheet click lambda (billing service) under a readable name: hides the
-// keyboard, then runs the action it captured.
+// Stand-in for an R8-merged click lambda under a readable name, by kind. Kind 5 (a Stripe sheet's
+// navigation button: keyboard controller, action) hides the keyboard, then runs the action. Kind 22
+// (VerseSheetContent: verse, navigation controller) has no stand-in yet and throws when clicked.
 package common;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final M0.w_2 keyboard;
-    private final kotlin.jvm.functions.Function0 action;
+    private final Object first;
+    private final int kind;
+    private final Object second;
 
-    public ActionLambda(M0.w_2 keyboard, int kind, kotlin.jvm.functions.Function0 action) {
-        this.keyboard = keyboard;
-        this.action = action;
+    public ActionLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
-        if (keyboard != null) {
-            keyboard.b();
+        if (kind != 5) {
+            throw new UnsupportedOperationException("ActionLambda kind " + kind + " has no stand-in yet");
         }
-        action.invoke();
+        if (first != null) {
+            ((M0.w_2) first).b();
+        }
+        ((kotlin.jvm.functions.Function0) second).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
