@@ -1,0 +1,20 @@
+// Stand-in for Stripe's primary button colors (billing service) under an obfuscated name: a the
+// text color, b the disabled text color, c the success text color, d the border, e the error color
+// (packed colors).
+package C6;
+
+public final class p1_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+
+    public p1_2(long a, long b, long c, long d, long e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}
