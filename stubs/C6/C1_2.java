@@ -1,5 +1,5 @@
-// Stand-in for Stripe's primary button shape (billing service) under an obfuscated name: the corner
-// radius and border width in dp (NaN for the theme's).
+// Stand-in for Stripe's primary button shape (billing service) under an obfuscated name: two
+// dimensions, a and b, as given.
 package C6;
 
 public final class C1_2 {

@@ -1,6 +1,5 @@
-// Stand-in for Stripe's primary button colors (billing service) under an obfuscated name: a the
-// text color, b the disabled text color, c the success text color, d the border, e the error color
-// (packed colors).
+// Stand-in for Stripe's primary button colors (billing service) under an obfuscated name: five
+// packed colors, a to e, as given.
 package C6;
 
 public final class p1_2 {
