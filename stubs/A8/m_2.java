@@ -24,4 +24,8 @@ public final class m_2 {
     public static n0.f_2 C() {
         return iconC != null ? iconC : (iconC = new n0.f_2("A8.C"));
     }
+
+    public static void e(E5.s_2 viewModel, N5.K_2 config, boolean enabled, float fraction,
+            kotlin.jvm.functions.Function1 onEmail, Object composer, int changed) {
+    }
 }

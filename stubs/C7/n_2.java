@@ -40,4 +40,8 @@ public final class n_2 {
     public static n0.f_2 I() {
         return iconI != null ? iconI : (iconI = new n0.f_2("C7.I"));
     }
+
+    public static <T> List<T> N(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

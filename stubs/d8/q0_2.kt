@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated name of kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): hands
 // on to a real MutableStateFlow; h is compareAndSet, k(expected, value) is updateState (sets the
-// value when expected is null or current). It is also the StateFlow name o0_2.
+// value when expected is null or current); j(value) sets the value. It is also the StateFlow name
+// o0_2.
 package d8
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,5 +18,9 @@ class q0_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by re
         }
         @Suppress("UNCHECKED_CAST")
         return real.compareAndSet(expected as T, value)
+    }
+
+    fun j(value: T) {
+        real.value = value
     }
 }

@@ -2,8 +2,8 @@
 // keeps.
 package l6;
 
-public final class P_2 {
-    public final d8.q0_2<Object> m;
+public final class P_2 extends androidx.lifecycle.ViewModel {
+    public d8.q0_2<Object> m;
 
     public P_2(Object initial) {
         this.m = new d8.q0_2<>(initial);

@@ -14,4 +14,15 @@ public final class c_2 {
     public static Object x(Throwable exception) {
         return new B7.l_2(exception);
     }
+
+    public static int I(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
