@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline holder (merged helpers): m joins two strings; b and e fold an int or a
+// Stand-in for an R8 outline holder (merged helpers): m joins two strings; j reads a string resource
+// inside a replace group; b and e fold an int or a
 // string's hash into a running data-class hash and multiply it; h closes the previous remember
 // group, opens the next one and reads its slot.
 package B;
@@ -24,5 +25,14 @@ public final class h_2 {
         engine.endGroup();
         engine.startGroup(key, null, false);
         return engine.nextSlot();
+    }
+
+    /** Outline of a replace group (key) around stringResource(id). */
+    public static String j(Object composer, int key, int id, Object composer2, boolean unused) {
+        compose.Composition engine = compose.Composition.of(composer);
+        engine.startGroup(key, null, false);
+        String text = app.ui.components.ComponentScreens.stringResource(id, composer2);
+        engine.endGroup();
+        return text;
     }
 }

@@ -6,4 +6,8 @@ import java.util.Map;
 
 public final class j {
     public final Map<String, Object> properties = new LinkedHashMap<>();
+
+    public void e(u_2 key, Object value) {
+        properties.put(key.name, value);
+    }
 }

@@ -16,4 +16,8 @@ public final class q {
             config.properties.put(name, value);
         }
     }
+
+    // Keys the subscription screens set: B takes the enabled flag, f takes Unit.
+    public static final u_2 B = new u_2("B");
+    public static final u_2 f = new u_2("f");
 }

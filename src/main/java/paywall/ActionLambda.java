@@ -8,7 +8,7 @@ import a.UiHelpers;
 /**
  * Text content (kind 0) or close icon content (other kinds).
  */
-public final class ActionLambda extends P7.l_2 implements O7.d_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     /**
      * Both constants have arity 2, matching invoke(composer, changed); kind alone picks the
      * content.

@@ -40,7 +40,7 @@ public final class DefaultPlanSelector extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G7.a_2 coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(obj);
         List list = this.plans;
         X_2 selectedPlanId = this.selectedPlanId;

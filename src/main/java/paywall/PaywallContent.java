@@ -134,7 +134,7 @@ public final class PaywallContent extends Lambda implements Function2 {
             MutableState mutableState = this.uiState;
             // While loading, nothing is emitted, including the divider. The groups below therefore
             // exist only once loading is false.
-            if (!((PaywallUiState) mutableState.getValue()).loading) {
+            if (!((PaywallUiState) mutableState.getValue()).getLoading()) {
                 CompositionLocal colorSchemeLocal = ColorLocals.scheme;
                 // The divider uses the scheme's outline colour at 40% alpha.
                 Divider.line(null, 0.0f, ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeLocal)).outline), composer, 0, 3);
@@ -258,7 +258,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                 ViewModelAction restoreAction = new ViewModelAction(23, subscriptionViewModel);
                 // Restore is disabled while a restore is already running, so a tap cannot start a
                 // second one.
-                boolean z = !((PaywallUiState) mutableState.getValue()).restoring;
+                boolean z = !((PaywallUiState) mutableState.getValue()).getRestoring();
                 MutableHolder mutableHolder = (MutableHolder) mutableState;
                 Divider.textButton(restoreAction, null, z, null, null, null, null, null, null, ComposableLambdas.create(composer, 507513203, new RestoreButtonLabel(mutableHolder, 0)), composer, 805306368, 506);
                 Divider.textButton(new PaywallAction(activity, coroutineScope, subscriptionViewModel, devotionalRepositoryWrapper, context, 0), null, false, null, null, null, null, null, null, ComposableCache.TextButtonItem, composer, 805306368, 510);

@@ -20,5 +20,6 @@ data class PaywallUiState(
     val freeChatSessionsPerDay: Int?,
     val entitlementTier: String?,
     val lastMessage: String?,
-    val lastMessageRes: Int?
+    val lastMessageRes: Int?,
+    val freeChatTurnsPerSession: Int? = null
 )

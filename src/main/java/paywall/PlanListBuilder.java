@@ -45,9 +45,9 @@ public final class PlanListBuilder extends P7.l_2 implements Function1 {
         C.h_2.a(lazyListScope, null, new Z.a_2(-2010853321, new PlanListLambda(items, (X_2) state, 0), true), 3);
         // A literal warning wins over warningRes; the resource is resolved only when warning is
         // null.
-        String msg = ((PaywallUiState) state.getValue()).warning;
+        String msg = ((PaywallUiState) state.getValue()).getWarning();
         if (msg == null) {
-            Number res = ((PaywallUiState) state.getValue()).warningRes;
+            Number res = ((PaywallUiState) state.getValue()).getWarningRes();
             if (res != null) {
                 msg = context.getString(res.intValue());
             } else {

@@ -40,9 +40,9 @@ public final class PlanListLambda extends P7.l_2 implements O7.e_2 {
                     } else {
                         U0 state = selectedPlanState;
                         // Each limit may be null and is passed to StatusRow unchanged.
-                        Integer num = ((PaywallUiState) state.getValue()).freeAiDailyLimit;
-                        Integer num2 = ((PaywallUiState) state.getValue()).freeChatSessionsPerDay;
-                        Integer num3 = ((PaywallUiState) state.getValue()).freeChatTurnsPerSession;
+                        Integer num = ((PaywallUiState) state.getValue()).getFreeAiDailyLimit();
+                        Integer num2 = ((PaywallUiState) state.getValue()).getFreeChatSessionsPerDay();
+                        Integer num3 = ((PaywallUiState) state.getValue()).getFreeChatTurnsPerSession();
                         // plans is whatever list the caller passes; PlanListBuilder hands in items
                         // for kind 0 and plans for kind 1.
                         UiHelpers.StatusRow(plans, num, num2, num3, composer, 8);
@@ -60,7 +60,7 @@ public final class PlanListLambda extends P7.l_2 implements O7.e_2 {
                     } else {
                         // This kind ignores the limit fields and uses only subscriptionStatus and
                         // the list.
-                        UiHelpers.CurrentPlanLabel(((PaywallUiState) selectedPlanState.getValue()).subscriptionStatus,
+                        UiHelpers.CurrentPlanLabel(((PaywallUiState) selectedPlanState.getValue()).getSubscriptionStatus(),
                                 plans, composer, 64);
                     }
                     return B7.A_2.a;

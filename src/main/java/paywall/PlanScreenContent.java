@@ -63,7 +63,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
 
             // The indicator shows only while loading with an empty list; once any plan exists, the
             // list shows even during loading.
-            if (((PaywallUiState) this.selectedPlanState.getValue()).loading && plans.isEmpty()) {
+            if (((PaywallUiState) this.selectedPlanState.getValue()).getLoading() && plans.isEmpty()) {
                 d0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                         paddingValues);
                 d0.g alignment = d0.b_2.q;

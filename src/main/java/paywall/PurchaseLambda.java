@@ -52,7 +52,7 @@ public final class PurchaseLambda extends P7.l_2 implements O7.a_2 {
                         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
                         subscriptionViewModel.getClass();
                         DispatchLambda dispatchLambda = new DispatchLambda(16, subscriptionViewModel);
-                        PaymentSheetController paymentSheetController = subscriptionViewModel.stripeCheckoutManager;
+                        PaymentSheetController paymentSheetController = subscriptionViewModel.getStripeCheckoutManager();
                         paymentSheetController.getClass();
                         OpenPortalFlow openPortalFlow = new OpenPortalFlow(paymentSheetController, activity,
                                 dispatchLambda, null);

@@ -55,7 +55,8 @@ class SubscriptionViewModel(
             entitlementManager.entitlements.collectLatest { entitlements ->
                 _uiState.value = _uiState.value.copy(
                     freeAiDailyLimit = entitlements.freeAiDailyLimit,
-                    freeChatSessionsPerDay = entitlements.freeChatSessionsPerDay
+                    freeChatSessionsPerDay = entitlements.freeChatSessionsPerDay,
+                    freeChatTurnsPerSession = entitlements.freeChatTurnsPerSession
                 )
             }
         }

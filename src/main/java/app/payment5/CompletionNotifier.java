@@ -33,7 +33,7 @@ public final class CompletionNotifier extends H7.i_2 implements O7.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G7.a_2 suspended = G7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         Function1 callback = this.callback;
         // A null callback is allowed here, and then nobody hears about completion.

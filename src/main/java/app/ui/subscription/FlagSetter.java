@@ -34,9 +34,8 @@ public final class FlagSetter extends l_2 implements Function1 {
             case 0:
                 {
                     j semantics = (j)receiver;
-                    W7.d_2[] properties = s_2.a;
+                    Object[] properties = s_2.a;
                     u_2 key = q.B;
-                    W7.d_2 property = s_2.a[17];
                     key.a(semantics, enabled);
                     return A_2.a;
                 }

@@ -25,7 +25,7 @@ public final class ScreenInitializer extends l_2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         j semantics = (j)receiver;
-        W7.d_2[] properties = s_2.a;
+        Object[] properties = s_2.a;
         u_2 key = q.f;
         A_2 unit = A_2.a;
         semantics.e(key, unit);

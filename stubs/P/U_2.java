@@ -1,0 +1,10 @@
+// Stand-in for material3's ColorSchemeKt (obfuscated): a is LocalColorScheme, defaulting to a plain
+// color scheme.
+package P;
+
+public final class U_2 {
+    public static final R.V0_2 a = new R.H_2(S_2::new, R.T_2.r);
+
+    private U_2() {
+    }
+}
