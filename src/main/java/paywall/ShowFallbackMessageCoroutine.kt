@@ -7,7 +7,7 @@ import com.alrorel.lumina.R
 /**
  * Shows the same generic_error string as showGenericError, ignoring state.
  */
-private suspend fun showFallbackError(
+suspend fun showFallbackError(
     messenger: SnackbarHostState,
     context: Context
 ) {

@@ -7,7 +7,7 @@ import com.alrorel.lumina.R
 /**
  * Ignores state and always shows the generic_error string.
  */
-private suspend fun showGenericError(
+suspend fun showGenericError(
     messenger: SnackbarHostState,
     context: Context
 ) {

@@ -5,7 +5,7 @@ import com.alrorel.lumina.core.network.HttpResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PaymentSheetController.openPortalFlow(activity: Activity, onComplete: (PaymentResult) -> Unit) {
+suspend fun PaymentSheetController.openPortalFlow(activity: Activity, onComplete: (PaymentResult) -> Unit) {
     // The request runs on the caller's context; only the handling of the result switches to the
     // main thread.
     when (val r = iapRepository.openPortal()) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt (obfuscated): c fillMaxSize element, d fillMaxWidth,
-// e height. Sizes pass through.
+// e height, k width, h size. Sizes pass through.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -13,6 +13,16 @@ public final class c_2 {
     }
 
     public static d0.o_2 e(Object modifier, float height) {
+        return (d0.o_2) modifier;
+    }
+
+    /** width(dp). */
+    public static d0.o_2 k(Object modifier, float width) {
+        return (d0.o_2) modifier;
+    }
+
+    /** size(dp). */
+    public static d0.o_2 h(Object modifier, float size) {
         return (d0.o_2) modifier;
     }
 }

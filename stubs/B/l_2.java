@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement object (obfuscated): constants by R8 field letter (a Start).
+package B;
+
+public final class l_2 {
+    public static final f_2 a = new f_2();
+
+    private l_2() {
+    }
+}

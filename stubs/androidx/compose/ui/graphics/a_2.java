@@ -1,0 +1,12 @@
+// Stand-in for Compose's GraphicsLayerModifierKt (obfuscated): a is graphicsLayer(block); layers
+// pass through.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.o_2 a(Object modifier, Object block) {
+        return (d0.o_2) modifier;
+    }
+}
