@@ -1,6 +1,7 @@
 // Stand-in for a renamed holder of Compose runtime statics: collectAsState(flow, initial, context,
 // composer, changed), LaunchedEffect (launchedEffect with a key array, launchedEffectFor with one
-// key), invalidApplier and Updater.set (updateNode), as R.r_2 and compose.Composition do them.
+// key), invalidApplier, Updater.set (updateNode), mutableStateOf and updateChangedFlags, as R.r_2 and
+// compose.Composition do them.
 package runtime;
 
 import compose.Composition;
@@ -28,5 +29,15 @@ public final class StateFactory {
 
     public static void updateNode(Object setter, Object composer, Object value) {
         R.r_2.V(setter, composer, value);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static R.f0_2 mutableStateOf(Object value, Object policy) {
+        return new R.f0_2(value);
+    }
+
+    /** updateChangedFlags: the flags as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }
