@@ -2,7 +2,7 @@
 // draws nothing, so the values only pass through.
 package P;
 
-public final class S_2 {
+public final class S_2 extends material.ColorScheme {
     public long s;
     public long B;
 }

@@ -3,7 +3,7 @@
 package P;
 
 public final class U_2 {
-    public static final R.V0_2 a = new R.H_2(S_2::new, R.T_2.r);
+    public static final R.V0_2 a = new runtime.CompositionLocal(S_2::new);
 
     private U_2() {
     }

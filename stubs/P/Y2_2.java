@@ -3,7 +3,7 @@
 package P;
 
 public final class Y2_2 {
-    public static final R.V0_2 a = new R.H_2(X2_2::new, R.T_2.r);
+    public static final R.V0_2 a = new runtime.CompositionLocal(X2_2::new);
 
     private Y2_2() {
     }

@@ -40,4 +40,9 @@ public final class StateFactory {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** Updater.set(setter, value). */
+    public static void set(Object setter, Object composer, Object value) {
+        R.r_2.V(setter, composer, value);
+    }
 }

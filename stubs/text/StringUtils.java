@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.text.StringsKt statics: hands on to the real ones.
+// Stand-in for renamed kotlin.text.StringsKt statics: hands on to the real ones (split, isBlank, trim).
 package text;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class StringUtils {
 
     public static boolean isBlank(String value) {
         return kotlin.text.StringsKt.isBlank(value);
+    }
+
+    public static CharSequence trim(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Alignment.Companion under a renamed holder: topStart and top.
+// Stand-in for Compose's Alignment.Companion under a renamed holder: topStart, top, columnAlignment
+// (Start) and rowAlignment (CenterVertically).
 package ui;
 
 public final class Alignments {
@@ -9,4 +10,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment columnAlignment = new Alignment() {
+    };
+    public static final Alignment rowAlignment = new Alignment() {
+    };
 }

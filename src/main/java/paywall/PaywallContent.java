@@ -113,7 +113,7 @@ public final class PaywallContent extends Lambda implements Function2 {
     public PaywallContent(ConsentSettings consentSettings, MutableHolder mutableHolder, boolean isCompact, SubscriptionPlan subscriptionPlan, Activity activity, CoroutineScopeHolder coroutineScopeHolder, SubscriptionViewModel subscriptionViewModel, DevotionalRepositoryWrapper devotionalRepositoryWrapper, Context context, boolean showPrices, boolean showFooter) {
         super(2);
         this.settings = consentSettings;
-        this.uiState = mutableHolder;
+        this.uiState = (MutableState) mutableHolder;
         this.isCompact = isCompact;
         this.plan = subscriptionPlan;
         this.activity = activity;
@@ -190,7 +190,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                 final DevotionalRepositoryWrapper devotionalRepositoryWrapper = this.repositoryWrapper;
                 final Context context = this.context;
                 ActionLambda purchaseAction = new ActionLambda(subscriptionPlan, activity, coroutineScope, subscriptionViewModel, devotionalRepositoryWrapper, context, 1);
-                ComposableLambda buttonLabel = ComposableLambdas.create(composer, -958163582, new PurchaseButtonLabel(this.showPrices, this.showFooter));
+                ComposableLambda buttonLabel = ComposableLambdas.create(composer, -958163582, new SubscribeButtonLambda(this.showPrices, this.showFooter));
                 Divider.button(purchaseAction, buttonModifier, this.isCompact, buttonShape, buttonColors, null, null, null, null, buttonLabel, composer, 805306416, 480);
                 // This group is opened and closed whether or not a plan exists, so the group
                 // structure stays the same either way.
@@ -260,8 +260,8 @@ public final class PaywallContent extends Lambda implements Function2 {
                 // second one.
                 boolean z = !((PaywallUiState) mutableState.getValue()).getRestoring();
                 MutableHolder mutableHolder = (MutableHolder) mutableState;
-                Divider.textButton(restoreAction, null, z, null, null, null, null, null, null, ComposableLambdas.create(composer, 507513203, new RestoreButtonLabel(mutableHolder, 0)), composer, 805306368, 506);
-                Divider.textButton(new PaywallAction(activity, coroutineScope, subscriptionViewModel, devotionalRepositoryWrapper, context, 0), null, false, null, null, null, null, null, null, ComposableCache.TextButtonItem, composer, 805306368, 510);
+                Divider.textButton(restoreAction, null, z, null, null, null, null, null, null, ComposableLambdas.create(composer, 507513203, new PlanToggleLambda(mutableHolder, 0)), composer, 805306368, 506);
+                Divider.textButton(new PurchaseLambda(activity, coroutineScope, subscriptionViewModel, devotionalRepositoryWrapper, context, 0), null, false, null, null, null, null, null, null, ComposableCache.TextButtonItem, composer, 805306368, 510);
                 // closes the row and the column groups
                 Helpers.endNodeGroups(composer, false, true, false, false);
                 Helpers.endNodeGroups(composer, false, true, false, false);

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign value class under a renamed name; alignment passes through.
+package align;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

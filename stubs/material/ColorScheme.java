@@ -1,0 +1,8 @@
+// Stand-in for material3's ColorScheme under a renamed name (P.S_2 is the same value): colors as
+// packed longs, which pass through the plain renderer.
+package material;
+
+public class ColorScheme {
+    public long outline;
+    public long secondaryText;
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's Typography under a renamed name (P.X2_2 is the same value): text styles
+// by role, which pass through.
+package material;
+
+public class Typography {
+    public style.TextStyle smallText = new G0.A_2();
+}
