@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline holder (merged helpers): m joins two strings; j reads a string resource
 // inside a replace group; b and e fold an int or a
 // string's hash into a running data-class hash and multiply it; h closes the previous remember
-// group, opens the next one and reads its slot.
+// group, opens the next one and reads its slot; i boxes a color as rememberUpdatedState does.
 package B;
 
 public final class h_2 {
@@ -34,5 +34,10 @@ public final class h_2 {
         String text = app.ui.components.ComponentScreens.stringResource(id, composer2);
         engine.endGroup();
         return text;
+    }
+
+    /** rememberUpdatedState of a color: the boxed color. */
+    public static Object i(long color, Object composer, boolean unused) {
+        return new j0.q(color);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's FontWeight (obfuscated): B is a weight constant; weights pass through.
+// Stand-in for Compose's FontWeight (obfuscated): B and C are weight constants; weights pass through.
 package L0;
 
 public final class A_2 {
     public static final A_2 B = new A_2(700);
+    public static final A_2 C = new A_2(600);
 
     public final int weight;
 

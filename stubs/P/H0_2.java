@@ -1,6 +1,7 @@
 // Stand-in for R8's merged material3 composables: a is Button(onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
-// defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults).
+// defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults); z and
+// w are MaterialTheme.typography and MaterialTheme.colorScheme.
 package P;
 
 import compose.Composition;
@@ -48,5 +49,15 @@ public final class H0_2 {
             };
         }
         engine.closeNode();
+    }
+
+    /** MaterialTheme.typography. */
+    public static X2_2 z(Object composer) {
+        return (X2_2) Composition.of(composer).consume(Y2_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static S_2 w(Object composer) {
+        return (S_2) Composition.of(composer).consume(U_2.a);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8's merged statics: a0 is NavGraphBuilder.composable(builder, route, arguments,
-// content, defaults); Z is collectAsState(flow, composer); h0 is NavGraph.findStartDestination.
+// content, defaults); Z is collectAsState(flow, composer); h0 is NavGraph.findStartDestination; U
+// is coerceAtMost.
 package S0;
 
 import java.util.List;
@@ -22,5 +23,10 @@ public final class m_2 {
 
     public static R.X_2 Z(Object flow, Object composer) {
         return compose.Composition.of(composer).collectAsState(flow, null);
+    }
+
+    /** coerceAtMost(value, max). */
+    public static float U(float value, float max) {
+        return Math.min(value, max);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of kotlin.text.StringsKt (JVM part): c0 endsWith, k0 startsWith,
-// l0 toIntOrNull.
+// l0 toIntOrNull, d0 equals ignoring case.
 package Y7;
 
 public final class p_2 {
@@ -16,5 +16,10 @@ public final class p_2 {
 
     public static Integer l0(String value) {
         return kotlin.text.StringsKt.toIntOrNull(value);
+    }
+
+    /** equals(ignoreCase = true). */
+    public static boolean d0(String value, String other) {
+        return kotlin.text.StringsKt.equals(value, other, true);
     }
 }

@@ -2,7 +2,8 @@
 // DoubleCheck.provider(new ProviderFactory(component, index, 0)); c and e are the hash steps of a
 // data class's hashCode ((acc + hash of the value) * multiplier); o, p and s belong to the inlined
 // Compose layout code: o sets the compound key hash (into the slot just read), p runs the
-// materializer and opens the content group, s ends four groups.
+// materializer and opens the content group, s ends four groups; g remembers a new
+// MutableInteractionSource; h joins a message around a float.
 package k9;
 
 import app.di.AppComponent;
@@ -39,5 +40,17 @@ public final class d_2 {
         engine.endGroup();
         engine.endGroup();
         engine.endGroup();
+    }
+
+    /** remember { MutableInteractionSource() } outline: makes one and writes it to the slot just read. */
+    public static Object g(Object composer) {
+        A.m_2 source = new A.m_2();
+        compose.Composition.of(composer).updateSlot(source);
+        return source;
+    }
+
+    /** String concatenation outline: first + value + last. */
+    public static String h(String first, float value, String last) {
+        return first + value + last;
     }
 }

@@ -287,7 +287,7 @@ public final class SubscriptionPlanContent extends l_2 implements e_2 {
                         composer.a0(-183978033);
                         // Cents become units, e.g. 1999 becomes 19.99.
                         double price = plan.getPriceCents() / 100.0;
-                        String currencySymbol = a.a_2.C(plan.getCurrency());
+                        String currencySymbol = a.UiHelpers.currencySymbol(plan.getCurrency());
                         String trimmedPeriod = Y7.i_2.Y0(plan.getPeriod()).toString();
                         Locale rootLocale = Locale.ROOT;
                         k.e("ROOT", rootLocale);
@@ -364,7 +364,7 @@ public final class SubscriptionPlanContent extends l_2 implements e_2 {
                         // figures agree.
                         String formattedPrice = String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(plan.getPriceCents() / 100.0)}, 1));
-                        String fullPrice = a.a_2.C(plan.getCurrency()) + formattedPrice;
+                        String fullPrice = a.UiHelpers.currencySymbol(plan.getCurrency()) + formattedPrice;
                         composer.t(false);
                         V2_2.b(fullPrice, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 H0_2.z(composer).g, composer, 196608, 0, 65502);
@@ -384,7 +384,7 @@ public final class SubscriptionPlanContent extends l_2 implements e_2 {
                             Iterator<String> iterator = plan.getEntitlements().iterator();
 
                             while (iterator.hasNext()) {
-                                a.a_2.m(a.a_2.s(iterator.next(), composer), composer, 0);
+                                a.UiHelpers.FeatureRow(a.UiHelpers.getProductLabel(iterator.next(), composer), composer, 0);
                             }
                         }
 
