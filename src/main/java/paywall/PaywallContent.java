@@ -189,7 +189,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                 final SubscriptionViewModel subscriptionViewModel = this.viewModel;
                 final DevotionalRepositoryWrapper devotionalRepositoryWrapper = this.repositoryWrapper;
                 final Context context = this.context;
-                ActionLambda purchaseAction = new ActionLambda(subscriptionPlan, activity, coroutineScope, subscriptionViewModel, devotionalRepositoryWrapper, context, 1);
+                app.devotional.ActionLambda purchaseAction = new app.devotional.ActionLambda(subscriptionPlan, activity, coroutineScope, subscriptionViewModel, devotionalRepositoryWrapper, context, 1);
                 ComposableLambda buttonLabel = ComposableLambdas.create(composer, -958163582, new SubscribeButtonLambda(this.showPrices, this.showFooter));
                 Divider.button(purchaseAction, buttonModifier, this.isCompact, buttonShape, buttonColors, null, null, null, null, buttonLabel, composer, 805306416, 480);
                 // This group is opened and closed whether or not a plan exists, so the group
