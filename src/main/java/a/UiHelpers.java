@@ -41,7 +41,6 @@ import D2.g;
 
 import K.m0_2;
 
-import M4.t_2;
 
 import P.S_2;
 import P.U_2;
@@ -1730,7 +1729,7 @@ public abstract class UiHelpers {
         } else {
             d0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(d0.l_2.n, 1.0F);
             P.P_2 colors = P.H0_2.t(D_2.d(4294964173L), composer, 6);
-            P.H0_2.b(modifier, G.i_2.a(12), colors, null, null, Z.f_2.b(composer, 933624229, new A4.r_2(text, 5)),
+            P.H0_2.b(modifier, G.i_2.a(12), colors, null, null, Z.f_2.b(composer, 933624229, new app.consent.ConsentButtonContent(text, 5)),
                     composer, 196614, 24);
         }
         n0_2 scope = composer.x();
@@ -1895,16 +1894,16 @@ public abstract class UiHelpers {
                 Z.f_2.b(composer, -1371352016, new Q0_2(planName, 12, status)), composer, 196614, 24);
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A4.n_2(changed, 16, status, plans);
+            scope.d = new app.consent.ComposableActionLambda(changed, 16, status, plans);
         }
     }
 
-    public static final void SubscriptionPlansScreen(M4.B_2 viewModel, O7.a_2 onBack, R.q composer, int changed) {
+    public static final void SubscriptionPlansScreen(paywall.SubscriptionViewModel viewModel, O7.a_2 onBack, R.q composer, int changed) {
         composer.b0(-131205316);
         // Slot 1 (viewModel) is forced to 2, so it never prevents skipping. The mask 0x5b with 18
         // covers only bit 0, this slot and onBack's.
         int dirty = changed | 2;
-        M4.B_2 resolvedViewModel;
+        paywall.SubscriptionViewModel resolvedViewModel;
         if ((((changed & 0x70) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x5b) != 18 || !composer.G()) {
             composer.W();
             // The given viewModel is kept only when bit 0 of changed is set and composer.E() is
@@ -1923,15 +1922,15 @@ public abstract class UiHelpers {
                 v7.d_2 factory = S0.c_2.v(owner, composer);
                 composer.a0(1729797275);
                 a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-                androidx.lifecycle.n0_2 created = p_2.S(M4.B_2.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.n0_2 created = p_2.S(paywall.SubscriptionViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (M4.B_2) created;
+                resolvedViewModel = (paywall.SubscriptionViewModel) created;
             }
             composer.u();
             p4.f_2 spacing = (p4.f_2) composer.m(p4.g.a);
-            X_2 uiState = S0.m_2.Z(resolvedViewModel.h, composer);
-            List plans = ((t_2) uiState.getValue()).g;
+            X_2 uiState = S0.m_2.Z(resolvedViewModel.getUiStateFlow(), composer);
+            List plans = ((paywall.PaywallUiState) uiState.getValue()).getPlans();
             composer.a0(1595418510);
             boolean plansChanged = composer.g(plans);
             Object cachedSorted = composer.P();
@@ -1939,7 +1938,7 @@ public abstract class UiHelpers {
             // The sorted list is rebuilt only when plans reports a change. The entitlements and
             // available lists below are keyed on the sorted list, so all three refresh together.
             if (plansChanged || cachedSorted == empty) {
-                cachedSorted = m_2.E0(((t_2) uiState.getValue()).g, new G0.e_2(3));
+                cachedSorted = m_2.E0(((paywall.PaywallUiState) uiState.getValue()).getPlans(), new G0.e_2(3));
                 composer.m0(cachedSorted);
             }
             List sortedPlans = (List) cachedSorted;
@@ -1978,8 +1977,8 @@ public abstract class UiHelpers {
             composer.t(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            X_2 selectedPlanId = (X_2) S0.a_2.W(new Object[0], null, M4.r_2.o, composer, 6);
-            SubscriptionStatus status = ((t_2) uiState.getValue()).h;
+            X_2 selectedPlanId = (X_2) S0.a_2.W(new Object[0], null, paywall.PaywallStateDefault.INSTANCE, composer, 6);
+            SubscriptionStatus status = ((paywall.PaywallUiState) uiState.getValue()).getSubscriptionStatus();
             composer.a0(1595432668);
             boolean sortedChanged2 = composer.g(sortedPlans);
             boolean filterInvalid = composer.g(status) | sortedChanged2;
@@ -1990,7 +1989,7 @@ public abstract class UiHelpers {
                 ArrayList available = new ArrayList<>();
                 cachedAvailable = available;
                 for (Object plan : sortedPlans) {
-                    if (resolvedViewModel.g((SubscriptionPlan) plan)) {
+                    if (resolvedViewModel.canSelectPlan((SubscriptionPlan) plan)) {
                         available.add(plan);
                     }
                 }
@@ -1998,11 +1997,11 @@ public abstract class UiHelpers {
             }
             List availablePlans = (List) cachedAvailable;
             composer.t(false);
-            q0_2 stateFlow = resolvedViewModel.g;
+            kotlinx.coroutines.flow.StateFlow stateFlow = resolvedViewModel.getUiStateFlow();
             // hasActiveSubscription and canUpgrade read resolvedViewModel.g directly, not the
             // collected uiState.
-            boolean hasActiveSubscription = M4.B_2.i(((t_2) stateFlow.getValue()).h);
-            SubscriptionStatus currentStatus = ((t_2) stateFlow.getValue()).h;
+            boolean hasActiveSubscription = resolvedViewModel.isActiveStatus$lumina(((paywall.PaywallUiState) stateFlow.getValue()).getSubscriptionStatus());
+            SubscriptionStatus currentStatus = ((paywall.PaywallUiState) stateFlow.getValue()).getSubscriptionStatus();
             boolean canUpgrade;
             upgradeCheck: {
                 boolean noPlans;
@@ -2011,10 +2010,10 @@ public abstract class UiHelpers {
                 // plan exists. Otherwise only a plan whose period ranks strictly higher than the
                 // current one allows it.
                 if (currentStatus == null) {
-                    noPlans = ((t_2) stateFlow.getValue()).g.isEmpty();
+                    noPlans = ((paywall.PaywallUiState) stateFlow.getValue()).getPlans().isEmpty();
                     canUpgrade = !noPlans;
-                } else if (M4.B_2.i(currentStatus)) {
-                    Iterator iterator = ((t_2) stateFlow.getValue()).g.iterator();
+                } else if (resolvedViewModel.isActiveStatus$lumina(currentStatus)) {
+                    Iterator iterator = ((paywall.PaywallUiState) stateFlow.getValue()).getPlans().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -2025,10 +2024,10 @@ public abstract class UiHelpers {
                     } while (!k.a(((SubscriptionPlan) found).getId(), currentStatus.getPlanId()));
                     SubscriptionPlan currentPlan = (SubscriptionPlan) found;
                     if (currentPlan == null) {
-                        canUpgrade = !((t_2) stateFlow.getValue()).g.isEmpty();
+                        canUpgrade = !((paywall.PaywallUiState) stateFlow.getValue()).getPlans().isEmpty();
                     } else {
-                        int currentRank = M4.B_2.j(currentPlan.getPeriod());
-                        List allPlans = ((t_2) stateFlow.getValue()).g;
+                        int currentRank = resolvedViewModel.billingPeriodRank$lumina(currentPlan.getPeriod());
+                        List allPlans = ((paywall.PaywallUiState) stateFlow.getValue()).getPlans();
                         scan: {
                             if (!(allPlans instanceof Collection) || !allPlans.isEmpty()) {
                                 Iterator planIterator = allPlans.iterator();
@@ -2036,7 +2035,7 @@ public abstract class UiHelpers {
                                     if (!planIterator.hasNext()) {
                                         break scan;
                                     }
-                                } while (M4.B_2.j(((SubscriptionPlan) planIterator.next()).getPeriod()) <= currentRank);
+                                } while (resolvedViewModel.billingPeriodRank$lumina(((SubscriptionPlan) planIterator.next()).getPeriod()) <= currentRank);
                                 canUpgrade = true;
                                 break upgradeCheck;
                             }
@@ -2044,11 +2043,11 @@ public abstract class UiHelpers {
                         canUpgrade = false;
                     }
                 } else {
-                    noPlans = ((t_2) stateFlow.getValue()).g.isEmpty();
+                    noPlans = ((paywall.PaywallUiState) stateFlow.getValue()).getPlans().isEmpty();
                     canUpgrade = !noPlans;
                 }
             }
-            r_2.e(sortedPlans, availablePlans, new M4.g(availablePlans, selectedPlanId, null), composer);
+            r_2.e(sortedPlans, availablePlans, new paywall.DefaultPlanSelector(availablePlans, selectedPlanId, null), composer);
             Iterator availableIterator = availablePlans.iterator();
             Object foundSelected;
             do {
@@ -2060,13 +2059,13 @@ public abstract class UiHelpers {
             } while (!k.a(((SubscriptionPlan) foundSelected).getId(), (String) selectedPlanId.getValue()));
             SubscriptionPlan selectedPlan = (SubscriptionPlan) foundSelected;
             // Purchase also needs both a and b of the state to be false.
-            boolean canPurchase = selectedPlan != null && !((t_2) uiState.getValue()).a && !((t_2) uiState.getValue()).b;
-            String errorMessage = ((t_2) uiState.getValue()).c;
+            boolean canPurchase = selectedPlan != null && !((paywall.PaywallUiState) uiState.getValue()).getLoading() && !((paywall.PaywallUiState) uiState.getValue()).getRestoring();
+            String errorMessage = ((paywall.PaywallUiState) uiState.getValue()).getError();
             composer.a0(1595454515);
             boolean stateChanged = composer.g(uiState);
             Object cachedErrorEffect = composer.P();
             if (stateChanged || cachedErrorEffect == empty) {
-                cachedErrorEffect = new M4.h_2(uiState, snackbarHost, null);
+                cachedErrorEffect = new paywall.ShowStateTextCoroutine(uiState, snackbarHost, null);
                 composer.m0(cachedErrorEffect);
             }
             O7.d_2 showError = (O7.d_2) cachedErrorEffect;
@@ -2074,27 +2073,27 @@ public abstract class UiHelpers {
             // Each of the four snackbar effects restarts when its key changes: the error text, the
             // error resource, the info text and the info resource.
             r_2.d(showError, composer, errorMessage);
-            Integer errorRes = ((t_2) uiState.getValue()).d;
-            r_2.d(new M4.i_2(uiState, snackbarHost, context, null), composer, errorRes);
-            String infoMessage = ((t_2) uiState.getValue()).l;
+            Integer errorRes = ((paywall.PaywallUiState) uiState.getValue()).getErrorRes();
+            r_2.d(new paywall.ShowStringResourceCoroutine(uiState, snackbarHost, context, null), composer, errorRes);
+            String infoMessage = ((paywall.PaywallUiState) uiState.getValue()).getLastMessage();
             composer.a0(1595462745);
             boolean stateChanged2 = composer.g(uiState);
             Object cachedInfoEffect = composer.P();
             if (stateChanged2 || cachedInfoEffect == empty) {
-                cachedInfoEffect = new M4.j(uiState, snackbarHost, null);
+                cachedInfoEffect = new paywall.ShowSubtitleCoroutine(uiState, snackbarHost, null);
                 composer.m0(cachedInfoEffect);
             }
             O7.d_2 showInfo = (O7.d_2) cachedInfoEffect;
             composer.t(false);
             r_2.d(showInfo, composer, infoMessage);
-            Integer infoRes = ((t_2) uiState.getValue()).m;
-            r_2.d(new M4.k(uiState, snackbarHost, context, null), composer, infoRes);
+            Integer infoRes = ((paywall.PaywallUiState) uiState.getValue()).getLastMessageRes();
+            r_2.d(new paywall.ShowTitleResourceCoroutine(uiState, snackbarHost, context, null), composer, infoRes);
             P.T1_2.b(null, Z.f_2.b(composer, -1564585472, new x_2(onBack, 4)),
                     Z.f_2.b(composer, -1382852223,
-                    new M4.q(spacing, uiState, canPurchase, selectedPlan, activity, (f8.d_2) coroutineScope,
+                    new paywall.PaywallContent(spacing, (runtime.MutableHolder) uiState, canPurchase, selectedPlan, activity, (f8.d_2) coroutineScope,
                             resolvedViewModel, snackbarHost, context, hasActiveSubscription, canUpgrade)),
                     Z.f_2.b(composer, -1201118974, new A4.g(snackbarHost, 6)), null, 0, 0L, 0L, null,
-                    Z.f_2.b(composer, -2115974837, new M4.f_2(sortedPlans, spacing, uiState, hasActiveSubscription,
+                    Z.f_2.b(composer, -2115974837, new paywall.PlanScreenContent(sortedPlans, spacing, uiState, hasActiveSubscription,
                             entitlements, context, resolvedViewModel, selectedPlanId)), composer, 805309872, 497);
         } else {
             composer.U();
@@ -2102,7 +2101,7 @@ public abstract class UiHelpers {
         }
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A4.n_2(changed, 17, resolvedViewModel, onBack);
+            scope.d = new app.consent.ComposableActionLambda(changed, 17, resolvedViewModel, onBack);
         }
     }
 
@@ -2394,7 +2393,7 @@ public abstract class UiHelpers {
     }
 
     public static final void SubscriptionPlanCard(SubscriptionPlan plan, boolean isSelected, boolean isEnabled,
-            boolean isCurrent, boolean isHighlighted, B4.D_2 onSelect, R.q composer, int changed) {
+            boolean isCurrent, boolean isHighlighted, app.zenvovel.ui.ActionHandler onSelect, R.q composer, int changed) {
         composer.b0(20202413);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2441,7 +2440,7 @@ public abstract class UiHelpers {
         }
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new M4.s_2(plan, isSelected, isEnabled, isCurrent, isHighlighted, onSelect, changed);
+            scope.d = new paywall.PaywallContentWrapper(plan, isSelected, isEnabled, isCurrent, isHighlighted, onSelect, changed);
         }
     }
 

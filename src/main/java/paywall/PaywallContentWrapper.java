@@ -17,7 +17,7 @@ import jvm.Lambda;
 import a.UiHelpers;
 
 /**
- * Restart lambda that calls paywallScreen again with the same captured plan, flags and handler
+ * Restart lambda that calls SubscriptionPlanCard again with the same captured plan, flags and handler
  * whenever that scope recomposes.
  */
 public final class PaywallContentWrapper extends Lambda implements Function2 {
@@ -48,7 +48,7 @@ public final class PaywallContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The stored changed flags are reused with their lowest bit set before being updated, so
         // each restart passes the same arguments and flags.
-        UiHelpers.paywallScreen(this.plan, this.enabled, this.isAnnual, this.showPrices, this.showFooter, (ActionHandler) this.onAction, (Composer) obj, StateFactory.updateChangedFlags(this.changed | 1));
+        UiHelpers.SubscriptionPlanCard(this.plan, this.enabled, this.isAnnual, this.showPrices, this.showFooter, (ActionHandler) this.onAction, (R.q) obj, StateFactory.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 /**
  * Shows error as a snackbar and suspends until dismissed; does nothing when null.
  */
-private suspend fun showErrorText(
+suspend fun showErrorText(
     state: State<PaywallUiState>,
     messenger: SnackbarHostState
 ) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 /**
  * Resolves errorRes through context; does nothing when errorRes is null.
  */
-private suspend fun showErrorRes(
+suspend fun showErrorRes(
     state: State<PaywallUiState>,
     messenger: SnackbarHostState,
     context: Context

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 /**
  * Shows lastMessage as a snackbar; does nothing when lastMessage is null.
  */
-private suspend fun showLastMessage(
+suspend fun showLastMessage(
     state: State<PaywallUiState>,
     messenger: SnackbarHostState
 ) {

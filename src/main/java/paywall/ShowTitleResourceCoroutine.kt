@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 /**
  * lastMessageRes holds the restore outcome, either success or not found.
  */
-private suspend fun showLastMessageRes(
+suspend fun showLastMessageRes(
     state: State<PaywallUiState>,
     messenger: SnackbarHostState,
     context: Context

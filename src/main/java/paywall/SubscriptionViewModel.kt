@@ -161,7 +161,7 @@ class SubscriptionViewModel(
     /**
      * Unknown periods rank as month (1).
      */
-    private fun billingPeriodRank(period: String): Int {
+    internal fun billingPeriodRank(period: String): Int {
         return when (period.trim().lowercase()) {
             "week" -> 0
             "month" -> 1

@@ -1,0 +1,53 @@
+package paywall;
+
+import B7.A_2;
+
+import P.l2_2;
+
+import R.X_2;
+
+import a8.C_2;
+
+import android.content.Context;
+
+/**
+ * The effect that shows the paywall state's error string resource in the snackbar host: it runs showErrorRes
+ * (ShowStringResourceCoroutine.kt) once and ends.
+ */
+public final class ShowStringResourceCoroutine extends H7.i_2 implements O7.d_2 {
+    public final X_2 state;
+    public final l2_2 messenger;
+    public final Context context;
+    public int label;
+
+    public ShowStringResourceCoroutine(X_2 state, l2_2 messenger, Context context, F7.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.messenger = messenger;
+        this.context = context;
+    }
+
+    @Override
+    public final F7.d_2 create(Object value, F7.d_2 continuation) {
+        return new ShowStringResourceCoroutine(state, messenger, context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowStringResourceCoroutine) create((C_2) scope, (F7.d_2) continuation)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object invokeSuspend(Object result) {
+        r0.c_2.L(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = ShowStringResourceCoroutineKt.showErrorRes((androidx.compose.runtime.State) state, messenger, context, this);
+            if (outcome == G7.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return A_2.a;
+    }
+}
