@@ -10,8 +10,6 @@ import B6.y_2;
 import C.F_2;
 import C.I_2;
 
-import C4.B_2;
-import C4.v_2;
 
 import C5.K_2;
 import C5.L;
@@ -2186,15 +2184,15 @@ public abstract class UiHelpers {
         p4.f_2 spacing = (p4.f_2) composer.m(p4.g.a);
         P.H0_2.b(androidx.compose.foundation.layout.c_2.d(d0.l_2.n, 1.0F), G.i_2.a(20), P.H0_2.t(q.i, composer, 6),
                 P.H0_2.u(0, composer, 62), null,
-                Z.f_2.b(composer, -878305070, new C4.x_2(spacing, items, first, second, third, 2)), composer, 196614, 16);
+                Z.f_2.b(composer, -878305070, new app.devotional.DevotionalScreenLambda2(spacing, items, first, second, third, 2)), composer, 196614, 16);
         n0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new B4.q(items, first, second, third, changed, 5);
         }
     }
 
-    public static final void DevotionalContent(String devotionalId, D4.d_2 onCollectionTap, D4.d_2 onVerseTap,
-            B_2 viewModel, R.q composer, int changed) {
+    public static final void DevotionalContent(String devotionalId, app.home.NavigationLambda onCollectionTap, app.home.NavigationLambda onVerseTap,
+            app.devotional.DevotionalViewModel viewModel, R.q composer, int changed) {
         composer.b0(1487426860);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2208,7 +2206,7 @@ public abstract class UiHelpers {
         // 0x400 marks slot 4 (viewModel) with 2. Once the view model is resolved, dirty3 clears
         // that slot entirely.
         int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.i(onVerseTap) ? 256 : 128) : dirty) | 0x400;
-        B_2 resolvedViewModel;
+        app.devotional.DevotionalViewModel resolvedViewModel;
         if ((dirty2 & 0x16db) == 1170 && composer.G()) {
             composer.U();
             resolvedViewModel = viewModel;
@@ -2229,15 +2227,15 @@ public abstract class UiHelpers {
                 v7.d_2 factory = S0.c_2.v(owner, composer);
                 composer.a0(1729797275);
                 a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-                androidx.lifecycle.n0_2 created = p_2.S(B_2.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.n0_2 created = p_2.S(app.devotional.DevotionalViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (B_2) created;
+                resolvedViewModel = (app.devotional.DevotionalViewModel) created;
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.u();
             p4.f_2 spacing = (p4.f_2) composer.m(p4.g.a);
-            X_2 uiState = S0.m_2.Z(resolvedViewModel.d, composer);
+            X_2 uiState = S0.m_2.Z(resolvedViewModel.uiState, composer);
             composer.a0(547495744);
             // The subject is recomputed only when the devotionalId slot reads 4 or nothing is
             // stored yet. A later change in what cachedDevotionalFor returns for the same id is
@@ -2246,7 +2244,7 @@ public abstract class UiHelpers {
             Object cachedSubject = composer.P();
             T_2 empty = l_2.a;
             if (idChanged != 0 || cachedSubject == empty) {
-                Devotional devotional = resolvedViewModel.b.cachedDevotionalFor(devotionalId);
+                Devotional devotional = resolvedViewModel.repository.cachedDevotionalFor(devotionalId);
                 if (devotional != null) {
                     List<VerseKey> verseKeys = devotional.getVerseKeys();
                     if (verseKeys != null) {
@@ -2256,7 +2254,7 @@ public abstract class UiHelpers {
                             verseKeys = null;
                         }
                         if (verseKeys != null) {
-                            cachedSubject = m_2.t0(verseKeys, null, null, null, C4.n_2.q, 31);
+                            cachedSubject = m_2.t0(verseKeys, null, null, null, app.devotional.VerseKeyFormatter.KeyFormatter, 31);
                         } else {
                             cachedSubject = null;
                         }
@@ -2287,7 +2285,7 @@ public abstract class UiHelpers {
             if (shareText == null) {
                 shareText = "";
             }
-            X_2 textState = (X_2) S0.a_2.W(new Object[]{devotionalId}, null, C4.y_2.o, composer, 6);
+            X_2 textState = (X_2) S0.a_2.W(new Object[]{devotionalId}, null, app.devotional.StringStateLambda.INSTANCE, composer, 6);
             composer.a0(547504459);
             Object cachedHost = composer.P();
             if (cachedHost == empty) {
@@ -2296,7 +2294,7 @@ public abstract class UiHelpers {
             }
             l2_2 snackbarHost = (l2_2) cachedHost;
             composer.t(false);
-            String message = ((C4.z_2) uiState.getValue()).b;
+            String message = ((app.devotional.JournalUiState) uiState.getValue()).error;
             composer.a0(547506676);
             boolean stateChanged = composer.g(uiState);
             Object cachedMessageEffect = composer.P();
@@ -2311,20 +2309,20 @@ public abstract class UiHelpers {
             boolean textChanged = composer.g(textState) | composer.g(shareText);
             Object cachedTextEffect = composer.P();
             if (textChanged || cachedTextEffect == empty) {
-                cachedTextEffect = new v_2(shareText, textState, null);
+                cachedTextEffect = new app.devotional.AppendSeparatorSuspend(shareText, textState, null);
                 composer.m0(cachedTextEffect);
             }
             O7.d_2 updateText = (O7.d_2) cachedTextEffect;
             composer.t(false);
             r_2.d(updateText, composer, shareText);
-            Boolean navigation = ((C4.z_2) uiState.getValue()).c;
+            Boolean navigation = ((app.devotional.JournalUiState) uiState.getValue()).saved;
             composer.a0(547514647);
             // The navigation effect is rebuilt when onVerseTap's slot reads 256 or uiState reports
             // a change.
             boolean navigationChanged = (dirty3 & 0x380) == 256 | composer.g(uiState);
             Object cachedNavigationEffect = composer.P();
             if (navigationChanged || cachedNavigationEffect == empty) {
-                cachedNavigationEffect = new C4.w_2(onVerseTap, uiState, null);
+                cachedNavigationEffect = new app.devotional.OnCompletedSuspend(onVerseTap, uiState, null);
                 composer.m0(cachedNavigationEffect);
             }
             O7.d_2 navigate = (O7.d_2) cachedNavigationEffect;
@@ -2333,7 +2331,7 @@ public abstract class UiHelpers {
             P.T1_2.b(null, Z.f_2.b(composer, 935762408, new x_2(onCollectionTap, 2)), null,
                     Z.f_2.b(composer, 671114918, new A4.g(snackbarHost, 3)), null, 0, 0L, 0L, null,
                     Z.f_2.b(composer, -733789379,
-                            new C4.x_2(spacing, textState, resolvedViewModel, devotionalId, uiState, 0)),
+                            new app.devotional.DevotionalScreenLambda2(spacing, textState, resolvedViewModel, devotionalId, uiState, 0)),
                     composer, 805309488, 501);
         }
         n0_2 scope = composer.x();
