@@ -2187,7 +2187,7 @@ public abstract class UiHelpers {
                 Z.f_2.b(composer, -878305070, new app.devotional.DevotionalScreenLambda2(spacing, items, first, second, third, 2)), composer, 196614, 16);
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B4.q(items, first, second, third, changed, 5);
+            scope.d = new app.zenvovel.ui.ComposableCallAdapter(items, first, second, third, changed, 5);
         }
     }
 
@@ -2336,7 +2336,7 @@ public abstract class UiHelpers {
         }
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B4.q(devotionalId, onCollectionTap, onVerseTap, resolvedViewModel, changed, 1);
+            scope.d = new app.zenvovel.ui.ComposableCallAdapter(devotionalId, onCollectionTap, onVerseTap, resolvedViewModel, changed, 1);
         }
     }
 
