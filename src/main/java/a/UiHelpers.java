@@ -1920,7 +1920,7 @@ public abstract class UiHelpers {
                 v7.d_2 factory = S0.c_2.v(owner, composer);
                 composer.a0(1729797275);
                 a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-                androidx.lifecycle.n0_2 created = p_2.S(paywall.SubscriptionViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p_2.S(paywall.SubscriptionViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (paywall.SubscriptionViewModel) created;
@@ -2227,7 +2227,7 @@ public abstract class UiHelpers {
                 v7.d_2 factory = S0.c_2.v(owner, composer);
                 composer.a0(1729797275);
                 a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-                androidx.lifecycle.n0_2 created = p_2.S(app.devotional.DevotionalViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p_2.S(app.devotional.DevotionalViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (app.devotional.DevotionalViewModel) created;
