@@ -1,7 +1,8 @@
 // Stand-in for R8's merged material3 composables: a is Button(onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
 // defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults); z and
-// w are MaterialTheme.typography and MaterialTheme.colorScheme.
+// w are MaterialTheme.typography and MaterialTheme.colorScheme; b is Card, t and u its
+// CardDefaults colors and elevation.
 package P;
 
 import compose.Composition;
@@ -59,5 +60,25 @@ public final class H0_2 {
     /** MaterialTheme.colorScheme. */
     public static S_2 w(Object composer) {
         return (S_2) Composition.of(composer).consume(U_2.a);
+    }
+
+    /** CardDefaults.cardColors(containerColor): colors pass through. */
+    public static Object t(long containerColor, Object composer, int changed) {
+        return new j0.q(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static Object u(int defaultElevation, Object composer, int changed) {
+        return Integer.valueOf(defaultElevation);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): a Card node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        Composition.applyModifier(engine.openNode("Card"), modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
+        engine.closeNode();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8's merged Compose runtime statics: V Updater.set, I invalidApplier, X
-// updateChangedFlags, N mutableStateOf, d/e LaunchedEffect, a/b CompositionLocalProvider.
+// updateChangedFlags, N mutableStateOf, d/e LaunchedEffect, a/b CompositionLocalProvider, A the
+// rememberCoroutineScope outline.
 package R;
 
 import compose.Composition;
@@ -50,5 +51,10 @@ public final class r_2 {
         } finally {
             engine.endProvide();
         }
+    }
+
+    /** rememberCoroutineScope outline: a scope over the composition's own context. */
+    public static f8.d_2 A(Object composer) {
+        return new f8.d_2(compose.Composition.of(composer).scope.getCoroutineContext());
     }
 }

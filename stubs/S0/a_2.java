@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of statics: h is kotlin.text's findNext (the next match of the
-// matcher from an index, or null); R is navArgument(name, builder).
+// matcher from an index, or null); R is navArgument(name, builder); W is rememberSaveable.
 package S0;
 
 import f2.NavArgumentBuilder;
@@ -17,5 +17,16 @@ public final class a_2 {
         NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
         return new f2.e_2(name, argument.builder);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered in the slot; nothing is saved across processes. */
+    public static Object W(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        Object value = engine.nextSlot();
+        if (value == R.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            engine.updateSlot(value);
+        }
+        return value;
     }
 }

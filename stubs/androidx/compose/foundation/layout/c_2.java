@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt (obfuscated): c fillMaxSize element, d fillMaxWidth,
-// e height, k width, h size. Sizes pass through.
+// e height, k width, h and l size. Sizes pass through.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -23,6 +23,11 @@ public final class c_2 {
 
     /** size(dp). */
     public static d0.o_2 h(Object modifier, float size) {
+        return (d0.o_2) modifier;
+    }
+
+    /** size(dp) in another R8 slot. */
+    public static d0.o_2 l(Object modifier, float size) {
         return (d0.o_2) modifier;
     }
 }
