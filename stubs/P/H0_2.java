@@ -63,8 +63,8 @@ public final class H0_2 {
     }
 
     /** CardDefaults.cardColors(containerColor): colors pass through. */
-    public static Object t(long containerColor, Object composer, int changed) {
-        return new j0.q(containerColor);
+    public static P_2 t(long containerColor, Object composer, int changed) {
+        return new P_2(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */

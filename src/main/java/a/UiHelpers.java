@@ -2433,7 +2433,7 @@ public abstract class UiHelpers {
                             : S.G_2.j(baseModifier, 0.72F)),
                     G.i_2.a(cornerRadius), P.H0_2.t(isSelected ? D_2.d(4294572799L) : q.f, composer, 0),
                     P.H0_2.u(0, composer, 62), null,
-                    Z.f_2.b(composer, -2125199585, new F.b_2(spacing, plan, isHighlighted, isCurrent)), composer, 196608,
+                    Z.f_2.b(composer, -2125199585, new app.ui.subscription.SubscriptionPlanContent(spacing, plan, isHighlighted, isCurrent)), composer, 196608,
                     16);
         }
         n0_2 scope = composer.x();
