@@ -54,4 +54,9 @@ public final class d_2 {
         confirmButton.invoke(composer, 0);
         engine.closeNode();
     }
+
+    /** collectIsFocusedAsState(interactionSource): never focused in the plain renderer. */
+    public static R.U0 z(Object interactionSource, Object composer, int changed) {
+        return new R.f0_2(Boolean.FALSE);
+    }
 }

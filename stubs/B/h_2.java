@@ -33,4 +33,9 @@ public final class h_2 {
         c.t(isNode);
         return text;
     }
+
+    /** rememberUpdatedState of a color: the boxed color. */
+    public static Object i(long color, Object composer, boolean unused) {
+        return new j0.q(color);
+    }
 }

@@ -39,4 +39,19 @@ public final class m_2 {
         }
         return list.get(0);
     }
+
+    /** distinct. */
+    public static List<?> h0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** sortedWith. */
+    public static List<?> E0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** firstOrNull of a list. */
+    public static Object D0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

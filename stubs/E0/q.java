@@ -6,7 +6,7 @@ public final class q {
     public static final Key c = new Key("testTag");
 
     public static final class Key {
-        public final String name;
+        public String name;
 
         public Key(String name) {
             this.name = name;
@@ -16,4 +16,8 @@ public final class q {
             config.properties.put(name, value);
         }
     }
+
+    // Keys the subscription screens set: B takes the enabled flag, f takes Unit.
+    public static final u_2 B = new u_2("B");
+    public static final u_2 f = new u_2("f");
 }

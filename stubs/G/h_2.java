@@ -11,4 +11,5 @@ public class h_2 implements j0.I_2 {
     public h_2(float corner) {
         this.corner = corner;
     }
+    public float size;
 }

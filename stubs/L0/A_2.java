@@ -14,5 +14,4 @@ public class A_2 extends app.font.Weight {
     }
     public static final A_2 z = new A_2(400);
 
-    public int a;
-}
+    public int a;}

@@ -164,4 +164,9 @@ public final class H0_2 {
         content.invoke(B.k0_2.a, composer, 0);
         engine.closeNode();
     }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static Object u(int defaultElevation, Object composer, int changed) {
+        return Integer.valueOf(defaultElevation);
+    }
 }

@@ -7,4 +7,5 @@ public class P_2 {
     public P_2(long containerColor) {
         this.a = containerColor;
     }
+    public long containerColor;
 }

@@ -2,7 +2,7 @@
 // longs); drawing passes through, so all hold Color.Unspecified.
 package P;
 
-public class S_2 {
+public class S_2 extends material.ColorScheme {
     public final long a = j0.q.j;
     public final long q_2 = j0.q.j;
     public long s = 0xFF49454FL;

@@ -35,4 +35,15 @@ public final class a_2 {
     public static d0.o_2 t(Object modifier) {
         return (d0.o_2) modifier;
     }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered in the slot; nothing is saved across processes. */
+    public static Object W(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        Object value = engine.nextSlot();
+        if (value == R.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            engine.updateSlot(value);
+        }
+        return value;
+    }
 }

@@ -19,4 +19,5 @@ public class e_2 {
         this.name = null;
         this.a = bias;
     }
+    public float bias;
 }

@@ -19,4 +19,5 @@ public class f_2 {
         this.name = null;
         this.a = bias;
     }
+    public float bias;
 }

@@ -3,9 +3,9 @@
 package d0;
 
 public class g implements ui.Alignment {
-    public final String name;
-    public final float a;
-    public final float b;
+    public String name;
+    public float a;
+    public float b;
 
     public g() {
         this((String) null);
@@ -21,4 +21,7 @@ public class g implements ui.Alignment {
         this.name = null;
         this.a = horizontalBias;
         this.b = verticalBias;
-    }}
+    }
+    public float horizontalBias;
+    public float verticalBias;
+}

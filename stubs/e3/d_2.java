@@ -26,4 +26,10 @@ public final class d_2 {
         ScreenTree.Node node = Composition.of(composer).leaf("Divider");
         Composition.applyModifier(node, modifier);
     }
+
+    public static d0.o_2 N(Object modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick) {
+        return Composition.then(modifier, new Composition.Chain(java.util.Collections.singletonList(
+                new Composition.Click(onClick, enabled))));
+    }
 }

@@ -2,5 +2,4 @@
 // app.kotlin.functions.Producer (its subtype); an implementation defines invoke().
 package functions;
 
-public interface Producer extends app.kotlin.functions.Producer {
-}
+public interface Producer extends app.kotlin.functions.Producer {}

@@ -7,4 +7,9 @@ public final class ColorValue {
 
     private ColorValue() {
     }
+    public static final long TRANSPARENT = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
 }

@@ -8,5 +8,4 @@ public class K_2 {
         this.color = color;
         this.a = color;
     }
-    public long a;
-}
+    public long a;}

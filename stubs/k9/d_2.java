@@ -54,4 +54,11 @@ public final class d_2 {
     public static String h(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** remember { MutableInteractionSource() } outline: makes one and writes it to the slot just read. */
+    public static Object g(Object composer) {
+        A.m_2 source = new A.m_2();
+        compose.Composition.of(composer).updateSlot(source);
+        return source;
+    }
 }

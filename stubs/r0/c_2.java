@@ -25,4 +25,11 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** triStateToggleable(state, interactionSource, indication, enabled, role, onClick): a click the screen tree keeps. */
+    public static d0.o_2 O(Object state, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick) {
+        return new compose.Composition.Chain(java.util.Collections.singletonList(
+                new compose.Composition.Click(onClick, enabled)));
+    }
 }

@@ -2,6 +2,7 @@
 // (button a, textButton o, iconButton g, dropdownMenu c, dropdownMenuItem d) and the top app bar
 // colours.
 package app.compose;
+import compose.Composition;
 
 public final class Divider {
     private Divider() {
@@ -32,5 +33,24 @@ public final class Divider {
     public static long[] topAppBarColors(long containerColor, long scrolledContainerColor,
             long navigationIconContentColor, long titleContentColor, Object composer, int changed) {
         return new long[] {containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor};
+    }
+
+    public static void line(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        Composition.applyModifier(Composition.of(composer).leaf("Divider"), modifier);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        P.H0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        P.H0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

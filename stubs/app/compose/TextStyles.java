@@ -4,7 +4,7 @@ package app.compose;
 
 import app.text.TextStyleSpec;
 
-public class TextStyles {
+public class TextStyles extends material.Typography {
     public TextStyleSpec labelStyle;
     public TextStyleSpec titleStyle;
     public TextStyleSpec bodyStyle;

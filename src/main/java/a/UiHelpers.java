@@ -10,8 +10,6 @@ import B6.y_2;
 import C.F_2;
 import C.I_2;
 
-import C4.B_2;
-import C4.v_2;
 
 import C5.K_2;
 import C5.L;
@@ -41,7 +39,6 @@ import D2.g;
 
 import K.m0_2;
 
-import M4.t_2;
 
 import P.S_2;
 import P.U_2;
@@ -1730,7 +1727,7 @@ public abstract class UiHelpers {
         } else {
             d0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(d0.l_2.n, 1.0F);
             P.P_2 colors = P.H0_2.t(D_2.d(4294964173L), composer, 6);
-            P.H0_2.b(modifier, G.i_2.a(12), colors, null, null, Z.f_2.b(composer, 933624229, new A4.r_2(text, 5)),
+            P.H0_2.b(modifier, G.i_2.a(12), colors, null, null, Z.f_2.b(composer, 933624229, new app.consent.ConsentButtonContent(text, 5)),
                     composer, 196614, 24);
         }
         n0_2 scope = composer.x();
@@ -1895,16 +1892,16 @@ public abstract class UiHelpers {
                 Z.f_2.b(composer, -1371352016, new Q0_2(planName, 12, status)), composer, 196614, 24);
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A4.n_2(changed, 16, status, plans);
+            scope.d = new app.consent.ComposableActionLambda(changed, 16, status, plans);
         }
     }
 
-    public static final void SubscriptionPlansScreen(M4.B_2 viewModel, O7.a_2 onBack, R.q composer, int changed) {
+    public static final void SubscriptionPlansScreen(paywall.SubscriptionViewModel viewModel, O7.a_2 onBack, R.q composer, int changed) {
         composer.b0(-131205316);
         // Slot 1 (viewModel) is forced to 2, so it never prevents skipping. The mask 0x5b with 18
         // covers only bit 0, this slot and onBack's.
         int dirty = changed | 2;
-        M4.B_2 resolvedViewModel;
+        paywall.SubscriptionViewModel resolvedViewModel;
         if ((((changed & 0x70) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x5b) != 18 || !composer.G()) {
             composer.W();
             // The given viewModel is kept only when bit 0 of changed is set and composer.E() is
@@ -1923,15 +1920,15 @@ public abstract class UiHelpers {
                 v7.d_2 factory = S0.c_2.v(owner, composer);
                 composer.a0(1729797275);
                 a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-                androidx.lifecycle.n0_2 created = p_2.S(M4.B_2.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p_2.S(paywall.SubscriptionViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (M4.B_2) created;
+                resolvedViewModel = (paywall.SubscriptionViewModel) created;
             }
             composer.u();
             p4.f_2 spacing = (p4.f_2) composer.m(p4.g.a);
-            X_2 uiState = S0.m_2.Z(resolvedViewModel.h, composer);
-            List plans = ((t_2) uiState.getValue()).g;
+            X_2 uiState = S0.m_2.Z(resolvedViewModel.getUiStateFlow(), composer);
+            List plans = ((paywall.PaywallUiState) uiState.getValue()).getPlans();
             composer.a0(1595418510);
             boolean plansChanged = composer.g(plans);
             Object cachedSorted = composer.P();
@@ -1939,7 +1936,7 @@ public abstract class UiHelpers {
             // The sorted list is rebuilt only when plans reports a change. The entitlements and
             // available lists below are keyed on the sorted list, so all three refresh together.
             if (plansChanged || cachedSorted == empty) {
-                cachedSorted = m_2.E0(((t_2) uiState.getValue()).g, new G0.e_2(3));
+                cachedSorted = m_2.E0(((paywall.PaywallUiState) uiState.getValue()).getPlans(), new G0.e_2(3));
                 composer.m0(cachedSorted);
             }
             List sortedPlans = (List) cachedSorted;
@@ -1978,8 +1975,8 @@ public abstract class UiHelpers {
             composer.t(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            X_2 selectedPlanId = (X_2) S0.a_2.W(new Object[0], null, M4.r_2.o, composer, 6);
-            SubscriptionStatus status = ((t_2) uiState.getValue()).h;
+            X_2 selectedPlanId = (X_2) S0.a_2.W(new Object[0], null, paywall.PaywallStateDefault.INSTANCE, composer, 6);
+            SubscriptionStatus status = ((paywall.PaywallUiState) uiState.getValue()).getSubscriptionStatus();
             composer.a0(1595432668);
             boolean sortedChanged2 = composer.g(sortedPlans);
             boolean filterInvalid = composer.g(status) | sortedChanged2;
@@ -1990,7 +1987,7 @@ public abstract class UiHelpers {
                 ArrayList available = new ArrayList<>();
                 cachedAvailable = available;
                 for (Object plan : sortedPlans) {
-                    if (resolvedViewModel.g((SubscriptionPlan) plan)) {
+                    if (resolvedViewModel.canSelectPlan((SubscriptionPlan) plan)) {
                         available.add(plan);
                     }
                 }
@@ -1998,11 +1995,11 @@ public abstract class UiHelpers {
             }
             List availablePlans = (List) cachedAvailable;
             composer.t(false);
-            q0_2 stateFlow = resolvedViewModel.g;
+            kotlinx.coroutines.flow.StateFlow stateFlow = resolvedViewModel.getUiStateFlow();
             // hasActiveSubscription and canUpgrade read resolvedViewModel.g directly, not the
             // collected uiState.
-            boolean hasActiveSubscription = M4.B_2.i(((t_2) stateFlow.getValue()).h);
-            SubscriptionStatus currentStatus = ((t_2) stateFlow.getValue()).h;
+            boolean hasActiveSubscription = resolvedViewModel.isActiveStatus$lumina(((paywall.PaywallUiState) stateFlow.getValue()).getSubscriptionStatus());
+            SubscriptionStatus currentStatus = ((paywall.PaywallUiState) stateFlow.getValue()).getSubscriptionStatus();
             boolean canUpgrade;
             upgradeCheck: {
                 boolean noPlans;
@@ -2011,10 +2008,10 @@ public abstract class UiHelpers {
                 // plan exists. Otherwise only a plan whose period ranks strictly higher than the
                 // current one allows it.
                 if (currentStatus == null) {
-                    noPlans = ((t_2) stateFlow.getValue()).g.isEmpty();
+                    noPlans = ((paywall.PaywallUiState) stateFlow.getValue()).getPlans().isEmpty();
                     canUpgrade = !noPlans;
-                } else if (M4.B_2.i(currentStatus)) {
-                    Iterator iterator = ((t_2) stateFlow.getValue()).g.iterator();
+                } else if (resolvedViewModel.isActiveStatus$lumina(currentStatus)) {
+                    Iterator iterator = ((paywall.PaywallUiState) stateFlow.getValue()).getPlans().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -2025,10 +2022,10 @@ public abstract class UiHelpers {
                     } while (!k.a(((SubscriptionPlan) found).getId(), currentStatus.getPlanId()));
                     SubscriptionPlan currentPlan = (SubscriptionPlan) found;
                     if (currentPlan == null) {
-                        canUpgrade = !((t_2) stateFlow.getValue()).g.isEmpty();
+                        canUpgrade = !((paywall.PaywallUiState) stateFlow.getValue()).getPlans().isEmpty();
                     } else {
-                        int currentRank = M4.B_2.j(currentPlan.getPeriod());
-                        List allPlans = ((t_2) stateFlow.getValue()).g;
+                        int currentRank = resolvedViewModel.billingPeriodRank$lumina(currentPlan.getPeriod());
+                        List allPlans = ((paywall.PaywallUiState) stateFlow.getValue()).getPlans();
                         scan: {
                             if (!(allPlans instanceof Collection) || !allPlans.isEmpty()) {
                                 Iterator planIterator = allPlans.iterator();
@@ -2036,7 +2033,7 @@ public abstract class UiHelpers {
                                     if (!planIterator.hasNext()) {
                                         break scan;
                                     }
-                                } while (M4.B_2.j(((SubscriptionPlan) planIterator.next()).getPeriod()) <= currentRank);
+                                } while (resolvedViewModel.billingPeriodRank$lumina(((SubscriptionPlan) planIterator.next()).getPeriod()) <= currentRank);
                                 canUpgrade = true;
                                 break upgradeCheck;
                             }
@@ -2044,11 +2041,11 @@ public abstract class UiHelpers {
                         canUpgrade = false;
                     }
                 } else {
-                    noPlans = ((t_2) stateFlow.getValue()).g.isEmpty();
+                    noPlans = ((paywall.PaywallUiState) stateFlow.getValue()).getPlans().isEmpty();
                     canUpgrade = !noPlans;
                 }
             }
-            r_2.e(sortedPlans, availablePlans, new M4.g(availablePlans, selectedPlanId, null), composer);
+            r_2.e(sortedPlans, availablePlans, new paywall.DefaultPlanSelector(availablePlans, selectedPlanId, null), composer);
             Iterator availableIterator = availablePlans.iterator();
             Object foundSelected;
             do {
@@ -2060,13 +2057,13 @@ public abstract class UiHelpers {
             } while (!k.a(((SubscriptionPlan) foundSelected).getId(), (String) selectedPlanId.getValue()));
             SubscriptionPlan selectedPlan = (SubscriptionPlan) foundSelected;
             // Purchase also needs both a and b of the state to be false.
-            boolean canPurchase = selectedPlan != null && !((t_2) uiState.getValue()).a && !((t_2) uiState.getValue()).b;
-            String errorMessage = ((t_2) uiState.getValue()).c;
+            boolean canPurchase = selectedPlan != null && !((paywall.PaywallUiState) uiState.getValue()).getLoading() && !((paywall.PaywallUiState) uiState.getValue()).getRestoring();
+            String errorMessage = ((paywall.PaywallUiState) uiState.getValue()).getError();
             composer.a0(1595454515);
             boolean stateChanged = composer.g(uiState);
             Object cachedErrorEffect = composer.P();
             if (stateChanged || cachedErrorEffect == empty) {
-                cachedErrorEffect = new M4.h_2(uiState, snackbarHost, null);
+                cachedErrorEffect = new paywall.ShowStateTextCoroutine(uiState, snackbarHost, null);
                 composer.m0(cachedErrorEffect);
             }
             O7.d_2 showError = (O7.d_2) cachedErrorEffect;
@@ -2074,27 +2071,27 @@ public abstract class UiHelpers {
             // Each of the four snackbar effects restarts when its key changes: the error text, the
             // error resource, the info text and the info resource.
             r_2.d(showError, composer, errorMessage);
-            Integer errorRes = ((t_2) uiState.getValue()).d;
-            r_2.d(new M4.i_2(uiState, snackbarHost, context, null), composer, errorRes);
-            String infoMessage = ((t_2) uiState.getValue()).l;
+            Integer errorRes = ((paywall.PaywallUiState) uiState.getValue()).getErrorRes();
+            r_2.d(new paywall.ShowStringResourceCoroutine(uiState, snackbarHost, context, null), composer, errorRes);
+            String infoMessage = ((paywall.PaywallUiState) uiState.getValue()).getLastMessage();
             composer.a0(1595462745);
             boolean stateChanged2 = composer.g(uiState);
             Object cachedInfoEffect = composer.P();
             if (stateChanged2 || cachedInfoEffect == empty) {
-                cachedInfoEffect = new M4.j(uiState, snackbarHost, null);
+                cachedInfoEffect = new paywall.ShowSubtitleCoroutine(uiState, snackbarHost, null);
                 composer.m0(cachedInfoEffect);
             }
             O7.d_2 showInfo = (O7.d_2) cachedInfoEffect;
             composer.t(false);
             r_2.d(showInfo, composer, infoMessage);
-            Integer infoRes = ((t_2) uiState.getValue()).m;
-            r_2.d(new M4.k(uiState, snackbarHost, context, null), composer, infoRes);
+            Integer infoRes = ((paywall.PaywallUiState) uiState.getValue()).getLastMessageRes();
+            r_2.d(new paywall.ShowTitleResourceCoroutine(uiState, snackbarHost, context, null), composer, infoRes);
             P.T1_2.b(null, Z.f_2.b(composer, -1564585472, new x_2(onBack, 4)),
                     Z.f_2.b(composer, -1382852223,
-                    new M4.q(spacing, uiState, canPurchase, selectedPlan, activity, (f8.d_2) coroutineScope,
+                    new paywall.PaywallContent(spacing, (runtime.MutableHolder) uiState, canPurchase, selectedPlan, activity, (f8.d_2) coroutineScope,
                             resolvedViewModel, snackbarHost, context, hasActiveSubscription, canUpgrade)),
                     Z.f_2.b(composer, -1201118974, new A4.g(snackbarHost, 6)), null, 0, 0L, 0L, null,
-                    Z.f_2.b(composer, -2115974837, new M4.f_2(sortedPlans, spacing, uiState, hasActiveSubscription,
+                    Z.f_2.b(composer, -2115974837, new paywall.PlanScreenContent(sortedPlans, spacing, uiState, hasActiveSubscription,
                             entitlements, context, resolvedViewModel, selectedPlanId)), composer, 805309872, 497);
         } else {
             composer.U();
@@ -2102,7 +2099,7 @@ public abstract class UiHelpers {
         }
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A4.n_2(changed, 17, resolvedViewModel, onBack);
+            scope.d = new app.consent.ComposableActionLambda(changed, 17, resolvedViewModel, onBack);
         }
     }
 
@@ -2187,15 +2184,15 @@ public abstract class UiHelpers {
         p4.f_2 spacing = (p4.f_2) composer.m(p4.g.a);
         P.H0_2.b(androidx.compose.foundation.layout.c_2.d(d0.l_2.n, 1.0F), G.i_2.a(20), P.H0_2.t(q.i, composer, 6),
                 P.H0_2.u(0, composer, 62), null,
-                Z.f_2.b(composer, -878305070, new C4.x_2(spacing, items, first, second, third, 2)), composer, 196614, 16);
+                Z.f_2.b(composer, -878305070, new app.devotional.DevotionalScreenLambda2(spacing, items, first, second, third, 2)), composer, 196614, 16);
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B4.q(items, first, second, third, changed, 5);
+            scope.d = new app.zenvovel.ui.ComposableCallAdapter(items, first, second, third, changed, 5);
         }
     }
 
-    public static final void DevotionalContent(String devotionalId, D4.d_2 onCollectionTap, D4.d_2 onVerseTap,
-            B_2 viewModel, R.q composer, int changed) {
+    public static final void DevotionalContent(String devotionalId, app.home.NavigationLambda onCollectionTap, app.home.NavigationLambda onVerseTap,
+            app.devotional.DevotionalViewModel viewModel, R.q composer, int changed) {
         composer.b0(1487426860);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2209,7 +2206,7 @@ public abstract class UiHelpers {
         // 0x400 marks slot 4 (viewModel) with 2. Once the view model is resolved, dirty3 clears
         // that slot entirely.
         int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.i(onVerseTap) ? 256 : 128) : dirty) | 0x400;
-        B_2 resolvedViewModel;
+        app.devotional.DevotionalViewModel resolvedViewModel;
         if ((dirty2 & 0x16db) == 1170 && composer.G()) {
             composer.U();
             resolvedViewModel = viewModel;
@@ -2230,15 +2227,15 @@ public abstract class UiHelpers {
                 v7.d_2 factory = S0.c_2.v(owner, composer);
                 composer.a0(1729797275);
                 a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-                androidx.lifecycle.n0_2 created = p_2.S(B_2.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p_2.S(app.devotional.DevotionalViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (B_2) created;
+                resolvedViewModel = (app.devotional.DevotionalViewModel) created;
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.u();
             p4.f_2 spacing = (p4.f_2) composer.m(p4.g.a);
-            X_2 uiState = S0.m_2.Z(resolvedViewModel.d, composer);
+            X_2 uiState = S0.m_2.Z(resolvedViewModel.uiState, composer);
             composer.a0(547495744);
             // The subject is recomputed only when the devotionalId slot reads 4 or nothing is
             // stored yet. A later change in what cachedDevotionalFor returns for the same id is
@@ -2247,7 +2244,7 @@ public abstract class UiHelpers {
             Object cachedSubject = composer.P();
             T_2 empty = l_2.a;
             if (idChanged != 0 || cachedSubject == empty) {
-                Devotional devotional = resolvedViewModel.b.cachedDevotionalFor(devotionalId);
+                Devotional devotional = resolvedViewModel.repository.cachedDevotionalFor(devotionalId);
                 if (devotional != null) {
                     List<VerseKey> verseKeys = devotional.getVerseKeys();
                     if (verseKeys != null) {
@@ -2257,7 +2254,7 @@ public abstract class UiHelpers {
                             verseKeys = null;
                         }
                         if (verseKeys != null) {
-                            cachedSubject = m_2.t0(verseKeys, null, null, null, C4.n_2.q, 31);
+                            cachedSubject = m_2.t0(verseKeys, null, null, null, app.devotional.VerseKeyFormatter.KeyFormatter, 31);
                         } else {
                             cachedSubject = null;
                         }
@@ -2288,7 +2285,7 @@ public abstract class UiHelpers {
             if (shareText == null) {
                 shareText = "";
             }
-            X_2 textState = (X_2) S0.a_2.W(new Object[]{devotionalId}, null, C4.y_2.o, composer, 6);
+            X_2 textState = (X_2) S0.a_2.W(new Object[]{devotionalId}, null, app.devotional.StringStateLambda.INSTANCE, composer, 6);
             composer.a0(547504459);
             Object cachedHost = composer.P();
             if (cachedHost == empty) {
@@ -2297,7 +2294,7 @@ public abstract class UiHelpers {
             }
             l2_2 snackbarHost = (l2_2) cachedHost;
             composer.t(false);
-            String message = ((C4.z_2) uiState.getValue()).b;
+            String message = ((app.devotional.JournalUiState) uiState.getValue()).error;
             composer.a0(547506676);
             boolean stateChanged = composer.g(uiState);
             Object cachedMessageEffect = composer.P();
@@ -2312,20 +2309,20 @@ public abstract class UiHelpers {
             boolean textChanged = composer.g(textState) | composer.g(shareText);
             Object cachedTextEffect = composer.P();
             if (textChanged || cachedTextEffect == empty) {
-                cachedTextEffect = new v_2(shareText, textState, null);
+                cachedTextEffect = new app.devotional.AppendSeparatorSuspend(shareText, textState, null);
                 composer.m0(cachedTextEffect);
             }
             O7.d_2 updateText = (O7.d_2) cachedTextEffect;
             composer.t(false);
             r_2.d(updateText, composer, shareText);
-            Boolean navigation = ((C4.z_2) uiState.getValue()).c;
+            Boolean navigation = ((app.devotional.JournalUiState) uiState.getValue()).saved;
             composer.a0(547514647);
             // The navigation effect is rebuilt when onVerseTap's slot reads 256 or uiState reports
             // a change.
             boolean navigationChanged = (dirty3 & 0x380) == 256 | composer.g(uiState);
             Object cachedNavigationEffect = composer.P();
             if (navigationChanged || cachedNavigationEffect == empty) {
-                cachedNavigationEffect = new C4.w_2(onVerseTap, uiState, null);
+                cachedNavigationEffect = new app.devotional.OnCompletedSuspend(onVerseTap, uiState, null);
                 composer.m0(cachedNavigationEffect);
             }
             O7.d_2 navigate = (O7.d_2) cachedNavigationEffect;
@@ -2334,12 +2331,12 @@ public abstract class UiHelpers {
             P.T1_2.b(null, Z.f_2.b(composer, 935762408, new x_2(onCollectionTap, 2)), null,
                     Z.f_2.b(composer, 671114918, new A4.g(snackbarHost, 3)), null, 0, 0L, 0L, null,
                     Z.f_2.b(composer, -733789379,
-                            new C4.x_2(spacing, textState, resolvedViewModel, devotionalId, uiState, 0)),
+                            new app.devotional.DevotionalScreenLambda2(spacing, textState, resolvedViewModel, devotionalId, uiState, 0)),
                     composer, 805309488, 501);
         }
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B4.q(devotionalId, onCollectionTap, onVerseTap, resolvedViewModel, changed, 1);
+            scope.d = new app.zenvovel.ui.ComposableCallAdapter(devotionalId, onCollectionTap, onVerseTap, resolvedViewModel, changed, 1);
         }
     }
 
@@ -2394,7 +2391,7 @@ public abstract class UiHelpers {
     }
 
     public static final void SubscriptionPlanCard(SubscriptionPlan plan, boolean isSelected, boolean isEnabled,
-            boolean isCurrent, boolean isHighlighted, B4.D_2 onSelect, R.q composer, int changed) {
+            boolean isCurrent, boolean isHighlighted, app.zenvovel.ui.ActionHandler onSelect, R.q composer, int changed) {
         composer.b0(20202413);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2436,12 +2433,12 @@ public abstract class UiHelpers {
                             : S.G_2.j(baseModifier, 0.72F)),
                     G.i_2.a(cornerRadius), P.H0_2.t(isSelected ? D_2.d(4294572799L) : q.f, composer, 0),
                     P.H0_2.u(0, composer, 62), null,
-                    Z.f_2.b(composer, -2125199585, new F.b_2(spacing, plan, isHighlighted, isCurrent)), composer, 196608,
+                    Z.f_2.b(composer, -2125199585, new app.ui.subscription.SubscriptionPlanContent(spacing, plan, isHighlighted, isCurrent)), composer, 196608,
                     16);
         }
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new M4.s_2(plan, isSelected, isEnabled, isCurrent, isHighlighted, onSelect, changed);
+            scope.d = new paywall.PaywallContentWrapper(plan, isSelected, isEnabled, isCurrent, isHighlighted, onSelect, changed);
         }
     }
 

@@ -55,7 +55,8 @@ class SubscriptionViewModel(
             entitlementManager.entitlements.collectLatest { entitlements ->
                 _uiState.value = _uiState.value.copy(
                     freeAiDailyLimit = entitlements.freeAiDailyLimit,
-                    freeChatSessionsPerDay = entitlements.freeChatSessionsPerDay
+                    freeChatSessionsPerDay = entitlements.freeChatSessionsPerDay,
+                    freeChatTurnsPerSession = entitlements.freeChatTurnsPerSession
                 )
             }
         }
@@ -160,7 +161,7 @@ class SubscriptionViewModel(
     /**
      * Unknown periods rank as month (1).
      */
-    private fun billingPeriodRank(period: String): Int {
+    internal fun billingPeriodRank(period: String): Int {
         return when (period.trim().lowercase()) {
             "week" -> 0
             "month" -> 1

@@ -23,4 +23,14 @@ public final class c_2 {
     public static d0.o_2 p(Object modifier, float width) {
         return (d0.o_2) modifier;
     }
+
+    /** width(dp). */
+    public static d0.o_2 k(Object modifier, float width) {
+        return (d0.o_2) modifier;
+    }
+
+    /** size(dp). */
+    public static d0.o_2 h(Object modifier, float size) {
+        return (d0.o_2) modifier;
+    }
 }
