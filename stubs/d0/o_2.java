@@ -2,7 +2,7 @@
 // which the screen tree keeps (see compose.Composition).
 package d0;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends ui.Modifier, ui.UiModifier {
     default o_2 i(o_2 other) {
         return compose.Composition.then(this, other);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion under a renamed holder: black, white (packed colours) and
+// Stand-in for Compose's Color companion under a renamed holder: black, white, unspecified (packed colours) and
 // withAlpha = Color.copy(alpha).
 package graphics;
 
@@ -14,4 +14,7 @@ public final class Colors {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** Color.Unspecified (packed). */
+    public static final long unspecified = 0x10L;
 }

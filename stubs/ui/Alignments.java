@@ -1,5 +1,6 @@
 // Stand-in for Compose's Alignment.Companion under a renamed holder: topStart, top, columnAlignment
-// (Start) and rowAlignment (CenterVertically).
+// (Start) and rowAlignment (CenterVertically), and
+// columnStart / rowCenter under other names.
 package ui;
 
 public final class Alignments {
@@ -14,5 +15,11 @@ public final class Alignments {
     public static final Alignment columnAlignment = new Alignment() {
     };
     public static final Alignment rowAlignment = new Alignment() {
+    };
+
+    /** Start (the column alignment) under another name. */
+    public static final Alignment columnStart = columnAlignment;
+    /** CenterVertically under another name, typed as a vertical alignment. */
+    public static final VerticalAlignment rowCenter = new VerticalAlignment() {
     };
 }

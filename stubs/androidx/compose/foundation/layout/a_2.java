@@ -41,4 +41,10 @@ public final class a_2 {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return new B.d0_2(h, v, h, v);
-    }}
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask): unset sides are 0. */
+    public static foundation.ContentPadding b(float start, float top, float end, float bottom, int mask) {
+        return new foundation.ContentPadding(start, top, end, bottom);
+    }
+}

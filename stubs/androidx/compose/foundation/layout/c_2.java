@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt (obfuscated): c fillMaxSize element, d fillMaxWidth,
+// Stand-in for Compose foundation's SizeKt (obfuscated): c fillMaxSize element (the method c is fillMaxHeight), d fillMaxWidth,
 // e height, l size, p width. Sizes pass through.
 package androidx.compose.foundation.layout;
 
@@ -32,5 +32,10 @@ public final class c_2 {
     /** size(dp). */
     public static d0.o_2 h(Object modifier, float size) {
         return (d0.o_2) modifier;
+    }
+
+    /** fillMaxHeight(fraction): layout passes through. */
+    public static d0.o_2 c(Object modifier, float fraction) {
+        return d((Object) modifier, fraction);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for R8 outlines of Compose's layout emission under a renamed holder (= k9.d_2.o, p, s):
+// applyKeyHash, startContent (runs the materializer, opens the content group) and endContent.
+package helpers;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        k9.d_2.o(hash, composer, hash2, setter);
+    }
+
+    public static void startContent(int unused, Object materializer, Object updater, Object composer, int key) {
+        k9.d_2.p(unused, (Z.a_2) materializer, updater, composer, key);
+    }
+
+    public static void endContent(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        k9.d_2.s(composer, first, second, third, fourth);
+    }
+}

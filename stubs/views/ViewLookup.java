@@ -1,0 +1,25 @@
+// Stand-in for ViewBindings.findChildViewById under a renamed holder: the first descendant of
+// rootView (a ViewGroup) with that id.
+package views;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
