@@ -4,7 +4,7 @@
 // The back stack is composition state, so navigating runs a new pass; while more than one entry
 // stands, the activity's back press pops one. Through navgraph.InputState it is also
 // app.navigation.InputState (which holds context), and it implements navigation.InputState and
-// navigation.NavController: the same controller under its renamed names.
+// navigation.NavController and navhost.Navigator: the same controller under its renamed names.
 package f2;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class B_2 extends navgraph.InputState implements navigation.InputState, navigation.NavController {
+public class B_2 extends navgraph.InputState implements navigation.InputState, navigation.NavController, navhost.Navigator {
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final R.f0_2 backStack = new R.f0_2(Collections.emptyList());
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
