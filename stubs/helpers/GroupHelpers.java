@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines of Compose's layout emission under a renamed holder (= k9.d_2.o, p, s):
-// applyKeyHash, startContent (runs the materializer, opens the content group) and endContent.
+// applyKeyHash, startContent (runs the materializer, any Function3, and opens the content group,
+// as k9.d_2.p does) and endContent.
 package helpers;
 
 public final class GroupHelpers {
@@ -11,7 +12,8 @@ public final class GroupHelpers {
     }
 
     public static void startContent(int unused, Object materializer, Object updater, Object composer, int key) {
-        k9.d_2.p(unused, (Z.a_2) materializer, updater, composer, key);
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, 0);
+        compose.Composition.of(composer).startGroup(key, null, false);
     }
 
     public static void endContent(Object composer, boolean first, boolean second, boolean third, boolean fourth) {

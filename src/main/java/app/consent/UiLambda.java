@@ -219,7 +219,7 @@ public final class UiLambda extends BaseLambda implements Func3 {
                         LocalMap locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
-                        ComposableLambda materialized = Layouts.materializerOf(padded);
+                        Object materialized = Layouts.materializerOf(padded);
                         // Layout nodes can only be emitted through a NodeApplier; any other
                         // applier ends composition here with an exception.
                         if (!(composer.applier instanceof NodeApplier)) {
@@ -369,7 +369,7 @@ public final class UiLambda extends BaseLambda implements Func3 {
                         LocalMap locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
-                        ComposableLambda materialized = Layouts.materializerOf(padded);
+                        Object materialized = Layouts.materializerOf(padded);
                         // The applier check result is kept because the nested row below emits
                         // through the same applier.
                         boolean validApplier = composer.applier instanceof NodeApplier;
@@ -427,7 +427,7 @@ public final class UiLambda extends BaseLambda implements Func3 {
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocals();
-                        ComposableLambda rowMaterialized = Layouts.materializerOf(fullWidth);
+                        Object rowMaterialized = Layouts.materializerOf(fullWidth);
                         // The same applier check is repeated because a second node is emitted
                         // here, nested inside the column.
                         if (!validApplier) {
@@ -563,7 +563,7 @@ public final class UiLambda extends BaseLambda implements Func3 {
                             LocalMap iconLocals = composer.currentLocals();
                             UiNode.companion.getClass();
                             NodeConstructor iconConstructor = NodeSetters.nodeConstructor;
-                            ComposableLambda iconMaterialized = Layouts.materializerOf(iconBox);
+                            Object iconMaterialized = Layouts.materializerOf(iconBox);
                             if (!(composer.applier instanceof NodeApplier)) {
                                 ComposeOps.invalidApplier();
                                 throw null;
@@ -597,7 +597,7 @@ public final class UiLambda extends BaseLambda implements Func3 {
                         LocalMap titleLocals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor titleConstructor = NodeSetters.nodeConstructor;
-                        ComposableLambda titleMaterialized = Layouts.materializerOf(weighted);
+                        Object titleMaterialized = Layouts.materializerOf(weighted);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -654,7 +654,7 @@ public final class UiLambda extends BaseLambda implements Func3 {
                         LocalMap locals = composer.currentLocals();
                         UiNode.companion.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
-                        ComposableLambda materialized = Layouts.materializerOf(padded);
+                        Object materialized = Layouts.materializerOf(padded);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
