@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated): wraps a composable lambda (block) and
-// runs it in its own group keyed by key. invoke by arity; d is the 3-argument invoke.
+// runs it in its own group keyed by key. invoke by arity; d and b are the 3-argument invoke.
 // composables.ComposableLambda is its renamed name.
 package Z;
 
@@ -64,4 +64,10 @@ public class a_2 implements O7.d_2, lambdas.ComposableLambda, composables.Compos
         } finally {
             engine.endGroup();
         }
-    }}
+    }
+
+    /** The one-argument invoke with an int flag (as d). */
+    public Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+}

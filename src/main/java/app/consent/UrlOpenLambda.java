@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Opens a URL and, if that is not possible, launches a follow-up action on scope. caseIndex 0, 1
  * and any other value pick the action type.
  */
-public final class UrlOpenLambda extends P7.l_2 implements Function1 {
+public final class UrlOpenLambda extends P7.l_2 implements Function1, ConsentHandler {
     public final int caseIndex;
     public final C_2 scope;
     public final Context context;
