@@ -11,6 +11,7 @@ public final class f_2 {
 
     public f_2(String text) {
         this.text = text;
+        this.n = text;
     }
 
     public List<Annotation> b(int start, int end, String tag) {
@@ -36,4 +37,7 @@ public final class f_2 {
             this.tag = tag;
         }
     }
+
+    /** The text under its obfuscated field name. */
+    public final String n;
 }

@@ -8,4 +8,7 @@ public final class z_2 {
     public static boolean a(long x, long y) {
         return x == y;
     }
+
+    /** A constant of the TextRange companion (read, never used, by the selection handlers). */
+    public static int c;
 }

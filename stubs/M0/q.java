@@ -2,4 +2,9 @@
 package M0;
 
 public class q {
+
+    /** transformedToOriginal(offset): the identity. */
+    public int y(int offset) {
+        return offset;
+    }
 }

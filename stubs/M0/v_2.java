@@ -14,4 +14,9 @@ public final class v_2 {
     public static v_2 a(v_2 value, G0.f_2 text, long selection, int mask) {
         return new v_2(text, selection);
     }
+
+    /** TextFieldValue(text, selection, composition); the composition range is not kept. */
+    public v_2(G0.f_2 a, long b, Object composition) {
+        this(a, b);
+    }
 }

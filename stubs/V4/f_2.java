@@ -24,4 +24,17 @@ public final class f_2 {
     public static n0.f_2 E() {
         return e != null ? e : (e = new n0.f_2("V4.E"));
     }
+    private static n0.f_2 y;
+
+    /** Another material icon's ImageVector (the code does not tell which). */
+    public static n0.f_2 y() {
+        return y != null ? y : (y = new n0.f_2("V4.y"));
+    }
+
+    /**
+     * A composable merged here whose content the code does not tell (a devotional button's
+     * content calls it alone); it shows nothing.
+     */
+    public static void p(int changed, Object composer) {
+    }
 }

@@ -25,4 +25,9 @@ public final class a_2 {
     public static n0.f_2 U() {
         return u != null ? u : (u = new n0.f_2("c3.U"));
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

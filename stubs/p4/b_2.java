@@ -24,4 +24,14 @@ public final class b_2 {
             engine.endGroup();
         }
     }
+
+    /**
+     * A circular progress indicator (merged here by R8), the same as
+     * progress.ProgressIndicator.Indicator: recorded as a Progress node.
+     */
+    public static void g(Object modifier, int color, float strokeWidth, float second, float third,
+            double fourth, long trackColor, Object composer, int changed, int defaults) {
+        progress.ProgressIndicator.Indicator(modifier, color, strokeWidth, second, third, fourth, trackColor,
+                composer, changed, defaults);
+    }
 }

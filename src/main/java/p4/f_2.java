@@ -6,8 +6,9 @@ package p4;
  * the horizontal inset of list dividers). The readable names of the same holder are its supertypes
  * (settings.ConsentSettings, app.ui.consent.ConsentSettings) and its subclasses (the chain
  * app.theme.Dimensions <- app.dimens.ConsentSettings <- app.settings.ConsentSettings <-
- * app.consent.ConsentSettings <- app.common.Consent, whose last link is the one instance the theme
- * hands out, app.theme.AppTheme.dimensions).
+ * app.consent.ConsentSettings <- app.common.Consent <- app.ui.ScaledSpacing <- app.ui.InnerPadding <-
+ * app.compose.ConsentSettings, whose last link is the one instance the theme hands out,
+ * app.theme.AppTheme.dimensions).
  */
 public class f_2 extends settings.ConsentSettings {
     public final float c;

@@ -8,4 +8,9 @@ public class ConsentSettings extends app.ui.consent.ConsentSettings {
     public ConsentSettings(float horizontalPadding, float verticalPadding, float itemSpacing) {
         super(horizontalPadding, verticalPadding, itemSpacing);
     }
+
+    /** The padding around a devotional card's content (dp). */
+    public final float contentPadding = 16.0F;
+    /** The small gap between a devotional card's chips (dp). */
+    public final float smallSpacing = 8.0F;
 }

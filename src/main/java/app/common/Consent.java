@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * The theme's spacing values (dp) as the home screen reads them; the last link of the chain p4.f_2
- * describes, so one instance answers to every name.
+ * The theme's spacing values (dp) as the home screen reads them; a link of the chain p4.f_2
+ * describes, above app.ui.ScaledSpacing, so one instance answers to every name.
  */
 public class Consent extends app.consent.ConsentSettings {
     public final float spacingSmall = 8.0F;

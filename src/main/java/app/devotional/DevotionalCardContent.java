@@ -517,7 +517,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
                     k9.d_2.o($changed10, composer, $changed10, setKeyHash);
                 }
                 k9.d_2.p(0, composableLambda9, new z0_2(composer), composer, 2058660585);
-                P.H_2 buttonColors = I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
+                P.H_2 buttonColors = (P.H_2) I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
                 G.h_2 cornerRadius = G.i_2.a(iconSize);
                 d0_2 padding2 = androidx.compose.foundation.layout.a_2.a(buttonPadding, 0.0F, 2);
                 H0_2.a(this.onShareClick, null, false, cornerRadius, buttonColors, null, null, padding2, null, DevotionalCardSingletons.readActionContent, composer, 817889280, 358);
@@ -531,7 +531,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
                 // it has fully rounded ends.
                 d0.o_2 column4 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         50);
-                P.H_2 buttonColors2 = I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
+                P.H_2 buttonColors2 = (P.H_2) I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
                 G.h_2 cornerRadius2 = G.i_2.a(25);
                 H0_2.a(this.onClick, column4, false, cornerRadius2, buttonColors2, null, null, null, null, DevotionalCardSingletons.unreadActionContent, composer, 805306416, 484);
                 composer.t(false);

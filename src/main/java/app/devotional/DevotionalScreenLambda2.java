@@ -175,7 +175,9 @@ public final class DevotionalScreenLambda2 extends P7.l_2 implements O7.e_2 {
 
                     // The same currentHolder that backs the text field is handed to ChatBlock, so
                     // both act on one text state.
-                    ChatBlock backgroundParams = new ChatBlock((JournalViewModel) this.third, (String) this.fourth, currentHolder, 3);
+                    // The built DevotionalViewModel is no n0_2, so the holder and the id go in
+                    // ChatBlock's stored order (second, third) as its n0_2 constructor puts them.
+                    ChatBlock backgroundParams = new ChatBlock((DevotionalViewModel) this.third, currentHolder, (String) this.fourth, 3);
 
                     H0_2.a(
                         backgroundParams,

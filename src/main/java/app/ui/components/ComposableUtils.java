@@ -97,5 +97,9 @@ public final class ComposableUtils {
         }
         engine.closeNode();
     }
-}
 
+    /** Spacer(modifier) under the name the journal rows call it by, composer first. */
+    public static void SimpleRow(Object composer, d0.o_2 modifier) {
+        spacer(composer, modifier);
+    }
+}

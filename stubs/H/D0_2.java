@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's text field state (LegacyTextFieldState, obfuscated): t is the
+// onValueChange the field was composed with.
+package H;
+
+public class D0_2 {
+    public y_2 t;
+
+    public D0_2(y_2 t) {
+        this.t = t;
+    }
+}
