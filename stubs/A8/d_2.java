@@ -59,4 +59,15 @@ public final class d_2 {
     public static R.U0 z(Object interactionSource, Object composer, int changed) {
         return new R.f0_2(Boolean.FALSE);
     }
+
+    /**
+     * A Stripe Link pane composable merged here (account state, a retry signal and three click
+     * callbacks): recorded as an empty "Link" node; it offers no button and takes no payment.
+     */
+    public static void s(Object accountState, Object retrySignal, Object onClick, Object onSecondaryClick,
+            Object onTertiaryClick, Object composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        engine.openNode("Link");
+        engine.closeNode();
+    }
 }

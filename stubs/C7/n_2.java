@@ -44,4 +44,19 @@ public final class n_2 {
     public static <T> List<T> N(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * A Stripe payment-form element composable merged here (its text, a flag, a change callback,
+     * form values it passes along, modifier): recorded as a "PaymentForm" node showing the text; no
+     * payment is taken.
+     */
+    public static void j(String text, boolean flag, Object onChange, Object arg4, java.util.Set set,
+            java.util.List list, Object arg7, Object modifier, Object composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        compose.Composition.applyModifier(engine.openNode("PaymentForm"), modifier);
+        if (text != null) {
+            engine.leaf("Text").text = text;
+        }
+        engine.closeNode();
+    }
 }

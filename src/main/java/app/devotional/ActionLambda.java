@@ -113,7 +113,7 @@ public final class ActionLambda extends Lambda implements O7.a_2 {
                             // Re-reads the value until compareAndSet accepts the copy made from it, so the
                             // copy is always built from the latest value read.
                             PaywallUiState v = (PaywallUiState) value;
-                            while (!mutableStateFlow.compareAndSet(value, v.copy(v.getLoading(), v.getRestoring(), null, null, v.getWarning(), v.getWarningRes(), v.getPlans(), v.getSubscriptionStatus(), v.getFreeAiDailyLimit(), v.getFreeChatSessionsPerDay(), v.getEntitlementTier(), null, 2131821005))) {
+                            while (!mutableStateFlow.compareAndSet(value, v.copy(v.getLoading(), v.getRestoring(), null, null, v.getWarning(), v.getWarningRes(), v.getPlans(), v.getSubscriptionStatus(), v.getFreeAiDailyLimit(), v.getFreeChatSessionsPerDay(), v.getEntitlementTier(), null, 2131821005, v.getFreeChatTurnsPerSession()))) {
                                 value = mutableStateFlow.getValue();
                                 v = (PaywallUiState) value;
                             }
@@ -124,7 +124,7 @@ public final class ActionLambda extends Lambda implements O7.a_2 {
                             // State is updated before checkout is launched, so the first flag is
                             // already true when StripeCheckoutFlow starts.
                             PaywallUiState v = (PaywallUiState) value;
-                            while (!mutableStateFlow.compareAndSet(value, v.copy(true, v.getRestoring(), null, null, null, null, v.getPlans(), v.getSubscriptionStatus(), v.getFreeAiDailyLimit(), v.getFreeChatSessionsPerDay(), v.getEntitlementTier(), null, null))) {
+                            while (!mutableStateFlow.compareAndSet(value, v.copy(true, v.getRestoring(), null, null, null, null, v.getPlans(), v.getSubscriptionStatus(), v.getFreeAiDailyLimit(), v.getFreeChatSessionsPerDay(), v.getEntitlementTier(), null, null, v.getFreeChatTurnsPerSession()))) {
                                 value = mutableStateFlow.getValue();
                                 v = (PaywallUiState) value;
                             }
