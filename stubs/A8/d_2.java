@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated merged holder of statics: L is CoroutineContext.plus; P and Q are
-// stringResource(id) and stringResource(id, formatArgs); a_3 caches a consent card's icon.
+// stringResource(id) and stringResource(id, formatArgs); a_3 caches a consent card's icon; e draws a Stripe form section's fields (billing stand-in).
 package A8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -58,5 +58,13 @@ public final class d_2 {
     /** collectIsFocusedAsState(interactionSource): never focused in the plain renderer. */
     public static R.U0 z(Object interactionSource, Object composer, int changed) {
         return new R.f0_2(Boolean.FALSE);
+    }
+
+    /** A Stripe form section's fields (renamed composable); billing stand-in: a Section node, no input taken. */
+    public static void e(boolean enabled, app.fields.FieldState state, app.input.InputOptions options, int mode,
+            app.callbacks.FieldCallback callback, boolean flag, Object modifier, Object composer, int changed,
+            int defaults) {
+        compose.ScreenTree.open(composer, "Section");
+        compose.ScreenTree.close(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Kotlin statics: T is roundToInt(float), O listOf(elements); L
-// is a material icon (see L).
+// is a material icon (see L); s hands on to the app's plan item card.
 package C7;
 
 import java.util.Arrays;
@@ -43,5 +43,11 @@ public final class n_2 {
 
     public static <T> List<T> N(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** R8's merged name of the app's plan item card (app.plancards.PlanCards.planItemCard). */
+    public static void s(com.alrorel.lumina.data.plans.PlanItem item, app.home.NavigationLambda onClick, Object composer,
+            int changed) {
+        app.plancards.PlanCards.planItemCard(item, onClick, composer, changed);
     }
 }

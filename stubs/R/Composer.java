@@ -16,6 +16,9 @@ public abstract class Composer extends runtime.Composer {
     @Override
     public void syncHash(int hash) {
         P = hash;
+        if (F != null) {
+            F.i = engine.depth();
+        }
         super.syncHash(hash);
     }
 
@@ -87,4 +90,9 @@ public abstract class Composer extends runtime.Composer {
     public final Object m(Object local) {
         return engine.consume(local);
     }
+
+    /** SlotReader: F.i follows the open-group depth, so inlined endToMarker loops unwind for real. */
+    public final A0 F = new A0();
+    /** SlotWriter, read only while inserting (never here). */
+    public final E0_2 H = new E0_2();
 }

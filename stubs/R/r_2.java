@@ -57,4 +57,9 @@ public final class r_2 {
     public static f8.d_2 A(Object composer) {
         return new f8.d_2(compose.Composition.of(composer).scope.getCoroutineContext());
     }
+
+    /** SlotTable isNode(groups, group): the reader's groups are not kept, and endGroup closes a node group itself. */
+    public static boolean m(int[] groups, int group) {
+        return false;
+    }
 }

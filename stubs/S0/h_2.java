@@ -1,7 +1,7 @@
 // Stand-in for R8's merged statics, the members ComposeSetup calls: Y and k0 get and set the view
 // tree's SavedStateRegistryOwner; hands on to the real class. a0 is NavDestination.hierarchy
 // (the destination, then its parents). G(error) is Stripe's
-// exception of an error (billing stand-in).
+// exception of an error, k a Stripe form input field (billing stand-ins).
 package S0;
 
 import android.view.View;
@@ -31,5 +31,13 @@ public final class h_2 {
 
     public static o5.e_2 G(Throwable error) {
         return error instanceof o5.e_2 ? (o5.e_2) error : new o5.e_2(error);
+    }
+
+    /** A Stripe form's input field (renamed composable); billing stand-in: a Section node, no input taken. */
+    public static void k(boolean enabled, app.fields.FieldInput input, Object a, Object b, boolean empty,
+            boolean confirmed, app.callbacks.FieldCallback callback, Object c, int mode, Object composer, int changed,
+            int defaults) {
+        compose.ScreenTree.open(composer, "Section");
+        compose.ScreenTree.close(composer);
     }
 }

@@ -484,4 +484,9 @@ public final class Composition {
         }
         return elements.isEmpty() ? d0.l_2.n : new Chain(elements);
     }
+
+    /** Number of groups open (the root's frame included). */
+    public int depth() {
+        return stack.size();
+    }
 }

@@ -294,7 +294,7 @@ public final class PlanCardContent extends P7.l_2 implements O7.e_2 {
             }
             k9.d_2.p(0, actionRowContent, new z0_2(composer), composer, 2058660585);
             d0_2 buttonDefaults = P.I_2.a;
-            P.H_2 buttonColors = P.I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
+            P.H_2 buttonColors = (P.H_2) P.I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
             G.h_2 buttonShape = G.i_2.a(20);
             // The button content receives isEnabled, and onClick is this.onClick passed through
             // unchanged.

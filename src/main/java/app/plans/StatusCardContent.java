@@ -517,7 +517,7 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
                             if (showSecondary) {
                                 d0.o_2 secondaryModifier = rowScope.a(modifier, 1.0F, true);
                                 d0_2 contentPadding = P.I_2.a;
-                                P.H_2 secondaryColors = P.I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
+                                P.H_2 secondaryColors = (P.H_2) P.I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
                                 G.h_2 secondaryShape = G.i_2.a(20);
                                 Z.a_2 secondaryContent = StatusCardSingletons.secondaryButtonContent;
                                 H0_2.a((O7.a_2) onSecondaryAction, secondaryModifier, false, secondaryShape, secondaryColors,
