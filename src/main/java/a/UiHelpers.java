@@ -173,6 +173,7 @@ public abstract class UiHelpers {
     public static f_2 closeIconCache;
     public static f_2 menuBookIconCache;
     public static f_2 starIconCache;
+    public static app.vector.VectorImage secondaryIconCache;
 
     static {
         smallSpacing = 9;

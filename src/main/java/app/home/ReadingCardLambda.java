@@ -257,7 +257,7 @@ public final class ReadingCardLambda extends Lambda implements TriFunction {
                 } else {
                     // ScreenLambda kind 17 receives the same plan and holder as this lambda.
                     SubscriptionUi.SectionHeader(StringResources.get(R.string.subscription_renewal, composer), 0L,
-                            ComposableLambdas.create(composer, -374019036, new ScreenLambda(plan, 17, (MutableHolder) planState)), composer,
+                            (Z.a_2) ComposableLambdas.create(composer, -374019036, new ScreenLambda(plan, 17, (MutableHolder) planState)), composer,
                             384, 2);
                 }
                 return unit;

@@ -1,7 +1,5 @@
 package app.plans;
 
-import B.s0_2;
-
 import app.components.PlanComponents;
 import app.zenvovel.ui.ActionHandler;
 import app.reader.VerseAction;
@@ -109,10 +107,10 @@ public final class PlanListContent extends P7.l_2 implements O7.f_2 {
                     boolean inputsChanged = verseComposer.g(onVerseClick) | verseComposer.g(verseDto);
                     Object remembered = verseComposer.P();
                     // A new VerseAction is built only when a g() check is true or the slot holds
-                    // R.l_2.a; otherwise the stored one is reused. handler must be an s0_2, or the
-                    // cast throws.
+                    // R.l_2.a; otherwise the stored one is reused. handler must be a Function1, or the
+                    // cast above throws.
                     if (inputsChanged || remembered == R.l_2.a) {
-                        remembered = new VerseAction((s0_2) onVerseClick, verseDto, 2);
+                        remembered = new VerseAction(onVerseClick, verseDto, 2);
                         verseComposer.m0(remembered);
                     }
                     verseComposer.t(false);
