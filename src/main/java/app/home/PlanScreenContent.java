@@ -28,7 +28,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.zenvovel.ui.ActionHandler;
 import app.common.Consent;
 import app.common.LoadingIndicators;
-import app.consent.ConsentLambda;
 import app.payment2.CardContentLambda;
 
 import com.alrorel.lumina.data.plans.PlanItem;
@@ -683,7 +682,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                             // cornerRadius 16. Tapping it sends action code 0.
                             H0_2.b(androidx.compose.foundation.a_2.e(7, new NavigationLambda(onAction, 0), fillWidth, null, false), G.i_2.a(24),
                                     H0_2.t(D_2.d(4286547449L), composer, 6), null, null,
-                                    Z.f_2.b(composer, 1815549949, new ContinueReadingCardLambda(dimens, uiStateHolder, 0)), composer, 196608, 24);
+                                    Z.f_2.b(composer, 1815549949, new ReadingCardLambda(dimens, (app.runtime.MutableHolder) uiStateHolder, 0)), composer, 196608, 24);
                             B.i_2 arrangement2 = new B.i_2(spacing);
                             composer.a0(-483455358);
                             H_2 rowColumnPolicy = B.B_2.a(arrangement2, horizontalAlignment, composer);
@@ -900,13 +899,13 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                             float tileHeight = 100;
                             d0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(weightedModifier, tileHeight);
                             // The left tile sends action code 7 and the right tile sends 8. Their
-                            // contents come from ConsentLambda with indices 2 and 3.
+                            // contents come from CardContentLambda (app.consent) with indices 2 and 3.
                             H0_2.b(androidx.compose.foundation.a_2.e(7, new NavigationLambda(onAction, 7), sizedModifier, null, false), G.i_2.a(cornerRadius),
-                                    H0_2.t(cardColor, composer, 6), null, null, Z.f_2.b(composer, -1617440543, new ConsentLambda(dimens3, 2)), composer,
+                                    H0_2.t(cardColor, composer, 6), null, null, Z.f_2.b(composer, -1617440543, new app.consent.CardContentLambda(dimens3, 2)), composer,
                                     196608, 24);
                             d0.o_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), tileHeight);
                             H0_2.b(androidx.compose.foundation.a_2.e(7, new NavigationLambda(onAction, 8), sizedModifier2, null, false), G.i_2.a(cornerRadius),
-                                    H0_2.t(cardColor, composer, 6), null, null, Z.f_2.b(composer, -889869608, new ConsentLambda(dimens3, 3)), composer,
+                                    H0_2.t(cardColor, composer, 6), null, null, Z.f_2.b(composer, -889869608, new app.consent.CardContentLambda(dimens3, 3)), composer,
                                     196608, 24);
                             k9.d_2.s(composer, false, true, false, false);
                             // Fixed 80 of empty height at the end of the column, below the tiles.

@@ -73,6 +73,8 @@ import app.vector.VectorImage;
 
 import com.alrorel.lumina.R;
 
+import R.q;
+
 import java.util.ArrayList;
 
 /**
@@ -257,7 +259,7 @@ public final class ReadingCardLambda extends Lambda implements TriFunction {
                 } else {
                     // ScreenLambda kind 17 receives the same plan and holder as this lambda.
                     SubscriptionUi.SectionHeader(StringResources.get(R.string.subscription_renewal, composer), 0L,
-                            (Z.a_2) ComposableLambdas.create(composer, -374019036, new ScreenLambda(plan, 17, (MutableHolder) planState)), composer,
+                            (Z.a_2) ComposableLambdas.create(composer, -374019036, new ScreenLambda(plan, 17, (MutableHolder) planState)), (q) composer,
                             384, 2);
                 }
                 return unit;
