@@ -137,7 +137,7 @@ public final class StringContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // "on_behalf_of".
                     String value = viewModel.h = this.text;
                     viewModel.e.d("on_behalf_of", value);
-                    c2.a_2 scope = i0_2.k(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = i0_2.k(viewModel);
                     m0_2 job = new m0_2(viewModel, null);
                     E_2.v(scope, viewModel.d, null, job, 2);
                     return B7.A_2.a;
