@@ -70,4 +70,11 @@ public final class d_2 {
         engine.openNode("Link");
         engine.closeNode();
     }
-}
+
+    /** A Stripe form section's fields (renamed composable); billing stand-in: a Section node, no input taken. */
+    public static void e(boolean enabled, app.fields.FieldState state, app.input.InputOptions options, int mode,
+            app.callbacks.FieldCallback callback, boolean flag, Object modifier, Object composer, int changed,
+            int defaults) {
+        compose.ScreenTree.open(composer, "Section");
+        compose.ScreenTree.close(composer);
+    }}

@@ -59,4 +59,9 @@ public final class n_2 {
         }
         engine.closeNode();
     }
-}
+
+    /** R8's merged name of the app's plan item card (app.plancards.PlanCards.planItemCard). */
+    public static void s(com.alrorel.lumina.data.plans.PlanItem item, app.home.NavigationLambda onClick, Object composer,
+            int changed) {
+        app.plancards.PlanCards.planItemCard(item, onClick, composer, changed);
+    }}

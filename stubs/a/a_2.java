@@ -27,5 +27,4 @@ public final class a_2 {
 
     public static void m(Object label, Object composer, int changed) {
         Composition.of(composer).leaf("Text").text = String.valueOf(label);
-    }
-}
+    }}
