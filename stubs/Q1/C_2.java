@@ -13,4 +13,7 @@ public final class C_2 {
         }
         return U5.PaymentMethodDetails.Unknown;
     }
+
+    /** The companion instance the brand and type lookups are read through. */
+    public static final C_2 INSTANCE = new C_2();
 }

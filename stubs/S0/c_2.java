@@ -15,4 +15,13 @@ public abstract class c_2 {
 
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }}
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory. */
+    public static v7.d_2 v(androidx.lifecycle.t0_2 owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new v7.d_2(factory);
+    }
+}

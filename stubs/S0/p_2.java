@@ -22,4 +22,13 @@ public final class p_2 {
         node.text = text;
         Composition.applyModifier(node, modifier);
     }
+
+    /** viewModel(class, owner, key, factory, extras, composer): the real ViewModelProvider's instance. */
+    @SuppressWarnings("unchecked")
+    public static <T> T S(Class modelClass, androidx.lifecycle.t0_2 owner, String key, v7.d_2 factory,
+            a2.c_2 extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                owner.getViewModelStore(), factory, extras);
+        return (T) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
 }

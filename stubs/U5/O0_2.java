@@ -8,4 +8,9 @@ public final class O0_2 {
     public O0_2(String y) {
         this.y = y;
     }
+
+    /** The card's last four digits, or null. */
+    public String u;
+    /** The card's brand as the card itself reports it, or null. */
+    public h_2 n;
 }

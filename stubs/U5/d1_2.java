@@ -8,4 +8,11 @@ public final class d1_2 {
     public d1_2(O0_2 u) {
         this.u = u;
     }
+
+    /** The payment method's kind; null when unknown. */
+    public V0_2 r;
+    /** US bank account details, or null. */
+    public T0_2 y;
+    /** SEPA debit details, or null. */
+    public a1_2 E;
 }

@@ -3,4 +3,20 @@
 package U5;
 
 public class h_2 {
+
+    /** The brand lookup (CardBrand's companion). */
+    public static final Q1.C_2 z = Q1.C_2.INSTANCE;
+    /** The unknown brand. */
+    public static final h_2 Unknown = PaymentMethodDetails.Unknown;
+
+    /** The brand's place among the brands. */
+    public int ordinal() {
+        PaymentMethodDetails[] brands = PaymentMethodDetails.values();
+        for (int i = 0; i < brands.length; i++) {
+            if (brands[i] == this) {
+                return i;
+            }
+        }
+        return 0;
+    }
 }

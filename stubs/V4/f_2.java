@@ -24,4 +24,15 @@ public final class f_2 {
     public static n0.f_2 E() {
         return e != null ? e : (e = new n0.f_2("V4.E"));
     }
+
+    /** An inline value class's equals: two ints compared. */
+    public static boolean v(int x, int y) {
+        return x == y;
+    }
+
+    private static n0.f_2 iconY;
+
+    public static n0.f_2 y() {
+        return iconY != null ? iconY : (iconY = new n0.f_2("V4.y"));
+    }
 }

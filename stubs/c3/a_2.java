@@ -25,4 +25,9 @@ public final class a_2 {
     public static n0.f_2 U() {
         return u != null ? u : (u = new n0.f_2("c3.U"));
     }
+
+    /** ContentAlpha.disabled. */
+    public static float N(int changed, Object composer) {
+        return 0.38F;
+    }
 }

@@ -27,7 +27,7 @@ public final class PaywallContentWrapper extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public final Producer onAction;
+    public final Object onAction;
 
     public final int changed;
     public final boolean showFooter;

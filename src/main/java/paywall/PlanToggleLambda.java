@@ -63,7 +63,7 @@ public final class PlanToggleLambda extends P7.l_2 implements O7.e_2 {
                     // A new ScopeLambda is built and stored only when composer.g(state) is true or
                     // composer.P() returned R.l_2.a; otherwise the cached one is reused.
                     if (stateChanged || cached == R.l_2.a) {
-                        cached = new ScopeLambda(state, 7);
+                        cached = new ScopeLambda((runtime.MutableState) state, 7);
                         composer.m0(cached);
                     }
                     Function1 function1 = (Function1) cached;

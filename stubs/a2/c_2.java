@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated name of lifecycle's CreationExtras: the real CreationExtras, reading
+// through to the extras given.
+package a2;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class c_2 extends CreationExtras {
+    public final CreationExtras initial;
+
+    public c_2(CreationExtras initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return initial.get(key);
+    }
+}
