@@ -10,7 +10,7 @@ public final class N1_2 {
     }
 
     public static void c(float width, boolean isEnabled, I0_2 editState, boolean isSelected, int iconRes,
-            Object modifier, Object labelIcon, Object badgeIcon, String label, String subLabel,
+            Object modifier, Object labelIcon, Object badgeIcon, String label, Object subLabel,
             String description, boolean shouldShowModifyBadge, Object onRemove, Object onModify,
             String removeDescription, String modifyDescription, Object onItemSelected, Object composer,
             int changed, int changed1, int defaults) {

@@ -44,4 +44,9 @@ public final class n_2 {
     public static <T> List<T> N(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** roundToInt(double). */
+    public static int S(double value) {
+        return (int) Math.round(value);
+    }
 }

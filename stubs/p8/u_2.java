@@ -22,4 +22,11 @@ public final class u_2 {
     public static d0.o_2 t(Object modifier, Object insets) {
         return (d0.o_2) modifier;
     }
+
+    /** computeSizeMultiplier: the destination over the source, the larger side ratio to fill, the smaller to fit. */
+    public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, D2.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == D2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -910,7 +910,7 @@ public abstract class UiHelpers {
     public static N1.b_2 createStoreDelegate(String name) {
         N1.a_2 produceMigrations = N1.a_2.o;
         d_2 dispatcher = M.b;
-        w0_2 job = E_2.b();
+        kotlinx.coroutines.CompletableJob job = E_2.b();
         dispatcher.getClass();
         f8.d_2 scope = E_2.a(A8.d_2.L(dispatcher, job));
         return new N1.b_2(name, produceMigrations, scope);

@@ -1,0 +1,23 @@
+// Stand-in for the billing sheet's wallet buttons state (billing service) under an obfuscated name:
+// the Link and Google Pay states, whether the buttons are enabled, the divider text's resource and the
+// two press callbacks, as given.
+package B6;
+
+public final class P_2 {
+    public final O_2 link;
+    public final N googlePay;
+    public final boolean buttonsEnabled;
+    public final int dividerTextResource;
+    public final Object onGooglePayPressed;
+    public final Object onLinkPressed;
+
+    public P_2(O_2 link, N googlePay, boolean buttonsEnabled, int dividerTextResource, Object onGooglePayPressed,
+            Object onLinkPressed) {
+        this.link = link;
+        this.googlePay = googlePay;
+        this.buttonsEnabled = buttonsEnabled;
+        this.dividerTextResource = dividerTextResource;
+        this.onGooglePayPressed = onGooglePayPressed;
+        this.onLinkPressed = onLinkPressed;
+    }
+}
