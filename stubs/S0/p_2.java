@@ -31,4 +31,9 @@ public final class p_2 {
                 owner.getViewModelStore(), factory, extras);
         return (T) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
+
+    /** collectAsState(flow): a state holding the flow's value, re-run on each emission. */
+    public static R.X_2 q(Object flow, Object composer) {
+        return Composition.of(composer).collectAsState(flow, null);
+    }
 }

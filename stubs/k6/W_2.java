@@ -2,6 +2,10 @@
 // holds whether it can be removed.
 package k6;
 
-public class W_2 {
+public class W_2 implements Y_2 {
     public final d8.q0_2<Object> e = new d8.q0_2<>(Boolean.FALSE);
+    /** The saved payment method. */
+    public U5.d1_2 c;
+    /** Whether it can be removed. */
+    public boolean d;
 }
