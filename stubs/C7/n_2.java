@@ -49,4 +49,14 @@ public final class n_2 {
     public static int S(double value) {
         return (int) Math.round(value);
     }
+
+    /** The billing UI's saved-card modify badge: recorded as an icon button; no payment method is changed. */
+    public static void c(Object item, Object interactor, Object composer, int changed) {
+        compose.Composition.of(composer).leaf("IconButton").enabled = false;
+    }
+
+    /** The billing UI's saved-card remove badge: recorded as an icon button; no payment method is removed. */
+    public static void b(Object item, Object interactor, Object composer, int changed) {
+        compose.Composition.of(composer).leaf("IconButton").enabled = false;
+    }
 }

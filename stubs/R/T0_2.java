@@ -53,4 +53,9 @@ public class T0_2 {
         a.add(new n0.m_2(x, Float.NaN));
         return this;
     }
+
+    /** reflectiveCurveTo(x2, y2, x3, y3): vector paths are not drawn by the renderer. */
+    public T0_2 h(float x2, float y2, float x3, float y3) {
+        return this;
+    }
 }

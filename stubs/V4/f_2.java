@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics: D() is a material icon's ImageVector (the code does
+// Stand-in for an R8-merged holder of statics (v(x, y) compares two ints): D() is a material icon's ImageVector (the code does
 // not tell which; its Icon node shows "Icon").
 package V4;
 

@@ -22,4 +22,11 @@ public final class j {
             this.e = e;
         }
     }
+
+    /** Whether a packed colour is light (luminance above one half). */
+    public static boolean m(long color) {
+        int argb = (int) (color >>> 32);
+        double luminance = (0.2126 * ((argb >> 16) & 0xFF) + 0.7152 * ((argb >> 8) & 0xFF) + 0.0722 * (argb & 0xFF)) / 255.0;
+        return luminance > 0.5;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of material icons (obfuscated): f caches the built
+// Stand-in for an R8-merged holder of material icons (obfuscated; also y, dimensionResource, and k, a progress indicator): f caches the built
 // "Filled.WbSunny" icon (the code builds it); C and E give two further material icons, which
 // the callers do not name.
 package e3;
@@ -31,5 +31,19 @@ public final class d_2 {
             boolean enabled, Object role, Object onClick) {
         return Composition.then(modifier, new Composition.Chain(java.util.Collections.singletonList(
                 new Composition.Click(onClick, enabled))));
+    }
+
+    /** dimensionResource(id): the dimension in dp. */
+    public static float y(int id, Object composer) {
+        android.content.Context context = (android.content.Context) Composition.of(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.res.Resources resources = context.getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    /** A progress indicator (modifier, composer, changed, defaults). */
+    public static void k(Object modifier, Object composer, int changed, int defaults) {
+        ScreenTree.Node node = Composition.of(composer).leaf("Progress");
+        Composition.applyModifier(node, modifier);
     }
 }

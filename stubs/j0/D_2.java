@@ -10,4 +10,10 @@ public final class D_2 {
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
-    }}
+    }
+
+    /** toArgb(color): the packed colour's ARGB int. */
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
+}

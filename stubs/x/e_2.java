@@ -10,4 +10,10 @@ public final class e_2 {
         return new C_2() {
         };
     }
+
+    /** tween(durationMillis, delayMillis, easing, mask); animation is a pass-through. */
+    public static C_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new C_2() {
+        };
+    }
 }
