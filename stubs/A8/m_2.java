@@ -28,4 +28,26 @@ public final class m_2 {
     public static void e(E5.s_2 viewModel, N5.K_2 config, boolean enabled, float fraction,
             kotlin.jvm.functions.Function1 onEmail, Object composer, int changed) {
     }
+
+    /** The billing theme's shapes: a is the corner radius in dp; the renderer draws no corners, so 0. */
+    public static BillingShapes D(Object composer) {
+        return new BillingShapes(0.0F);
+    }
+
+    /** The billing theme's shapes. */
+    public static final class BillingShapes {
+        public final float a;
+
+        public BillingShapes(float a) {
+            this.a = a;
+        }
+    }
+
+    /** The billing UI's saved payment method row: recorded as a row with its selection; no payment method is used. */
+    public static void j(Object item, android.content.res.Resources resources, boolean isClickable, boolean isSelected,
+            Object modifier, Object onClick, Object trailingContent, Object composer, int changed, int defaults) {
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Row");
+        node.checked = isSelected;
+        node.enabled = false;
+    }
 }

@@ -15,4 +15,9 @@ public final class G_2 {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attrResId, value, true) ? value : null;
     }
+
+    /** PathParser.createNodesFromPathData(data): one node holding the data. */
+    public static k1.f_2[] u(String pathData) {
+        return new k1.f_2[] {new k1.f_2(pathData)};
+    }
 }

@@ -36,4 +36,12 @@ public final class p_2 {
     public static R.X_2 q(Object flow, Object composer) {
         return Composition.of(composer).collectAsState(flow, null);
     }
+
+    /** Google Pay's PayButton: recorded as a disabled button; the billing stand-in takes no payment. */
+    public static void h(Object onClick, String allowedPaymentMethods, Object modifier, Object theme, Object type,
+            float radius, boolean enabled, Object composer, int changed) {
+        ScreenTree.Node node = Composition.of(composer).leaf("Button");
+        Composition.applyModifier(node, modifier);
+        node.enabled = false;
+    }
 }

@@ -3,4 +3,11 @@
 package X6;
 
 public class p0_2 {
+
+    public p0_2() {
+    }
+
+    /** The CVC element over its identifier and controller. */
+    public p0_2(f7.N identifier, o0_2 controller) {
+    }
 }

@@ -16,4 +16,12 @@ public final class a_2 {
             ((Function3) content).invoke(new w.g(), composer, 0);
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults): the content runs while visible. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            ((Function3) content).invoke(new w.g(), composer, 0);
+        }
+    }
 }

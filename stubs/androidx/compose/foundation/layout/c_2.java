@@ -33,4 +33,9 @@ public final class c_2 {
     public static d0.o_2 h(Object modifier, float size) {
         return (d0.o_2) modifier;
     }
+
+    /** Modifier.height(dp) on the plain Modifier: sizes pass through. */
+    public static d0.o_2 g(float height) {
+        return d0.l_2.n;
+    }
 }
