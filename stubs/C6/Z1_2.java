@@ -1,17 +1,18 @@
 // Stand-in for an R8-merged content lambda of the billing UI (obfuscated): the saved-methods row of
-// the card editor. The billing stand-in keeps no saved methods, so it shows nothing.
+// the card editor (BoxWithConstraints content). The billing stand-in keeps no saved methods, so it
+// shows nothing.
 package C6;
 
-public final class Z1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class Z1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object[] arguments;
 
     public Z1_2(Object... arguments) {
-        super(2);
+        super(3);
         this.arguments = arguments;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,4 +30,23 @@ public final class a_2 {
     public static float N(int changed, Object composer) {
         return 0.38F;
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer,
+     * changed, defaults): a Box running its content; measuring passes through, so the content's
+     * scope is the box's constraints given as unbounded.
+     */
+    public static void b(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        compose.ScreenTree.Node node = compose.ScreenTree.open(composer, "Box");
+        compose.Composition.applyModifier(node, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(new ConstraintsScope(), composer, 0);
+        compose.ScreenTree.close(composer);
+    }
+
+    /** BoxWithConstraintsScope: no bounds, as nothing is measured. */
+    public static final class ConstraintsScope {
+        public final float maxWidth = Float.POSITIVE_INFINITY;
+        public final float maxHeight = Float.POSITIVE_INFINITY;
+    }
 }
