@@ -64,4 +64,20 @@ public final class n_2 {
     public static void s(com.alrorel.lumina.data.plans.PlanItem item, app.home.NavigationLambda onClick, Object composer,
             int changed) {
         app.plancards.PlanCards.planItemCard(item, onClick, composer, changed);
-    }}
+    }
+
+    /** roundToInt(double). */
+    public static int S(double value) {
+        return (int) Math.round(value);
+    }
+
+    /** The billing UI's saved-card modify badge: recorded as an icon button; no payment method is changed. */
+    public static void c(Object item, Object interactor, Object composer, int changed) {
+        compose.Composition.of(composer).leaf("IconButton").enabled = false;
+    }
+
+    /** The billing UI's saved-card remove badge: recorded as an icon button; no payment method is removed. */
+    public static void b(Object item, Object interactor, Object composer, int changed) {
+        compose.Composition.of(composer).leaf("IconButton").enabled = false;
+    }
+}

@@ -22,4 +22,26 @@ public final class p_2 {
         node.text = text;
         Composition.applyModifier(node, modifier);
     }
+
+    /** viewModel(class, owner, key, factory, extras, composer): the real ViewModelProvider's instance. */
+    @SuppressWarnings("unchecked")
+    public static <T> T S(Class modelClass, androidx.lifecycle.t0_2 owner, String key, v7.d_2 factory,
+            a2.c_2 extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                owner.getViewModelStore(), factory, extras);
+        return (T) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
+
+    /** collectAsState(flow): a state holding the flow's value, re-run on each emission. */
+    public static R.X_2 q(Object flow, Object composer) {
+        return Composition.of(composer).collectAsState(flow, null);
+    }
+
+    /** Google Pay's PayButton: recorded as a disabled button; the billing stand-in takes no payment. */
+    public static void h(Object onClick, String allowedPaymentMethods, Object modifier, Object theme, Object type,
+            float radius, boolean enabled, Object composer, int changed) {
+        ScreenTree.Node node = Composition.of(composer).leaf("Button");
+        Composition.applyModifier(node, modifier);
+        node.enabled = false;
+    }
 }

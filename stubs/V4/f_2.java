@@ -37,4 +37,10 @@ public final class f_2 {
      */
     public static void p(int changed, Object composer) {
     }
-}
+
+    /** An inline value class's equals: two ints compared. */
+    public static boolean v(int x, int y) {
+        return x == y;
+    }
+
+    private static n0.f_2 iconY;}

@@ -14,12 +14,19 @@ public final class j {
     public static final class Colors {
         static final Colors DEFAULT = new Colors(0xFFFFFFFFL << 32, 0xFF000000L << 32);
 
-        public final long a;
-        public final long e;
+        public long a;
+        public long e;
 
         public Colors(long a, long e) {
             this.a = a;
             this.e = e;
         }
+    }
+
+    /** Whether a packed colour is light (luminance above one half). */
+    public static boolean m(long color) {
+        int argb = (int) (color >>> 32);
+        double luminance = (0.2126 * ((argb >> 16) & 0xFF) + 0.7152 * ((argb >> 8) & 0xFF) + 0.0722 * (argb & 0xFF)) / 255.0;
+        return luminance > 0.5;
     }
 }

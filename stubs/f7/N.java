@@ -2,5 +2,4 @@
 // passes values of it along, and nothing of it is read here.
 package f7;
 
-public class N {
-}
+public class N {}

@@ -38,4 +38,9 @@ public final class c_2 {
     public static d0.o_2 c(Object modifier, float fraction) {
         return d((Object) modifier, fraction);
     }
+
+    /** Modifier.height(dp) on the plain Modifier: sizes pass through. */
+    public static d0.o_2 g(float height) {
+        return d0.l_2.n;
+    }
 }
