@@ -5,4 +5,7 @@ package material;
 public class ColorScheme {
     public long outline;
     public long secondaryText;
+    public long primary;
+    /** Cache of the default TextFieldColors built from this scheme. */
+    public TextFieldColors defaultTextFieldColorsCached;
 }

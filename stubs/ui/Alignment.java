@@ -5,4 +5,11 @@ public interface Alignment {
 
     /** TopStart (d0.b_2.n). */
     Alignment topStart = d0.b_2.n;
+
+    /** Start (Alignment.Horizontal; passes through). */
+    Alignment Start = new Alignment() {
+    };
+
+    /** CenterVertically. */
+    VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
 }

@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    Object constructor = ComposeNodeSetters.Constructor;
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // Nodes can be emitted only under the expected Applier. invalidApplier throws,
                     // so the throw null after it is never reached.
@@ -221,7 +221,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    Object constructor = ComposeNodeSetters.Constructor;
                     ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();

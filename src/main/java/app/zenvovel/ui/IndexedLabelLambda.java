@@ -110,7 +110,7 @@ public final class IndexedLabelLambda extends Lambda implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    Object constructor = ComposeNodeSetters.Constructor;
                     ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                     // invalidApplier throws, so the throw null after it is never reached.
                     if (!(composer.applier instanceof Applier)) {

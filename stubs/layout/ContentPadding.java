@@ -1,0 +1,17 @@
+// Stand-in for Compose's PaddingValuesImpl under a renamed name (start, top, end, bottom in dp);
+// a B.c0_2 PaddingValues like B.d0_2. Padding passes through.
+package layout;
+
+public class ContentPadding implements B.c0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
