@@ -12,4 +12,9 @@ public class h_2 implements j0.I_2 {
         this.corner = corner;
     }
     public float size;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public h_2(e_2 topStart, e_2 topEnd, e_2 bottomEnd, e_2 bottomStart) {
+        this(topStart.size);
+    }
 }

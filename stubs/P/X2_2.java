@@ -19,4 +19,6 @@ public class X2_2 extends app.compose.TextStyles {
     public X2_2() {
         super(new A_2("labelMedium"), new A_2("titleMedium"), new A_2("bodyMedium"));
     }
+
+    public final G0.A_2 e = new G0.A_2();
 }

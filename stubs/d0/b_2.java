@@ -19,4 +19,12 @@ public final class b_2 {
 
     private b_2() {
     }
-    public static final g t = new g("BottomCenter");}
+    public static final g t = new g("BottomCenter");
+
+    /** End (horizontal). */
+    public static final e_2 A = new e_2() {
+    };
+
+    /** A 2-D alignment a box child takes (which one is not known here; layouts pass it through). */
+    public static final g s = new g();
+}

@@ -41,4 +41,11 @@ public final class a_2 {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return new B.d0_2(h, v, h, v);
-    }}
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask): unset sides (mask bits) are 0. */
+    public static B.d0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new B.d0_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
+    }
+}

@@ -38,4 +38,14 @@ public final class c_2 {
     public static d0.o_2 f(Object modifier, float min, float max) {
         return (d0.o_2) modifier;
     }
+
+    /** widthIn$default(modifier, min, max, mask) in dp. */
+    public static d0.o_2 r(Object modifier, float min, float max, int mask) {
+        return (d0.o_2) modifier;
+    }
+
+    /** size(modifier, width, height) in dp. */
+    public static d0.o_2 q(Object modifier, float width, float height) {
+        return (d0.o_2) modifier;
+    }
 }

@@ -224,10 +224,10 @@ public abstract class DevoChatScreenKt {
 			// Sending needs a session, at least one user message already in the list, and neither
 			// a send nor a load in progress. For example, a loaded session holding only assistant
 			// messages cannot send.
-			boolean canSend = ((DevoChatUiState) state$delegate.getValue()).session != null && hasUserMessage && !((DevoChatUiState) state$delegate.getValue()).isSending && !((DevoChatUiState) state$delegate.getValue()).isLoading;
+			boolean canSend = ((DevoChatUiState) state$delegate.getValue()).session != null && hasUserMessage && !((DevoChatUiState) state$delegate.getValue()).isSending && !((DevoChatUiState) state$delegate.getValue()).loading;
 			// Retrying ignores isSending and the message list. It only needs a session and no load
 			// in progress.
-			boolean canRetry = ((DevoChatUiState) state$delegate.getValue()).session != null && !((DevoChatUiState) state$delegate.getValue()).isLoading;
+			boolean canRetry = ((DevoChatUiState) state$delegate.getValue()).session != null && !((DevoChatUiState) state$delegate.getValue()).loading;
 			// Picks the first assistant message in list order, or null when there is none.
 			Iterator it = ((DevoChatUiState) state$delegate.getValue()).messages.iterator();
 			Object found;
@@ -245,25 +245,25 @@ public abstract class DevoChatScreenKt {
 			DevoChatMessage assistantMessage = (DevoChatMessage) found;
 			DevoChatUiState uiState = (DevoChatUiState) state$delegate.getValue();
 			composer.a0(-1718996601);
-			String planName = uiState.planName;
+			String planName = uiState.currentPlanId;
 			composer.a0(-1010671284);
 			// The billing cycle is re-derived only when planName changes. Otherwise the remembered
 			// value from an earlier pass is reused.
 			boolean planChanged = composer.g(planName);
 			Object objRememberedValue3 = composer.P();
 			if (planChanged || objRememberedValue3 == empty) {
-				objRememberedValue3 = parseSessionType(uiState.planName);
+				objRememberedValue3 = parseSessionType(uiState.currentPlanId);
 				composer.m0(objRememberedValue3);
 			}
 			BillingCycle sessionType = (BillingCycle) objRememberedValue3;
 			composer.t(false);
 			DevoChatSession session = uiState.session;
 			Integer maxTurns = session != null ? session.getMaxTurns() : null;
-			SessionEndReason endReason = uiState.endReason;
+			SessionErrorType endReason = uiState.quotaReason;
 			RechooseOption rechooseOption;
 			// A null end reason takes the same branch as mapped value 2. Any other mapped value
 			// throws B2.e_2, so rechooseOption is always assigned whenever execution continues.
-			switch (endReason == null ? -1 : WhenMappings.$SwitchMap$SessionEndReason[endReason.ordinal()]) {
+			switch (endReason == null ? -1 : DevoChatSwitchMaps.$SwitchMap$app$zenvovel$ui$PlanTier[endReason.ordinal()]) {
 				case 1:
 					composer.a0(-1265807005);
 					switch (sessionType.ordinal()) {
@@ -377,7 +377,7 @@ public abstract class DevoChatScreenKt {
 			composer.t(false);
 			// Keyed by planId, so this effect runs again whenever a different plan is shown.
 			R.r_2.d(new DevotionalViewModelBase(vm, planId, null), composer, planId);
-			String errorMessage = ((DevoChatUiState) state$delegate.getValue()).errorMessage;
+			String errorMessage = ((DevoChatUiState) state$delegate.getValue()).error;
 			composer.a0(-948673963);
 			boolean stateChanged = composer.g(state$delegate);
 			Object objRememberedValue8 = composer.P();
@@ -390,7 +390,7 @@ public abstract class DevoChatScreenKt {
 			O7.d_2 errorEffect = (O7.d_2) objRememberedValue8;
 			composer.t(false);
 			R.r_2.d(errorEffect, composer, errorMessage);
-			String noticeMessage = ((DevoChatUiState) state$delegate.getValue()).noticeMessage;
+			String noticeMessage = ((DevoChatUiState) state$delegate.getValue()).safetyNotice;
 			composer.a0(-948667827);
 			boolean stateChanged2 = composer.g(state$delegate);
 			Object objRememberedValue9 = composer.P();
@@ -689,12 +689,12 @@ public abstract class DevoChatScreenKt {
 		List features = (List) objRememberedValue;
 		composer.t(false);
 		composer.t(false);
-		String planName = uiState.planName;
+		String planName = uiState.currentPlanId;
 		composer.a0(126721177);
 		boolean planChanged = composer.g(planName);
 		Object objRememberedValue2 = composer.P();
 		if (planChanged || objRememberedValue2 == empty) {
-			objRememberedValue2 = parseSessionType(uiState.planName);
+			objRememberedValue2 = parseSessionType(uiState.currentPlanId);
 			composer.m0(objRememberedValue2);
 		}
 		BillingCycle billingCycle = (BillingCycle) objRememberedValue2;
@@ -702,7 +702,7 @@ public abstract class DevoChatScreenKt {
 		// The same yearly check both hides "remaining=" notices and suppresses the remaining badge
 		// below.
 		boolean notYearly = billingCycle != BillingCycle.YEARLY;
-		String quotaNotice = uiState.quotaNotice;
+		String quotaNotice = uiState.warning;
 		// on a yearly plan a notice starting with "remaining=" is hidden
 		String notice = quotaNotice != null && (notYearly || !Y7.p_2.k0(quotaNotice, "remaining=", false)) ? quotaNotice : null;
 		composer.a0(733328855);
@@ -778,7 +778,7 @@ public abstract class DevoChatScreenKt {
 		V2_2.b(subtitle, subtitleModifier, MutedTextColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432, 0, 65016);
 		composer.a0(315288459);
 		if (notYearly) {
-			Number remaining = uiState.remainingCount;
+			Number remaining = uiState.turnsRemaining;
 			if (remaining != null) {
 				Object[] formatArgs = new Object[1];
 				int remainingValue = remaining.intValue();
