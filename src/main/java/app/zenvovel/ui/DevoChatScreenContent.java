@@ -81,7 +81,7 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.a0(-643157115);
             // Vertical gradient behind the chat column.
-            long edgeColor = DevoChatScreenKt.backgroundColor;
+            long edgeColor = DevoChatScreenKt.ScreenBackground;
             // The same edge color sits at both ends around one fixed middle color, so the band is
             // symmetric top to bottom.
             List gradientColors = C7.n_2.O(new j0.q[] {new j0.q(edgeColor), new j0.q(j0.D_2.d(4294044383L)), new j0.q(edgeColor)});
@@ -152,13 +152,13 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
             if (((DevoChatUiState) state.getValue()).loading &&
                     ((DevoChatUiState) state.getValue()).messages.isEmpty()) {
                 composer.a0(-238905178);
-                DevoChatScreenKt.LoadingContent(0, composer);
+                DevoChatScreenKt.LoadingState(0, composer);
                 composer.t(false);
             } else if (((DevoChatUiState) state.getValue()).quotaHit &&
                     ((DevoChatUiState) state.getValue()).messages.isEmpty()) {
                 composer.a0(-238762268);
                 QuotaConfig config = this.quotaConfig;
-                DevoChatScreenKt.QuotaReachedContent(config,
+                DevoChatScreenKt.SessionEndedState((RechooseOption) config,
                         config.actionEnabled ? this.onSendClick : null, composer, 0);
                 composer.t(false);
             } else if (((DevoChatUiState) state.getValue()).error != null &&

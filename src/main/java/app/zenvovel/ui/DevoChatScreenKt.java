@@ -167,7 +167,7 @@ public abstract class DevoChatScreenKt {
 				// Owners of type androidx.lifecycle.p_2 supply their own creation extras. Any
 				// other owner falls back to a2.a_2.b.
 				a2.c_2 defaultExtras = current instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) current).f() : a2.a_2.b;
-				androidx.lifecycle.n0_2 abstractViewModel = S0.p_2.S(DevoChatViewModel.class, current, null, qualifier, defaultExtras, composer);
+				androidx.lifecycle.ViewModel abstractViewModel = S0.p_2.S(DevoChatViewModel.class, current, null, qualifier, defaultExtras, composer);
 				composer.t(false);
 				composer.t(false);
 				viewModel2 = (DevoChatViewModel) abstractViewModel;
@@ -178,7 +178,7 @@ public abstract class DevoChatScreenKt {
 			composer.u();
 			DevoChatViewModel vm = viewModel2;
 			ConsentSettings consentSettings = (ConsentSettings) composer.m(ConsentSettingsKt.LocalConsentSettings);
-			R.X_2 state$delegate = S0.m_2.Z(vm.state, composer);
+			R.X_2 state$delegate = S0.m_2.Z(vm.getState(), composer);
 			composer.a0(-948708675);
 			// The snackbar state is created on the first pass only. Both the error and notice
 			// effects post to this same instance.

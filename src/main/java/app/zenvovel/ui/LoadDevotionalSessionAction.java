@@ -39,7 +39,7 @@ public final class LoadDevotionalSessionAction extends P7.l_2 implements O7.a_2 
 
     @Override
     public final Object a() {
-        int stable = DevoChatScreenKt.stable;
+        int stable = DevoChatScreenKt.ZeroValue;
         R.X_2 mutableHolder = this.busyState;
         // Ignore repeated taps while a request is already running.
         if (!(Boolean) mutableHolder.getValue()) {

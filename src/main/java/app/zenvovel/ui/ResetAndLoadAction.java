@@ -34,7 +34,7 @@ public final class ResetAndLoadAction extends P7.l_2 implements O7.d_2 {
         // is passed on unchanged and may be null.
         boolean accepted = (Boolean) obj;
         String str = (String) obj2;
-        int stable = DevoChatScreenKt.stable;
+        int stable = DevoChatScreenKt.ZeroValue;
         Boolean bool = Boolean.FALSE;
         // busyState is cleared before the coroutine is created, so LoadDevotionalSessionAction
         // accepts a new tap from this point on.

@@ -37,7 +37,7 @@ public final class StateSetterLambda extends P7.l_2 implements Function1 {
             case 0:
                 {
                     String s = (String) obj;
-                    int stable = DevoChatScreenKt.stable;
+                    int stable = DevoChatScreenKt.ZeroValue;
                     mutableHolder.setValue(s);
                     return unit;
                 }

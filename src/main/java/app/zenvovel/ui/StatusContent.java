@@ -40,7 +40,7 @@ public final class StatusContent extends P7.l_2 implements O7.d_2 {
                     if ((((Number) p1).intValue() & 11) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        int stable = DevoChatScreenKt.stable;
+                        int stable = DevoChatScreenKt.ZeroValue;
                         // While loading with no summary yet, show a centred progress indicator.
                         if (((DevoChatUiState) mutableState.getValue()).loading && ((DevoChatUiState) mutableState.getValue()).summary == null) {
                             composer.a0(919991671);

@@ -124,7 +124,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 // The toggle is created once and then remembered, so iconButton sees the same
                 // callback instance on every recomposition.
                 if (remembered == empty) {
-                    remembered = new MenuToggle(menuExpanded, 0);
+                    remembered = new MenuToggle((R.X_2) menuExpanded, 0);
                     composer.updateRememberedValue(remembered);
                 }
 
@@ -138,7 +138,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 composer.startReplaceGroup(-1393248811);
                 remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new MenuToggle(menuExpanded, 1);
+                    remembered = new MenuToggle((R.X_2) menuExpanded, 1);
                     composer.updateRememberedValue(remembered);
                 }
 
