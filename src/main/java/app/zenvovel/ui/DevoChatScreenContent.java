@@ -164,7 +164,7 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
             } else if (((DevoChatUiState) state.getValue()).error != null &&
                     ((DevoChatUiState) state.getValue()).messages.isEmpty()) {
                 composer.a0(-238432211);
-                DevoChatScreenKt.ErrorContent(new ViewModelActionLambda(this.onAction, 0, this.sessionTitle), composer, 0);
+                DevoChatScreenKt.ErrorState(new ViewModelActionLambda(this.onAction, 0, this.sessionTitle), composer, 0);
                 composer.t(false);
             } else {
                 composer.a0(-238222186);

@@ -1,0 +1,17 @@
+// Stand-in for Stripe's AddressDetails under a renamed name: the name, the address details, a note
+// field and the checkbox state the address form submits.
+package form;
+
+public class FormResult {
+    public final String summary;
+    public final model.DetailSet details;
+    public final String note;
+    public final Boolean checked;
+
+    public FormResult(String summary, model.DetailSet details, String note, Boolean checked) {
+        this.summary = summary;
+        this.details = details;
+        this.note = note;
+        this.checked = checked;
+    }
+}
