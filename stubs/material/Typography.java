@@ -4,4 +4,5 @@ package material;
 
 public class Typography {
     public style.TextStyle smallText = new G0.A_2();
+    public style.TextStyle labelSmall = new G0.A_2();
 }

@@ -64,7 +64,7 @@ public final class ScopeLambda extends Lambda implements Function1 {
                 ListItemLambda typeLambda = new ListItemLambda(2, list);
                 // The state must be a SnapshotState, or the cast throws.
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, 0, (SnapshotState) state);
-                lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContentLambda, true));
+                lazyListScope.items(size, keyLambda, typeLambda, new Z.a_2(-632812321, itemContentLambda, true));
                 return unit;
             case 1:
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) object;
