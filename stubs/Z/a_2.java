@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated): wraps a composable lambda (block) and
-// runs it in its own group keyed by key. invoke by arity; d is the 3-argument invoke.
+// runs it in its own group keyed by key. invoke by arity; d is the 3-argument invoke, g and h the
+// 5- and 6-argument ones.
 // composables.ComposableLambda is its renamed name.
 package Z;
 
@@ -64,4 +65,27 @@ public class a_2 implements O7.d_2, lambdas.ComposableLambda, composables.Compos
         } finally {
             engine.endGroup();
         }
-    }}
+    }
+
+    /** The 5-argument invoke (p1, p2, p3, composer, changed), in the lambda's group. */
+    public Object g(Object p1, Object p2, Object p3, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+        } finally {
+            engine.endGroup();
+        }
+    }
+
+    /** The 6-argument invoke (p1, p2, p3, p4, composer, changed), in the lambda's group. */
+    public Object h(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+        } finally {
+            engine.endGroup();
+        }
+    }
+}
