@@ -163,7 +163,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.f("$this$composable", composableScope);
                 Intrinsics.f("it", routeEntry);
-                PaymentScreens.loadingIndicator((app.root.RootState) ((MutableState) stateRef).getValue(), (InputState) sourceRef, screenComposer, 64);
+                PaymentScreens.loadingIndicator((app.root.RootState) ((MutableState) stateRef).getValue(), (navgraph.InputState) sourceRef, screenComposer, 64);
                 break;
         }
         return unit;

@@ -1,0 +1,14 @@
+// Stand-in for material (M2)'s Shapes (obfuscated): small, medium, large. Shapes pass through.
+package K;
+
+public class W1_2 {
+    public final Object small;
+    public final Object medium;
+    public final Object large;
+
+    public W1_2(Object small, Object medium, Object large) {
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+    }
+}
