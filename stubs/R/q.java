@@ -6,4 +6,10 @@ public final class q extends Composer {
     public q(compose.Composition engine) {
         super(engine);
     }
+
+    // Composer internals the decompiled movable-content code swaps (the plain renderer uses none).
+    public S.b_2 L = new S.b_2();
+    public A0 F;
+    public int[] n;
+    public R2.j u_3;
 }
