@@ -88,7 +88,7 @@ public final class ListItemContent extends Lambda implements O7.f_2 {
                     }
                     O7.a_2 callback = (O7.a_2) rememberedValue;
                     composer.t(false);
-                    DevoChatScreenKt.FeatureCard(feature, callback, composer, 0);
+                    DevoChatScreenKt.FeatureCard((FeatureItem) feature, callback, composer, 0);
                     composer.t(false);
                     break;
                 } else {

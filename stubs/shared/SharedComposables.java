@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource(id, formatArgs) under a renamed holder that R8 merged with
+// app composables (those are not stood in here): the same as A8.d_2.Q.
+package shared;
+
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return A8.d_2.Q(id, formatArgs, composer);
+    }
+}
