@@ -3,7 +3,6 @@
 // groups array (unused; isNode is asked of R.r_2.m).
 package R;
 
-public final class A0 {
+public class A0 {
     public int i;
-    public int[] b = new int[0];
-}
+    public int[] b = new int[0];}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 public class a_2 implements O7.d_2, lambdas.ComposableLambda, composables.ComposableLambda, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
-    public final int key;
+    public int key;
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -69,5 +69,27 @@ public class a_2 implements O7.d_2, lambdas.ComposableLambda, composables.Compos
     /** The one-argument invoke with an int flag (as d). */
     public Object b(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** The 5-argument invoke (p1, p2, p3, composer, changed), in the lambda's group. */
+    public Object g(Object p1, Object p2, Object p3, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+        } finally {
+            engine.endGroup();
+        }
+    }
+
+    /** The 6-argument invoke (p1, p2, p3, p4, composer, changed), in the lambda's group. */
+    public Object h(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(key, null, false);
+        try {
+            return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+        } finally {
+            engine.endGroup();
+        }
     }
 }

@@ -15,4 +15,5 @@ public class c_2 extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return initial.get(key);
     }
+    public CreationExtras real;
 }

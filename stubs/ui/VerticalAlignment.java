@@ -1,5 +1,13 @@
-// Stand-in for Compose's Alignment.Vertical under a renamed name: layouts pass it through.
+// Stand-in for Compose's Alignment.Vertical under a renamed name: an Alignment carrying its name
+// (as d0.f_2); layout passes it through.
 package ui;
 
-public interface VerticalAlignment extends Alignment {
+public class VerticalAlignment extends app.modifier.VerticalAlignment implements Alignment {
+    public VerticalAlignment() {
+        this(null);
+    }
+
+    public VerticalAlignment(String name) {
+        super(name);
+    }
 }

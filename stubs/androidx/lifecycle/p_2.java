@@ -2,6 +2,5 @@
 // its default creation extras.
 package androidx.lifecycle;
 
-public interface p_2 {
-    a2.c_2 f();
-}
+public interface p_2 extends HasDefaultViewModelProviderFactory {
+    a2.c_2 f();}

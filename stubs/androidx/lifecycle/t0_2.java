@@ -2,5 +2,4 @@
 // subtype.
 package androidx.lifecycle;
 
-public interface t0_2 extends ViewModelStoreOwner {
-}
+public interface t0_2 extends ViewModelStoreOwner {}
