@@ -12,4 +12,7 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified. */
+    public static final long unset = 0x10L;
 }

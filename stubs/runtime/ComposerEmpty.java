@@ -7,4 +7,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** The same marker under another name. */
+    public static final ComposerKey instance = R.l_2.a;
 }

@@ -45,4 +45,9 @@ public final class StateFactory {
     public static void set(Object setter, Object composer, Object value) {
         R.r_2.V(setter, composer, value);
     }
+
+    /** invalidApplier: throws (a node under a foreign applier). */
+    public static void throwIllegalState() {
+        R.r_2.I();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Constraints (a packed long) under a renamed name.
+package geometry;
+
+public final class Constraints {
+    public final long packed;
+
+    public Constraints(long packed) {
+        this.packed = packed;
+    }
+}
