@@ -15,4 +15,12 @@ public final class Alignments {
     };
     public static final Alignment rowAlignment = new Alignment() {
     };
+
+    /** Alignment.CenterVertically, Start and Center. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+    };
+    public static final Alignment start = new Alignment() {
+    };
+    public static final Alignment center = new Alignment() {
+    };
 }

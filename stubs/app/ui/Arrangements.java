@@ -11,4 +11,10 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start (a row's default) and Center. */
+    public static final HorizontalArrangement top = new HorizontalArrangement() {
+    };
+    public static final VerticalArrangement center = new VerticalArrangement() {
+    };
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset (packed long) under a renamed name.
+package offsets;
+
+public final class Offset {
+    public final long packed;
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
+}

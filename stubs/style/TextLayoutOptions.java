@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign under a renamed name (alignment passes through).
+package style;
+
+public final class TextLayoutOptions {
+    public final int value;
+
+    public TextLayoutOptions(int value) {
+        this.value = value;
+    }
+}
