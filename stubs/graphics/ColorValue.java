@@ -15,4 +15,8 @@ public final class ColorValue {
 
     /** Color.Unspecified. */
     public static final long unset = 0x10L;
+
+    /** Colours named by other renamed holders (packed ARGB): baseColor and accent (black). */
+    public static final long baseColor = 0xFF000000L << 32;
+    public static final long accent = 0xFF000000L << 32;
 }

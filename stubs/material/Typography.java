@@ -4,4 +4,7 @@ package material;
 
 public class Typography {
     public style.TextStyle smallText = new G0.A_2();
+
+    /** A text style under another name (styling passes through). */
+    public text.TextStyle textStyle = new text.TextStyle();
 }

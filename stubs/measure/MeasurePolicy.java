@@ -3,4 +3,9 @@
 package measure;
 
 public interface MeasurePolicy extends app.layout.LayoutPolicy {
+
+    /** measure(scope, measurables, constraints): nothing is measured. */
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** The companion itself, as inlined layouts touch it. */
+    public static final ComposeNode Companion = new ComposeNode();
 }

@@ -53,4 +53,10 @@ public final class Divider {
         P.H0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** HorizontalDivider under another name: the same as line. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        line(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -205,13 +205,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
             c.skipToGroupEnd();
         } else {
             Modifier modifier = Clickables.clickable(androidx.compose.foundation.layout.c_2.b(BorderModifiers.clickableWith(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance,
-                    1.0F), (BorderStroke) state), 0.0F, Dimens.MinHeight, 1), false, ScreenInitializer.instance);
+                    1.0F), (BorderStroke) state), 0.0F, Dimens.MinHeight, 1), false, ScreenInitializer.INSTANCE);
             HorizontalArrangement arrangement = Arrangements.top;
             float spacingDp = Dimens.SmallSpacing;
             Spacing spacing = new Spacing(spacingDp);
             VerticalAlignment alignment = Alignments.centerVertically;
             c.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayouts.rowPolicy(spacing, alignment, c);
+            MeasurePolicy measurePolicy = (MeasurePolicy) RowLayouts.rowPolicy(spacing, alignment, c);
             c.startReplaceableGroup(-1323940314);
             int compositeKeyHash = c.compositeKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
@@ -377,7 +377,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Wrapping content in tag 0 gives the content access to the constraints that
                     // apply during this measure pass.
                     ScreenLambda screenLambda = new ScreenLambda(lambda, 0, constraintScope);
-                    List list = scope.measure(unit, new ComposableLambda(-1945019079, screenLambda, true));
+                    List list = scope.measure(unit, new Z.a_2(-1945019079, screenLambda, true));
                     // Measuring is delegated to the MeasurePolicy held in state, which receives
                     // the measurables returned for the content.
                     return ((MeasurePolicy) state).measure(scope, list, maxWidth);
@@ -410,7 +410,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float vertical = info.vertical;
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontal, vertical);
                         c.startReplaceableGroup(-483455358);
-                        MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.center, Alignments.start, c);
+                        MeasurePolicy policy = (MeasurePolicy) ColumnLayouts.columnPolicy(Arrangements.center, Alignments.start, c);
                         c.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = c.compositeKeyHash;
                         CompositionLocalMap localMap = c.currentCompositionLocalMap();
@@ -444,7 +444,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Modifier bordered = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, (Function0) state, fill, null, false), 0.0F, vertical, 1);
                         VerticalAlignment centerV = Alignments.centerVertically;
                         c.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.top, centerV, c);
+                        MeasurePolicy rowPolicy = (MeasurePolicy) RowLayouts.rowPolicy(Arrangements.top, centerV, c);
                         c.startReplaceableGroup(-1323940314);
                         int compositeKeyHash2 = c.compositeKeyHash;
                         CompositionLocalMap localMap2 = c.currentCompositionLocalMap();
@@ -470,7 +470,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The icon and the label share this fixed tint.
                         long tint = ColorKt.fromLong(4284180426L);
                         Icon.icon(icon, null, androidx.compose.foundation.layout.c_2.l(fill, 20), tint, c, 3504, 0);
-                        ComposableUtils.SimpleRow(c, androidx.compose.foundation.layout.c_2.p(fill, 4));
+                        ComposableUtils.spacer(c, androidx.compose.foundation.layout.c_2.p(fill, 4));
                         String label = StringResources.stringResource(2131820626, c);
                         CompositionLocal typographyKey = LocalAppTypography.key;
                         TextStyle labelStyle = ((AppTypography) c.consume(typographyKey)).titleStyle;
@@ -719,7 +719,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, info.vertical, 1);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         c.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.top, alignment, c);
+                        MeasurePolicy rowPolicy = (MeasurePolicy) RowLayouts.rowPolicy(Arrangements.top, alignment, c);
                         c.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = c.compositeKeyHash;
                         CompositionLocalMap localMap = c.currentCompositionLocalMap();
@@ -811,9 +811,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Icon.icon(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 32), iconTint, c, 432, 0);
                         ComposerKt.endGroups(c, false, true, false, false);
                         // The spacer width reuses the horizontal padding from PaymentInfo.
-                        ComposableUtils.SimpleRow(c, androidx.compose.foundation.layout.c_2.p(modifier, info.horizontal));
+                        ComposableUtils.spacer(c, androidx.compose.foundation.layout.c_2.p(modifier, info.horizontal));
                         c.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, Alignments.start, c);
+                        MeasurePolicy columnPolicy = (MeasurePolicy) ColumnLayouts.columnPolicy(Arrangements.center, Alignments.start, c);
                         c.startReplaceableGroup(-1323940314);
                         int compositeKeyHash3 = c.compositeKeyHash;
                         CompositionLocalMap localMap3 = c.currentCompositionLocalMap();
@@ -894,7 +894,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ConsentViewModel viewModel = (ConsentViewModel) state;
                         SubscriptionUi.SwitchRow(title, subtitle, notifications, new ViewModelFlagSetter(viewModel, 0), (R.q) c, 0);
                         Divider.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((AppColors) c.consume(LocalAppColors.key)).outline), c, 0, 3);
-                        SubscriptionUi.SwitchRow(StringResources.stringResource(2131820637, c), StringResources.stringResource(2131820636, c), ((SettingsUiState) mutable.getValue()).includeSummaries, new ViewModelFlagSetter(viewModel, 1), c, 0);
+                        SubscriptionUi.SwitchRow(StringResources.stringResource(2131820637, c), StringResources.stringResource(2131820636, c), ((SettingsUiState) mutable.getValue()).includeSummaries, new ViewModelFlagSetter(viewModel, 1), (R.q) c, 0);
                     }
                     return unit;
                 }
@@ -951,7 +951,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && c.skipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        StringResources.materialTheme(((LinkColors) content).colors, TypographyDefaults.defaultTypography, (MaterialColors) c.consume(LocalMaterialColors.key), (ComposableLambda) (Function2) state, c, 48);
+                        StringResources.materialTheme(((LinkColors) content).materialColors, TypographyDefaults.defaultTypography, (MaterialColors) c.consume(LocalMaterialColors.key), (ComposableLambda) (Function2) state, c, 48);
                     }
                     return unit;
                 }
