@@ -15,4 +15,22 @@ public abstract class c_2 {
 
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }}
+    }
+    /** createHiltViewModelFactory(owner): the found owner's own default factory (the app's activity
+     * makes it Hilt's HiltViewModelFactory), or null. */
+    public static v7.d_2 v(Object owner, Object composer) {
+        Object real = owner instanceof b2.b_2.Owner ? ((b2.b_2.Owner) owner).owner : owner;
+        if (!(real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory delegate =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
+        return new v7.d_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        };
+    }
+}

@@ -22,4 +22,14 @@ public final class p_2 {
         node.text = text;
         Composition.applyModifier(node, modifier);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's store's view model. */
+    public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            v7.d_2 factory, a2.c_2 extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return key != null ? provider.get(key, (Class<androidx.lifecycle.ViewModel>) modelClass)
+                : provider.get((Class<androidx.lifecycle.ViewModel>) modelClass);
+    }
 }
