@@ -28,4 +28,9 @@ public final class i_2 {
     public static String Q0(String value, String delimiter, String missing) {
         return StringsKt.substringAfter(value, delimiter, missing);
     }
+
+    /** contains(value, other). */
+    public static boolean p0(CharSequence value, CharSequence other) {
+        return value.toString().contains(other);
+    }
 }

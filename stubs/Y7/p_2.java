@@ -22,4 +22,9 @@ public final class p_2 {
     public static boolean d0(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** replace(value, oldValue, newValue) (every occurrence, case-sensitive). */
+    public static String i0(String value, String oldValue, String newValue) {
+        return value.replace(oldValue, newValue);
+    }
 }

@@ -419,7 +419,7 @@ public abstract class SubscriptionUi {
         $composer.t(false);
         $composer.t(false);
         LegalLinksViewModel legalLinksViewModel2 = (LegalLinksViewModel) legalModel;
-        X_2 uiState = S0.m_2.Z(consentViewModel2.uiState, $composer);
+        X_2 uiState = S0.m_2.Z(consentViewModel2.getState(), $composer);
         X_2 legalUiState = S0.m_2.Z(legalLinksViewModel2.uiState, $composer);
         AppTheme theme = (AppTheme) $composer.m(AppThemeLocals.LOCAL_THEME);
         Context context = (Context) $composer.m(AndroidCompositionLocals_androidKt.b);
@@ -599,7 +599,7 @@ public abstract class SubscriptionUi {
         }
         X_2 showOptionDialog = (X_2) dialogHolder;
         $composer.t(false);
-        String errorMessage = ((SettingsUiState) uiState.getValue()).errorMessage;
+        String errorMessage = ((SettingsUiState) uiState.getValue()).error;
         $composer.a0(1021152966);
         boolean uiStateChanged = $composer.g(uiState);
         Object errorEffect = $composer.P();
@@ -610,7 +610,7 @@ public abstract class SubscriptionUi {
         O7.d_2 errorBlock = (O7.d_2) errorEffect;
         $composer.t(false);
         R.r_2.d(errorBlock, $composer, errorMessage);
-        String notice = ((LegalLinksUiState) legalUiState.getValue()).message;
+        String notice = ((LegalLinksUiState) legalUiState.getValue()).error;
         $composer.a0(1021156686);
         boolean legalUiStateChanged = $composer.g(legalUiState);
         Object noticeEffect = $composer.P();
@@ -621,7 +621,7 @@ public abstract class SubscriptionUi {
         O7.d_2 noticeBlock = (O7.d_2) noticeEffect;
         $composer.t(false);
         R.r_2.d(noticeBlock, $composer, notice);
-        Integer messageRes = ((SettingsUiState) uiState.getValue()).messageRes;
+        Integer messageRes = ((SettingsUiState) uiState.getValue()).infoMessageRes;
         R.r_2.d(new SubscriptionUi$SubscriptionScreen$$inlined$ShowLocalizedMessage$1(uiState, snackbarHostState, context, consentViewModel2, null), $composer, messageRes);
         long backgroundColor = D_2.d(4294966261L);
         Z.a_2 topBar = LambdaCache.topBar;
