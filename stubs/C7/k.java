@@ -17,4 +17,9 @@ public final class k {
         }
         return list;
     }
+
+    /** listOf(elements) (asList). */
+    public static List<Object> K(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

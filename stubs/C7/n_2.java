@@ -44,4 +44,9 @@ public final class n_2 {
     public static <T> List<T> N(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** throwIndexOverflow(). */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

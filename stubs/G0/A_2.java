@@ -32,4 +32,13 @@ public class A_2 extends app.text.TextStyleSpec {
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
         return style;
     }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, …, mask) in the
+     * other parameter order: styles pass through the renderer.
+     */
+    public static A_2 b(A_2 style, long color, long fontSize, L0.A_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, Object shadow, int mask) {
+        return style;
+    }
 }

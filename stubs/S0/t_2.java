@@ -12,4 +12,18 @@ public final class t_2 {
 
     public static void q(Object modifier, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-    }}
+    }
+    /** checkArithmetic(textUnit): nothing to check for a packed unit. */
+    public static void x(long textUnit) {
+    }
+
+    /** pack(unitType, value): the unit bits kept, the value replaced. */
+    public static long u0(float value, long unitType) {
+        return (unitType & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp for a double. */
+    public static long c0(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

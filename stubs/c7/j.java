@@ -22,4 +22,9 @@ public final class j {
             this.e = e;
         }
     }
+
+    /** The billing UI's default text style merged into a style: styles pass through. */
+    public static G0.A_2 n(G0.A_2 style) {
+        return style;
+    }
 }

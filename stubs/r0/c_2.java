@@ -32,4 +32,9 @@ public final class c_2 {
         return new compose.Composition.Chain(java.util.Collections.singletonList(
                 new compose.Composition.Click(onClick, enabled)));
     }
+
+    /** Font(resId, weight, style) with defaults: a font of the resource. */
+    public static L0.G_2 a(int resId, Object weight, int style, int mask) {
+        return new L0.G_2(resId);
+    }
 }
