@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (obfuscated). Shapes pass through.
 package G;
 
-public class h_2 implements j0.I_2 {
+public class h_2 implements j0.I_2, a_2 {
     public float corner;
 
     public h_2() {

@@ -14,4 +14,9 @@ public final class i_2 {
 
     public static h_2 a(float cornerDp) {
         return new h_2();
-    }}
+    }
+    /** RoundedCornerShape(topStart, topEnd) with the bottom corners square. */
+    public static h_2 b(float topStart, float topEnd) {
+        return new h_2(topStart);
+    }
+}

@@ -33,4 +33,28 @@ public final class i_2 {
     public static boolean p0(CharSequence value, CharSequence other) {
         return value.toString().contains(other);
     }
+
+    /** split(value, delimiters) (no limit, case-sensitive). */
+    public static java.util.List<String> L0(CharSequence value, String[] delimiters) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        String text = value.toString();
+        int start = 0;
+        while (true) {
+            int best = -1;
+            String found = null;
+            for (String d : delimiters) {
+                int at = d.isEmpty() ? -1 : text.indexOf(d, start);
+                if (at >= 0 && (best < 0 || at < best)) {
+                    best = at;
+                    found = d;
+                }
+            }
+            if (best < 0) {
+                out.add(text.substring(start));
+                return out;
+            }
+            out.add(text.substring(start, best));
+            start = best + found.length();
+        }
+    }
 }
