@@ -10,4 +10,11 @@ public final class e_2 {
         return new C_2() {
         };
     }
+
+    /** Transition.animateValue(initial, target, spec, converter): nothing animates, so the state
+     * holds the target value. */
+    public static g0_2 k(j0_2 transition, Object initialValue, Object targetValue, C_2 animationSpec, m0_2 converter,
+            Object composer) {
+        return new g0_2(targetValue);
+    }
 }
