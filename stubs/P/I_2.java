@@ -12,4 +12,9 @@ public final class I_2 {
     public static Object a(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int changed) {
         return null;
-    }}
+    }
+    /** textButtonColors(contentColor): colours pass through. */
+    public static Object e(long contentColor, Object composer) {
+        return new long[]{contentColor};
+    }
+}

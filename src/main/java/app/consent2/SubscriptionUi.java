@@ -40,7 +40,7 @@ import androidx.lifecycle.t0_2;
 
 import legal.LegalLinksUiState;
 import legal.LegalLinksViewModel;
-import app.settings.SettingOption;
+import language.AppLanguage;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocals;
 
@@ -231,7 +231,7 @@ public abstract class SubscriptionUi {
         }
     }
 
-    public static final void IconAction(SettingOption item, O7.a_2 onDismiss, s0_2 actions, R.q $composer, int $changed) {
+    public static final void IconAction(AppLanguage item, O7.a_2 onDismiss, s0_2 actions, R.q $composer, int $changed) {
         $composer.b0(591028670);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -629,7 +629,7 @@ public abstract class SubscriptionUi {
         Z.a_2 content = Z.f_2.b($composer, 2009583739, new SubscriptionScreenContent(theme, uiState, list, navController, planLabel, consentViewModel2, showOptionDialog, showMessage, legalUiState));
         T1_2.b(null, topBar, null, snackbarHost, null, 0, backgroundColor, 0L, null, content, $composer, 806882352, 437);
         if ((Boolean) showOptionDialog.getValue()) {
-            SettingOption option = ((SettingsUiState) uiState.getValue()).selectedOption;
+            AppLanguage option = ((SettingsUiState) uiState.getValue()).appLanguage;
             $composer.a0(1021492506);
             Object dismissHolder = $composer.P();
             // onDismiss is built only while the slot holds `empty` and is then reused. It needs
@@ -870,7 +870,7 @@ public abstract class SubscriptionUi {
      * Draws a clickable row with the option's label and a control that shows `selected`. The row
      * and the control both call onClick.
      */
-    public static final void CheckableOption(SettingOption item, boolean selected, O7.a_2 onClick, R.q $composer, int $changed) {
+    public static final void CheckableOption(AppLanguage item, boolean selected, O7.a_2 onClick, R.q $composer, int $changed) {
         $composer.b0(-1263646847);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -916,7 +916,7 @@ public abstract class SubscriptionUi {
                 k9.d_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             k9.d_2.p(0, rowContent, new z0_2($composer), $composer, 2058660585);
-            String label = A8.d_2.P(item.labelRes, $composer);
+            String label = A8.d_2.P(item.getLabelRes(), $composer);
             G0.A_2 labelStyle = ((X2_2) $composer.m(Y2_2.a)).j;
             V2_2.b(label, null, 0L, 0L, null, selected ? L0.A_2.B : L0.A_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     $composer, 0, 0, 65502);

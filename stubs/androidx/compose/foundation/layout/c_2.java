@@ -33,4 +33,9 @@ public final class c_2 {
     public static d0.o_2 h(Object modifier, float size) {
         return (d0.o_2) modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight) with R8's default mask. Sizes pass through. */
+    public static d0.o_2 b(Object modifier, float minWidth, float minHeight, int mask) {
+        return (d0.o_2) modifier;
+    }
 }
