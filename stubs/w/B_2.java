@@ -2,4 +2,7 @@
 package w;
 
 public class B_2 {
+
+    /** ExitTransition.None. */
+    public static final B_2 b = new B_2();
 }

@@ -175,7 +175,7 @@ public final class SubscriptionScreenLambda extends Lambda implements Function2 
                     String label = A8.d_2.P(2131821111, composer);
                     long d = D_2.d(4284374246L);
                     G0.A_2 textStyle = ((X2_2) composer.m(Y2_2.a)).j;
-                    Set set = SubscriptionUi.items;
+                    Set set = SubscriptionUi.premiumKeys;
                     U0 mutableState = (U0) this.stateHolder;
                     // Alpha and enabled both come from loading: while loading is true the text is
                     // drawn at 0.5 alpha and enabled is false, so the refresh from
