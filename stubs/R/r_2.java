@@ -57,4 +57,9 @@ public final class r_2 {
     public static f8.d_2 A(Object composer) {
         return new f8.d_2(compose.Composition.of(composer).scope.getCoroutineContext());
     }
+
+    /** animateColorAsState(target): nothing animates, so the state holds the target colour. */
+    public static U0 R(j0.q targetColor, Object composer) {
+        return () -> targetColor;
+    }
 }
