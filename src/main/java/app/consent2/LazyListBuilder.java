@@ -47,8 +47,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         C.h_2 lazyListScope = (C.h_2) obj;
         P7.k.f("$this$LazyColumn", lazyListScope);
         // stateHolder is declared U0, but the constructor only accepts an X_2, so the X_2 casts
-        // here always hold
-        ReadingCardLambda readingCardLambda = new ReadingCardLambda((app.consent.ConsentSettings) this.dimens, (X_2) this.stateHolder, 1);
+        // here always hold (the state made for it is also the MutableHolder ReadingCardLambda takes)
+        ReadingCardLambda readingCardLambda = new ReadingCardLambda((app.consent.ConsentSettings) this.dimens, (app.runtime.MutableHolder) this.stateHolder, 1);
         C.h_2.a(lazyListScope, null, new Z.a_2(-3358705, readingCardLambda, true), 3);
         ReadingPlanScreenLambda readingPlanScreenLambda = new ReadingPlanScreenLambda(this.dimens, this.entitlements, this.lazyState, this.title, (X_2) this.stateHolder, this.viewModel, 3);
         C.h_2.a(lazyListScope, null, new Z.a_2(1366023430, readingPlanScreenLambda, true), 3);
