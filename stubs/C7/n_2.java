@@ -80,4 +80,9 @@ public final class n_2 {
     public static void b(Object item, Object interactor, Object composer, int changed) {
         compose.Composition.of(composer).leaf("IconButton").enabled = false;
     }
+
+    /** throwIndexOverflow(). */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

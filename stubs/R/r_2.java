@@ -62,4 +62,9 @@ public final class r_2 {
     public static boolean m(int[] groups, int group) {
         return false;
     }
+
+    /** animateColorAsState(target): nothing animates, so the state holds the target colour. */
+    public static U0 R(j0.q targetColor, Object composer) {
+        return () -> targetColor;
+    }
 }

@@ -16,4 +16,5 @@ public class c_2 extends CreationExtras {
         return initial.get(key);
     }
     public CreationExtras real;
+    public androidx.lifecycle.viewmodel.CreationExtras extras;
 }

@@ -29,4 +29,9 @@ public final class j {
         double luminance = (0.2126 * ((argb >> 16) & 0xFF) + 0.7152 * ((argb >> 8) & 0xFF) + 0.0722 * (argb & 0xFF)) / 255.0;
         return luminance > 0.5;
     }
+
+    /** The billing UI's default text style merged into a style: styles pass through. */
+    public static G0.A_2 n(G0.A_2 style) {
+        return style;
+    }
 }

@@ -12,4 +12,11 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified. */
+    public static final long unset = 0x10L;
+
+    /** Colours named by other renamed holders (packed ARGB): baseColor and accent (black). */
+    public static final long baseColor = 0xFF000000L << 32;
+    public static final long accent = 0xFF000000L << 32;
 }

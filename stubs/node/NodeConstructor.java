@@ -2,5 +2,4 @@
 // implements it.
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {}

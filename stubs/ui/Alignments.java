@@ -22,4 +22,12 @@ public final class Alignments {
     /** CenterVertically under another name, typed as a vertical alignment. */
     public static final VerticalAlignment rowCenter = new VerticalAlignment() {
     };
+
+    /** Alignment.CenterVertically, Start and Center. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+    };
+    public static final Alignment start = new Alignment() {
+    };
+    public static final Alignment center = new Alignment() {
+    };
 }

@@ -40,7 +40,7 @@ import androidx.lifecycle.t0_2;
 
 import legal.LegalLinksUiState;
 import legal.LegalLinksViewModel;
-import app.settings.SettingOption;
+import language.AppLanguage;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocals;
 
@@ -231,7 +231,7 @@ public abstract class SubscriptionUi {
         }
     }
 
-    public static final void IconAction(SettingOption item, O7.a_2 onDismiss, s0_2 actions, R.q $composer, int $changed) {
+    public static final void IconAction(AppLanguage item, O7.a_2 onDismiss, s0_2 actions, R.q $composer, int $changed) {
         $composer.b0(591028670);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -419,7 +419,7 @@ public abstract class SubscriptionUi {
         $composer.t(false);
         $composer.t(false);
         LegalLinksViewModel legalLinksViewModel2 = (LegalLinksViewModel) legalModel;
-        X_2 uiState = S0.m_2.Z(consentViewModel2.uiState, $composer);
+        X_2 uiState = S0.m_2.Z(consentViewModel2.getState(), $composer);
         X_2 legalUiState = S0.m_2.Z(legalLinksViewModel2.uiState, $composer);
         AppTheme theme = (AppTheme) $composer.m(AppThemeLocals.LOCAL_THEME);
         Context context = (Context) $composer.m(AndroidCompositionLocals_androidKt.b);
@@ -599,7 +599,7 @@ public abstract class SubscriptionUi {
         }
         X_2 showOptionDialog = (X_2) dialogHolder;
         $composer.t(false);
-        String errorMessage = ((SettingsUiState) uiState.getValue()).errorMessage;
+        String errorMessage = ((SettingsUiState) uiState.getValue()).error;
         $composer.a0(1021152966);
         boolean uiStateChanged = $composer.g(uiState);
         Object errorEffect = $composer.P();
@@ -610,7 +610,7 @@ public abstract class SubscriptionUi {
         O7.d_2 errorBlock = (O7.d_2) errorEffect;
         $composer.t(false);
         R.r_2.d(errorBlock, $composer, errorMessage);
-        String notice = ((LegalLinksUiState) legalUiState.getValue()).message;
+        String notice = ((LegalLinksUiState) legalUiState.getValue()).error;
         $composer.a0(1021156686);
         boolean legalUiStateChanged = $composer.g(legalUiState);
         Object noticeEffect = $composer.P();
@@ -621,7 +621,7 @@ public abstract class SubscriptionUi {
         O7.d_2 noticeBlock = (O7.d_2) noticeEffect;
         $composer.t(false);
         R.r_2.d(noticeBlock, $composer, notice);
-        Integer messageRes = ((SettingsUiState) uiState.getValue()).messageRes;
+        Integer messageRes = ((SettingsUiState) uiState.getValue()).infoMessageRes;
         R.r_2.d(new SubscriptionUi$SubscriptionScreen$$inlined$ShowLocalizedMessage$1(uiState, snackbarHostState, context, consentViewModel2, null), $composer, messageRes);
         long backgroundColor = D_2.d(4294966261L);
         Z.a_2 topBar = LambdaCache.topBar;
@@ -629,7 +629,7 @@ public abstract class SubscriptionUi {
         Z.a_2 content = Z.f_2.b($composer, 2009583739, new SubscriptionScreenContent(theme, uiState, list, navController, planLabel, consentViewModel2, showOptionDialog, showMessage, legalUiState));
         T1_2.b(null, topBar, null, snackbarHost, null, 0, backgroundColor, 0L, null, content, $composer, 806882352, 437);
         if ((Boolean) showOptionDialog.getValue()) {
-            SettingOption option = ((SettingsUiState) uiState.getValue()).selectedOption;
+            AppLanguage option = ((SettingsUiState) uiState.getValue()).appLanguage;
             $composer.a0(1021492506);
             Object dismissHolder = $composer.P();
             // onDismiss is built only while the slot holds `empty` and is then reused. It needs
@@ -870,7 +870,7 @@ public abstract class SubscriptionUi {
      * Draws a clickable row with the option's label and a control that shows `selected`. The row
      * and the control both call onClick.
      */
-    public static final void CheckableOption(SettingOption item, boolean selected, O7.a_2 onClick, R.q $composer, int $changed) {
+    public static final void CheckableOption(AppLanguage item, boolean selected, O7.a_2 onClick, R.q $composer, int $changed) {
         $composer.b0(-1263646847);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -916,7 +916,7 @@ public abstract class SubscriptionUi {
                 k9.d_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             k9.d_2.p(0, rowContent, new z0_2($composer), $composer, 2058660585);
-            String label = A8.d_2.P(item.labelRes, $composer);
+            String label = A8.d_2.P(item.getLabelRes(), $composer);
             G0.A_2 labelStyle = ((X2_2) $composer.m(Y2_2.a)).j;
             V2_2.b(label, null, 0L, 0L, null, selected ? L0.A_2.B : L0.A_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     $composer, 0, 0, 65502);

@@ -16,7 +16,7 @@ public class PrimaryButton extends FrameLayout {
     public int z;
     public int A;
     public Integer r;
-    public final Views t;
+    public Views t;
 
     public PrimaryButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,7 +26,7 @@ public class PrimaryButton extends FrameLayout {
 
     /** The button's child views: e is its lock icon. */
     public static final class Views {
-        public final ImageView e;
+        public ImageView e;
 
         public Views(ImageView e) {
             this.e = e;
