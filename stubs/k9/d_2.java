@@ -61,4 +61,9 @@ public final class d_2 {
         compose.Composition.of(composer).updateSlot(source);
         return source;
     }
+
+    // p for a materializer held under the half-renamed name Z.ComposableLambda.
+    public static void p(int unused, Z.ComposableLambda materializer, Object updater, Object composer, int key) {
+        p(unused, (Z.a_2) materializer, updater, composer, key);
+    }
 }
