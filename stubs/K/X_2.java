@@ -2,7 +2,7 @@
 // carries nothing.
 package K;
 
-public class X_2 {
+public class X_2 implements ThemeColors {
     public long c() {
         return j0.q.j;
     }}

@@ -32,4 +32,21 @@ public final class d_2 {
         return Composition.then(modifier, new Composition.Chain(java.util.Collections.singletonList(
                 new Composition.Click(onClick, enabled))));
     }
+
+    // dimensionResource(id): the dimension in dp, read from the app's resources.
+    public static float y(int id, Object composer) {
+        android.content.res.Resources res = ((android.content.Context) compose.Composition.of(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+
+    // A billing mandate text: shown as a Text node when there is text.
+    public static void e(String text, Object modifier, Object composer, int changed) {
+        if (text == null) {
+            return;
+        }
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Text");
+        node.text = text;
+        compose.Composition.applyModifier(node, modifier);
+    }
 }
