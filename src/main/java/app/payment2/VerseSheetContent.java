@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.alrorel.lumina.data.verses.VerseDto;
 
 import common.ActionLambda;
-import common.ValueSetterLambda;
+import app.zenvovel.ui.StateSetterLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import payment.AuthActionCancelled;
 import verses.SaveNoteLambda;
 import verses.VerseActionLambda;
 import verses.VerseSheetSingletons;
-import verses.VersesUiState;
+import app.reader.ReaderUiState;
 import app.reader.VersesViewModel;
 
 // kind 0: payment options grid inside BoxWithConstraints; kind 1: verse details inside ModalBottomSheet.
@@ -340,9 +340,9 @@ public final class VerseSheetContent extends P7.l_2 implements O7.e_2 {
                         long accentColor = j0.D_2.d(4284180426L);
                         f2.B_2 controller = (f2.B_2) actionOrController;
                         // The third action always passes false as its flag and takes its last flag
-                        // from uiState.isLoading, read on each recomposition. It captures
+                        // from uiState.loading, read on each recomposition. It captures
                         // controller rather than the view model.
-                        A8.m_2.m(thirdIcon, thirdText, false, accentColor, new ActionLambda(verseDto, 22, controller), ((VersesUiState) ((R.U0) callbackOrUiState).getValue()).isLoading, composer,
+                        A8.m_2.m(thirdIcon, thirdText, false, accentColor, new ActionLambda(verseDto, 22, controller), ((ReaderUiState) ((R.U0) callbackOrUiState).getValue()).loading, composer,
                                 3456, 0);
                         k9.d_2.s(composer, false, true, false, false);
                         float noteSpacing = 12;
@@ -391,7 +391,7 @@ public final class VerseSheetContent extends P7.l_2 implements O7.e_2 {
                         // recompositions reuse the same onNoteChange instance.
                         Object noteSetter = B.h_2.h(-676396533, composer, false);
                         if (noteSetter == empty) {
-                            noteSetter = new ValueSetterLambda(noteState, 5);
+                            noteSetter = new StateSetterLambda(noteState, 5);
                             composer.m0(noteSetter);
                         }
                         Function1 onNoteChange = (Function1) noteSetter;
