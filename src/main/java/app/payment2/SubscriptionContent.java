@@ -24,7 +24,7 @@ public final class SubscriptionContent extends P7.l_2 implements O7.f_2 {
     public final int kind;
 
     /**
-     * Kind 0: content is the producer handed to CheckmarkIcon, state is the PaymentOptionState,
+     * Kind 0: content is the producer handed to the checkmark icon (PaymentOptionComposables.b), state is the PaymentOptionState,
      * and selectedPlanId is the label text.
      */
     public SubscriptionContent(O7.a_2 producer, PaymentOptionState paymentOptionState, String str, boolean z) {
@@ -88,18 +88,18 @@ public final class SubscriptionContent extends P7.l_2 implements O7.f_2 {
                 // drawn.
                 if (booleanValue) {
                     composer.a0(1174817886);
-                    PaymentOptionComposables.CheckmarkIcon((O7.a_2) this.content, composer, 6);
+                    PaymentOptionComposables.b((O7.a_2) this.content, composer, 6);
                     composer.t(false);
                 } else {
                     composer.a0(1174817973);
                     composer.a0(1174818046);
                     // With a PaymentOptionStateImpl, the stored string becomes the label and
-                    // LabelWithIcon gets false. Any other state uses string resource 2131821397
+                    // the label composable (PaymentOptionComposables.d) gets false. Any other state uses string resource 2131821397
                     // and gets true.
                     boolean z = this.state instanceof PaymentOptionStateImpl;
                     String stringResource = z ? (String) this.selectedPlanId : ComposableUtils.stringResource(2131821397, composer);
                     composer.t(false);
-                    PaymentOptionComposables.LabelWithIcon(stringResource, !z, this.enabled, composer, 6);
+                    PaymentOptionComposables.d(stringResource, !z, this.enabled, composer, 6);
                     composer.t(false);
                 }
                 k9.d_2.s(composer, false, true, false, false);
@@ -126,11 +126,11 @@ public final class SubscriptionContent extends P7.l_2 implements O7.f_2 {
                     composer2.a0(445168885);
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.state;
                     boolean canSelectPlan = subscriptionViewModel.canSelectPlan(plan);
-                    SubscriptionStatus subscriptionStatus = ((PaywallUiState) subscriptionViewModel.uiState.getValue()).getSubscriptionStatus();
+                    SubscriptionStatus subscriptionStatus = ((PaywallUiState) subscriptionViewModel.getUiStateFlow().getValue()).getSubscriptionStatus();
                     boolean z = false;
                     // The null check runs first, so isActiveStatus never receives null. z2 also
                     // needs P7.k.a to hold for the status's plan id and this plan's id.
-                    boolean z2 = subscriptionStatus != null && SubscriptionViewModel.isActiveStatus(subscriptionStatus) && P7.k.a(subscriptionStatus.getPlanId(), plan.getId());
+                    boolean z2 = subscriptionStatus != null && subscriptionViewModel.isActiveStatus$lumina(subscriptionStatus) && P7.k.a(subscriptionStatus.getPlanId(), plan.getId());
                     R.U0 mutableState = (R.X_2) this.selectedPlanId;
                     boolean areEqual = P7.k.a((String) mutableState.getValue(), plan.getId());
                     // z is true only when the list is enabled, this plan cannot be selected, and
@@ -138,7 +138,7 @@ public final class SubscriptionContent extends P7.l_2 implements O7.f_2 {
                     if (this.enabled && !canSelectPlan && !z2) {
                         z = true;
                     }
-                    UiHelpers.SubscriptionPlanCard(plan, areEqual, canSelectPlan, z2, z, new ActionHandler(plan, 28, mutableState), composer2, SubscriptionPlan.$stable);
+                    UiHelpers.SubscriptionPlanCard(plan, areEqual, canSelectPlan, z2, z, new ActionHandler(plan, 28, mutableState), composer2, 0);
                     composer2.t(false);
                 }
                 return B7.A_2.a;

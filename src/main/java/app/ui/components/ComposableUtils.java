@@ -97,5 +97,9 @@ public final class ComposableUtils {
         }
         engine.closeNode();
     }
-}
 
+    /** Compose's stringResource(id) under this holder, as the paywall's plan list calls it. */
+    public static String stringResource(int id, R.q composer) {
+        return ComponentScreens.stringResource(id, composer);
+    }
+}
