@@ -28,4 +28,15 @@ public final class m_2 {
     public static void e(E5.s_2 viewModel, N5.K_2 config, boolean enabled, float fraction,
             kotlin.jvm.functions.Function1 onEmail, Object composer, int changed) {
     }
+
+    /**
+     * An icon-and-label action button (icon, label, selected, tint, onClick, loading): shown as a
+     * button with the label; a click runs onClick.
+     */
+    public static void m(n0.f_2 icon, String label, boolean selected, long tint, O7.a_2 onClick, boolean loading,
+            Object composer, int changed, int defaults) {
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Button");
+        node.label = label;
+        node.onClick = onClick;
+    }
 }

@@ -19,4 +19,7 @@ public final class b_2 {
 
     private b_2() {
     }
-    public static final g t = new g("BottomCenter");}
+    public static final g t = new g("BottomCenter");
+    // End (horizontal).
+    public static final e_2 A = new e_2("End");
+}

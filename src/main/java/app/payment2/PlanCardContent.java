@@ -18,11 +18,11 @@ import filters.Selections;
 import filters.Sizes;
 import handlers.CardClickHandler;
 import kotlin.jvm.functions.Function1;
-import models.SheetContentModel;
+import selection.PaymentMethodDetails;
 import sections.ChipSection;
 import sections.FilterSection;
 import settings.SettingsRows;
-import sheets.Bottom;
+import app.payment.ui.PaymentScreens;
 import summary.PlanSummaryComposables;
 import theme.Themes;
 import toggles.CardIcons;
@@ -45,7 +45,7 @@ public final class PlanCardContent extends P7.l_2 implements O7.Function2 {
      * The first two constructors fill the same fields and differ only in argument order, so the
      * label string can come first or second.
      */
-    public PlanCardContent(Object obj, String str, boolean z, B7.e_2 function, int i, int i2) {
+    public PlanCardContent(Object obj, String str, boolean z, kotlin.Function function, int i, int i2) {
         super(2);
         this.kind = i2;
         this.data = obj;
@@ -55,7 +55,7 @@ public final class PlanCardContent extends P7.l_2 implements O7.Function2 {
         this.flags = i;
     }
 
-    public PlanCardContent(String str, Object obj, boolean z, B7.e_2 function, int i, int i2) {
+    public PlanCardContent(String str, Object obj, boolean z, kotlin.Function function, int i, int i2) {
         super(2);
         this.kind = i2;
         this.label = str;
@@ -283,7 +283,7 @@ public final class PlanCardContent extends P7.l_2 implements O7.Function2 {
             default:
                 R.q composer13 = (R.q) obj;
                 ((Number) obj2).intValue();
-                Bottom.bottomSheet((SheetContentModel) this.data, (String) this.label, this.enabled, (Function1) this.action, composer13, R.r_2.X(this.flags | 1));
+                PaymentScreens.paymentMethodCard((PaymentMethodDetails) this.data, (String) this.label, this.enabled, (Function1) this.action, composer13, R.r_2.X(this.flags | 1));
                 return B7.A_2.a;
         }
     }

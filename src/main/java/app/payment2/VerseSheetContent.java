@@ -402,7 +402,7 @@ public final class VerseSheetContent extends P7.l_2 implements O7.e_2 {
                         d0.e_2 endAlignment = d0.b_2.A;
                         HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                         B.d0_2 buttonPadding = P.I_2.a;
-                        P.H_2 buttonColors = P.I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
+                        P.H_2 buttonColors = (P.H_2) P.I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
                         G.h_2 buttonShape = G.i_2.a(noteSpacing);
                         String text = (String) callbackOrText;
                         // Save receives noteState itself rather than the note string read above,
