@@ -124,7 +124,7 @@ public final class PlanCardContent extends P7.l_2 implements O7.Function2 {
                 ((Number) obj2).intValue();
                 // Most branches ignore obj2 and send flags with bit 0 set through R.r_2.X. Only
                 // kinds 9 and 10 read obj2.
-                PaymentOptionComposables.ExpandableContent((String) this.label, (PaymentOptionState) this.data, this.enabled, (O7.a_2) this.action, composer, R.r_2.X(this.flags | 1));
+                PaymentOptionComposables.c((String) this.label, (C6.B1_2) this.data, this.enabled, (O7.a_2) this.action, composer, R.r_2.X(this.flags | 1));
                 return B7.A_2.a;
             case 1:
                 R.q composer2 = (R.q) obj;

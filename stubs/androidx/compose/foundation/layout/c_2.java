@@ -33,4 +33,9 @@ public final class c_2 {
     public static d0.o_2 h(Object modifier, float size) {
         return (d0.o_2) modifier;
     }
+
+    // Modifier.heightIn(min, max): a pass-through.
+    public static d0.o_2 f(Object modifier, float min, float max) {
+        return (d0.o_2) modifier;
+    }
 }
