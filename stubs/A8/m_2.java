@@ -39,4 +39,14 @@ public final class m_2 {
         node.label = label;
         node.onClick = onClick;
     }
+
+    /** The billing UI's primary button colours from its theme: the defaults (colours pass through). */
+    public static C6.p1_2 y(Object composer) {
+        return new C6.p1_2(j0.q.j, j0.q.j, j0.q.j, j0.q.j, j0.q.j);
+    }
+
+    /** The billing UI's primary button shape from its theme: the defaults (both unspecified). */
+    public static C6.C1_2 D(Object composer) {
+        return new C6.C1_2(Float.NaN, Float.NaN);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Kotlin collection statics: Y is listOfNotNull(elements).
+// Stand-in for an R8-merged holder of Kotlin collection statics: Y is listOfNotNull(elements), K listOf(elements).
 package C7;
 
 import java.util.ArrayList;
@@ -16,5 +16,10 @@ public final class k {
             }
         }
         return list;
+    }
+
+    // listOf(elements).
+    public static List<Object> K(Object[] elements) {
+        return new ArrayList<>(java.util.Arrays.asList(elements));
     }
 }

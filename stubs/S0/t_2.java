@@ -12,4 +12,9 @@ public final class t_2 {
 
     public static void q(Object modifier, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-    }}
+    }
+    // TextUnit.isUnspecified: unit type 0.
+    public static boolean k0(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0;
+    }
+}

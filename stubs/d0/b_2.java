@@ -22,4 +22,7 @@ public final class b_2 {
     public static final g t = new g("BottomCenter");
     // End (horizontal).
     public static final e_2 A = new e_2("End");
+
+    // CenterEnd (2-D).
+    public static final g r = new g("CenterEnd");
 }
