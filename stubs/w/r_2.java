@@ -1,6 +1,13 @@
-// Stand-in for Compose animation's content z-index holder (obfuscated): c is its float state.
+// Stand-in for Compose animation's ContentTransform (obfuscated): c is its content z-index state.
 package w;
 
 public class r_2 {
     public R.b0_2 c;
+
+    public r_2() {
+    }
+
+    // As ContentTransform(enter, exit, zIndex, mask): nothing animates, so the parts are dropped.
+    public r_2(A_2 enter, B_2 exit, float zIndex, int mask) {
+    }
 }

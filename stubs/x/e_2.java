@@ -10,4 +10,9 @@ public final class e_2 {
         return new C_2() {
         };
     }
+
+    // tween(durationMillis, delayMillis, easing) with R8's default mask.
+    public static l0_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new l0_2();
+    }
 }
