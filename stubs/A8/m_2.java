@@ -33,7 +33,7 @@ public final class m_2 {
      * An icon-and-label action button (icon, label, selected, tint, onClick, loading): shown as a
      * button with the label; a click runs onClick.
      */
-    public static void m(n0.f_2 icon, String label, boolean selected, long tint, O7.a_2 onClick, boolean loading,
+    public static void m(n0.f_2 icon, String label, boolean selected, long tint, Object onClick, boolean loading,
             Object composer, int changed, int defaults) {
         compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Button");
         node.label = label;

@@ -16,4 +16,13 @@ public final class a_2 {
             ((Function3) content).invoke(new w.g(), composer, 0);
         }
     }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while
+    // visible holds (nothing animates).
+    public static void c(boolean visible, d0.o_2 modifier, w.A_2 enter, w.B_2 exit, String label, Z.a_2 content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            ((Function3) content).invoke(new w.g(), composer, 0);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.components.ComposableUtils;
 import common.SectionHeaders;
-import input.InputState;
+import app.navigation.InputState;
 import kotlin.jvm.functions.Function1;
 import style.TextStyleHolder;
 import app.reader.VersesViewModel;
