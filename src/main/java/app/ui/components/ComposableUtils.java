@@ -102,4 +102,13 @@ public final class ComposableUtils {
     public static String stringResource(int id, R.q composer) {
         return ComponentScreens.stringResource(id, composer);
     }
+
+    /**
+     * The billing UI's payment-method list (items, selected index, enabled, onItemClick, text style,
+     * modifier, list state) under this holder: no payment method list is shown and nothing is paid.
+     */
+    public static void SectionList(java.util.List items, int selectedIndex, boolean enabled,
+            kotlin.jvm.functions.Function1 onItemClick, style.TextStyleHolder textStyle, d0.o_2 modifier, C.F_2 state,
+            R.q composer, int changed) {
+    }
 }
