@@ -20,4 +20,7 @@ public final class q {
     // Keys the subscription screens set: B takes the enabled flag, f takes Unit.
     public static final u_2 B = new u_2("B");
     public static final u_2 f = new u_2("f");
+
+    // The ProgressBarRangeInfo key.
+    public static final u_2 d = new u_2("ProgressBarRangeInfo");
 }

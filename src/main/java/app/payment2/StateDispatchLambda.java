@@ -67,9 +67,9 @@ public final class StateDispatchLambda extends P7.l_2 implements Function1 {
             case 7:
                 E0.j semantics = (E0.j) obj;
                 E0.f_2 rangeInfo = new E0.f_2(((Number) producer.a()).floatValue(), new V7.d_2(1.0f), 0);
-                W7.d_2[] properties = E0.s_2.a;
+                W7.d_2[] properties = (W7.d_2[]) E0.s_2.a;
                 E0.u_2 key = E0.q.d;
-                W7.d_2 property = E0.s_2.a[1];
+                W7.d_2 property = (W7.d_2) E0.s_2.a[1];
                 key.a(semantics, rangeInfo);
                 return unit;
             case 8:
