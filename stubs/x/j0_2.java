@@ -7,5 +7,14 @@ public class j0_2 {
 
     public j0_2(Object state) {
         this.a = state;
+        this.c = new R.f0_2(state);
     }
+
+    // currentState (the state, as nothing animates).
+    public Object b() {
+        return a;
+    }
+
+    // targetState as a state holder: the state the transition was built with.
+    public R.f0_2 c;
 }
