@@ -25,4 +25,13 @@ public final class a_2 {
             ((Function3) content).invoke(new w.g(), composer, 0);
         }
     }
+
+    // A scope's AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs
+    // while visible holds (nothing animates).
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Z.a_2 content,
+            Object composer, int changed) {
+        if (visible) {
+            ((Function3) content).invoke(new w.g(), composer, 0);
+        }
+    }
 }

@@ -376,7 +376,7 @@ public abstract class CustomerSheetContent {
             for (int position = 0; position < stateCount; position++) {
                 Object stateKey = currentStates.get(position);
                 contentMap.put(stateKey, Z.f_2.b(composer, -1426421288,
-                        new SlotLayoutContent(transition, animationSpec, stateKey, content)));
+                        new SlotLayoutContent(transition, animationSpec, stateKey, (Z.a_2) content)));
             }
         }
         composer.a0(733328855);
