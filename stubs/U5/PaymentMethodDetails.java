@@ -1,5 +1,5 @@
 // Stand-in for Stripe's CardBrand (billing service) under a readable name: one instance per brand,
-// each with its code; the same type as U5.h_2 and selection.PaymentMethodDetails.
+// each with its code (also its display name); the same type as U5.h_2 and selection.PaymentMethodDetails.
 package U5;
 
 public final class PaymentMethodDetails extends selection.PaymentMethodDetails {
@@ -11,6 +11,7 @@ public final class PaymentMethodDetails extends selection.PaymentMethodDetails {
 
     private PaymentMethodDetails(String code) {
         this.code = code;
+        this.o = code;
     }
 
     public static PaymentMethodDetails[] values() {
