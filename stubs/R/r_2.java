@@ -57,4 +57,20 @@ public final class r_2 {
     public static f8.d_2 A(Object composer) {
         return new f8.d_2(compose.Composition.of(composer).scope.getCoroutineContext());
     }
+
+    /** mutableFloatStateOf(value): a MutableState whose H is its float value. */
+    public static b0_2 L(float value) {
+        return new FloatState(value);
+    }
+
+    private static final class FloatState extends f0_2 implements b0_2 {
+        FloatState(float value) {
+            super(Float.valueOf(value));
+        }
+
+        @Override
+        public float H() {
+            return ((Number) getValue()).floatValue();
+        }
+    }
 }

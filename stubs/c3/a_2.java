@@ -25,4 +25,13 @@ public final class a_2 {
     public static n0.f_2 U() {
         return u != null ? u : (u = new n0.f_2("c3.U"));
     }
+
+    // ContentAlpha.high and ContentAlpha.disabled (M2).
+    public static float O(int unused, Object composer) {
+        return 1f;
+    }
+
+    public static float N(int unused, Object composer) {
+        return 0.38f;
+    }
 }
