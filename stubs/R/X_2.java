@@ -2,5 +2,5 @@
 // its renamed name.
 package R;
 
-public interface X_2 extends U0, runtime.MutableState {
+public interface X_2 extends U0, MutableState, runtime.MutableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated text composable of the billing UI: e(text, modifier, composer, changed,
-// defaults) shows the text as a Text node.
+// Stand-in for obfuscated text and progress composables of the billing UI: e(text, modifier, composer,
+// changed, defaults) shows the text as a Text node; f(modifier, color) shows a Progress node.
 package S;
 
 import compose.Composition;
@@ -12,6 +12,12 @@ public final class F_2 {
     public static void e(String text, Object modifier, Object composer, int changed, int defaults) {
         ScreenTree.Node node = Composition.of(composer).leaf("Text");
         node.text = text;
+        Composition.applyModifier(node, modifier);
+    }
+
+    // A progress indicator (modifier, color): shown as a Progress node.
+    public static void f(Object modifier, long color, Object composer, int changed, int defaults) {
+        ScreenTree.Node node = Composition.of(composer).leaf("Progress");
         Composition.applyModifier(node, modifier);
     }
 }
