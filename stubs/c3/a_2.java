@@ -34,4 +34,9 @@ public final class a_2 {
     public static float N(int unused, Object composer) {
         return 0.38f;
     }
+
+    // ContentAlpha.medium (M2).
+    public static float P(int unused, Object composer) {
+        return 0.74f;
+    }
 }
