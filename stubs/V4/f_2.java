@@ -24,4 +24,11 @@ public final class f_2 {
     public static n0.f_2 E() {
         return e != null ? e : (e = new n0.f_2("V4.E"));
     }
+
+    // The billing UI's error text (message, modifier): shown as a Text node.
+    public static void d(String message, Object modifier, Object composer, int changed) {
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Text");
+        node.text = message;
+        compose.Composition.applyModifier(node, modifier);
+    }
 }
