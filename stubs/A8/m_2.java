@@ -50,4 +50,20 @@ public final class m_2 {
         node.checked = isSelected;
         node.enabled = false;
     }
+
+    /**
+     * An icon-and-label action button (icon, label, selected, tint, onClick, loading): shown as a
+     * button with the label; a click runs onClick.
+     */
+    public static void m(n0.f_2 icon, String label, boolean selected, long tint, Object onClick, boolean loading,
+            Object composer, int changed, int defaults) {
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Button");
+        node.label = label;
+        node.onClick = onClick;
+    }
+
+    /** The billing UI's primary button colours from its theme: the defaults (colours pass through). */
+    public static C6.p1_2 y(Object composer) {
+        return new C6.p1_2(j0.q.j, j0.q.j, j0.q.j, j0.q.j, j0.q.j);
+    }
 }

@@ -23,4 +23,13 @@ public final class N1_2 {
         node.enabled = isEnabled;
         node.checked = isSelected;
     }
+
+    public static void e(boolean enabled, boolean processing, int flags, j0.q color, String label, O7.a_2 onClick,
+            d0.o_2 modifier, Object composer, int changed) {
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Button");
+        node.label = label;
+        node.enabled = enabled && !processing;
+        node.onClick = onClick;
+        compose.Composition.applyModifier(node, modifier);
+    }
 }

@@ -3,5 +3,4 @@
 package L0;
 
 public abstract class p_2 {
-    public static final m_2 n = new m_2("Default");
-}
+    public static final m_2 n = new m_2("Default");}

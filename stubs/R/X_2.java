@@ -2,5 +2,4 @@
 // its renamed name.
 package R;
 
-public interface X_2 extends U0, runtime.MutableState, runtime.MutableValueState {
-}
+public interface X_2 extends U0, MutableState, runtime.MutableState, runtime.MutableValueState {}

@@ -67,4 +67,20 @@ public final class r_2 {
     public static U0 R(j0.q targetColor, Object composer) {
         return () -> targetColor;
     }
+
+    /** mutableFloatStateOf(value): a MutableState whose H is its float value. */
+    public static b0_2 L(float value) {
+        return new FloatState(value);
+    }
+
+    private static final class FloatState extends f0_2 implements b0_2 {
+        FloatState(float value) {
+            super(Float.valueOf(value));
+        }
+
+        @Override
+        public float H() {
+            return ((Number) getValue()).floatValue();
+        }
+    }
 }

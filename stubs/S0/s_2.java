@@ -13,4 +13,4 @@ public final class s_2 {
     public static float c(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
-}
+    public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;}

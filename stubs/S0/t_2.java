@@ -26,4 +26,8 @@ public final class t_2 {
     public static long c0(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+    // TextUnit.isUnspecified: unit type 0.
+    public static boolean k0(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0;
+    }
 }

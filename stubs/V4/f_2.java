@@ -43,4 +43,12 @@ public final class f_2 {
         return x == y;
     }
 
-    private static n0.f_2 iconY;}
+    private static n0.f_2 iconY;
+
+    // The billing UI's error text (message, modifier): shown as a Text node.
+    public static void d(String message, Object modifier, Object composer, int changed) {
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Text");
+        node.text = message;
+        compose.Composition.applyModifier(node, modifier);
+    }
+}

@@ -54,4 +54,14 @@ public final class a_2 {
         public final float maxWidth = Float.POSITIVE_INFINITY;
         public final float maxHeight = Float.POSITIVE_INFINITY;
     }
+
+    // ContentAlpha.high and ContentAlpha.disabled (M2).
+    public static float O(int unused, Object composer) {
+        return 1f;
+    }
+
+    // ContentAlpha.medium (M2).
+    public static float P(int unused, Object composer) {
+        return 0.74f;
+    }
 }

@@ -27,4 +27,6 @@ public final class b_2 {
 
     /** A 2-D alignment a box child takes (which one is not known here; layouts pass it through). */
     public static final g s = new g();
-}
+
+    // CenterEnd (2-D).
+    public static final g r = new g("CenterEnd");}

@@ -46,4 +46,14 @@ public final class d_2 {
         ScreenTree.Node node = Composition.of(composer).leaf("Progress");
         Composition.applyModifier(node, modifier);
     }
+
+    // A billing mandate text: shown as a Text node when there is text.
+    public static void e(String text, Object modifier, Object composer, int changed) {
+        if (text == null) {
+            return;
+        }
+        compose.ScreenTree.Node node = compose.Composition.of(composer).leaf("Text");
+        node.text = text;
+        compose.Composition.applyModifier(node, modifier);
+    }
 }

@@ -2,4 +2,25 @@
 // passes values of it along, and nothing of it is read here.
 package f7;
 
-public class N {}
+public class N {
+    public static final Companion Companion = new Companion();
+
+    public String a;
+
+    public N(String a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof N && a.equals(((N) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    public static final class Companion {
+    }
+}
