@@ -94,7 +94,7 @@ public final class Composition {
 
     private static final List<Composition> live = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static final Runnable RUN_ALL = Composition::runAll;
 
     public final R.q composer;
     public final Applier applier = new Applier();
@@ -153,20 +153,17 @@ public final class Composition {
 
     /** A state changed: every live composition runs again once, on the main looper. */
     public static synchronized void invalidate() {
-        if (scheduled) {
+        // A pass already queued on the current main looper covers this change; a queue that was
+        // reset (a new test's looper) no longer holds it, so a new one is posted.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        } else if (handler.hasCallbacks(RUN_ALL)) {
             return;
         }
-        scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(Composition::runAll);
+        handler.post(RUN_ALL);
     }
 
     private static void runAll() {
-        synchronized (Composition.class) {
-            scheduled = false;
-        }
         for (Composition composition : new ArrayList<>(live)) {
             composition.compose();
         }
