@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.home.ReaderLocation;
+import app.home.ContinueReadingTarget;
 
 import callbacks.Function0;
 import callbacks.Function2;
@@ -74,8 +74,8 @@ import measure.LayoutCoordinates;
 
 import navigation.NavController;
 
-import plans.PlanItemStatus;
-import plans.PlansViewModel;
+import app.plans.PlanItemStatus;
+import app.plans.ReadingPlansViewModel;
 
 import records.Record;
 import records.RecordBatch;
@@ -85,8 +85,6 @@ import requests.Request;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StringConcat;
-
-import scopes.CloseableScope;
 
 import search.SearchQueryEvent;
 import search.SearchUiState;
@@ -178,7 +176,7 @@ public final class ActionHandler extends Lambda implements Function0, app.kotlin
                 // The text is read before the field is cleared. Clearing first would send an empty
                 // string. No emptiness check is made here.
                 String message = (String) messageState.getValue();
-                ((ZenvoVelViewModel) target).sendMessage(message);
+                ((DevoChatViewModel) target).sendMessage(message);
                 messageState.setValue("");
                 return unitValue;
             }
@@ -228,7 +226,7 @@ public final class ActionHandler extends Lambda implements Function0, app.kotlin
             }
             case 6:
             {
-                ReaderLocation location = (ReaderLocation) target;
+                ContinueReadingTarget location = (ContinueReadingTarget) target;
                 // Encoding keeps the book as a single path segment. Book "Song of Songs" with
                 // chapter 2 gives "reader/Song%20of%20Songs/2".
                 String route = StringConcat.builderOf("reader/", Uri.encode(location.book), "/").append(location.chapter).toString();
@@ -316,7 +314,7 @@ public final class ActionHandler extends Lambda implements Function0, app.kotlin
             {
                 FeedViewModel viewModel = (FeedViewModel) target;
                 viewModel.getClass();
-                CloseableScope scope = ViewModelKt.getViewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 FeedJob job = new FeedJob(viewModel, (FeedEntry) argument, null);
                 // Unlike kind 9, this job runs on the view model's own dispatcher.
                 Builders.launch(scope, viewModel.dispatcher, null, job, 2);
@@ -355,7 +353,7 @@ public final class ActionHandler extends Lambda implements Function0, app.kotlin
             case 20:
             {
                 String planId = ((PlanSummary) argument).getPlanId();
-                ((PlansViewModel) target).openPlan(planId);
+                ((ReadingPlansViewModel) target).onPlanSelected(planId);
                 return unitValue;
             }
             case 21:
@@ -458,7 +456,7 @@ public final class ActionHandler extends Lambda implements Function0, app.kotlin
                                     // The raw offset is mapped into transformed text and then
                                     // clamped to 0..length, so line lookup never leaves the text.
                                     int offset = MathHelpers.coerceInt(manager.offsetMapping.toTransformed(rawOffset), 0, text.text.length());
-                                    float dragX = Offset.x(layoutResult.toLayoutPosition(dragPosition.packedValue));
+                                    float dragX = Offset.x(layoutResult.toLayoutPosition(dragPosition.a));
                                     TextLayout layout = layoutResult.layout;
                                     int line = layout.lineForOffset(offset);
                                     float lineLeft = layout.lineLeft(line);
