@@ -54,4 +54,14 @@ public final class m_2 {
     public static Object D0(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** contains of an iterable. */
+    public static boolean g0(Iterable<?> items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -20,7 +20,7 @@ import R.V0_2;
 import R.m0_2;
 import R.z0_2;
 
-import app.ui.components.NavigationContent;
+import app.consent.UiLambda;
 import app.ui.components.ViewModelCallback;
 import app.ui.compose.ComposeOutlines;
 import app.ui.theme.Dimens;
@@ -322,7 +322,7 @@ public final class SlotContent extends P7.l_2 implements O7.d_2 {
                         if (C7.m_2.g0(routes, destination != null ? destination.u : null)) {
                             List items = (List) second;
                             f2.B_2 navController = (f2.B_2) third;
-                            t1_2.a(null, 0L, 0L, 0.0f, null, Z.f_2.b(composer, -147194543, new NavigationContent(items, destination, navController, 8)), composer,
+                            t1_2.a(null, 0L, 0L, 0.0f, null, Z.f_2.b(composer, -147194543, new UiLambda(items, destination, navController, 8)), composer,
                                     196608);
                         }
                     }
