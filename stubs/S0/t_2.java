@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextUnitKt (obfuscated): d0(value) is value.sp, packed as a TextUnit
-// (the unit type in the high 32 bits, the float value in the low).
+// (the unit type in the high 32 bits, the float value in the low). R8 merged the Stripe UI's
+// BottomSheet(state, modifier, onDismissed, content) into it as k: a Sheet node running its content.
 package S0;
 
 public final class t_2 {
@@ -29,5 +30,13 @@ public final class t_2 {
     // TextUnit.isUnspecified: unit type 0.
     public static boolean k0(long textUnit) {
         return (textUnit & 0xff00000000L) == 0;
+    }
+
+    public static void k(g7.p_2 state, Object modifier, O7.a_2 onDismissed, Object content, Object composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        compose.ScreenTree.Node node = engine.openNode("Sheet");
+        compose.Composition.applyModifier(node, modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        engine.closeNode();
     }
 }
