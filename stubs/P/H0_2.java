@@ -1,7 +1,9 @@
 // Stand-in for R8's merged material3 composables: a is Button(onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
 // defaults); n is SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults); o is
-// TextButton (the same arguments as Button, recorded as a Button).
+// TextButton (the same arguments as Button, recorded as a Button); h is MaterialTheme(colorScheme,
+// shapes, typography, content, composer, changed, defaults), providing the given scheme and
+// typography to its content (shapes pass through).
 package P;
 
 import compose.Composition;
@@ -168,5 +170,17 @@ public final class H0_2 {
     /** CardDefaults.cardElevation(defaultElevation). */
     public static Object u(int defaultElevation, Object composer, int changed) {
         return Integer.valueOf(defaultElevation);
+    }
+
+    public static void h(S_2 colorScheme, Object shapes, Object typography, Object content, Object composer,
+            int changed, int defaults) {
+        java.util.List<R.m0_2> values = new java.util.ArrayList<>();
+        if (colorScheme != null) {
+            values.add(U_2.a.a(colorScheme));
+        }
+        if (typography != null) {
+            values.add(Y2_2.a.a(typography));
+        }
+        R.r_2.b(values.toArray(new R.m0_2[0]), (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }
