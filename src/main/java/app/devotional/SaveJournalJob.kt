@@ -2,11 +2,15 @@ package app.devotional
 
 import com.alrorel.lumina.core.network.HttpResult
 
-suspend fun SaveJournalJob(viewModel: DevotionalViewModel, devotionalId: String, journalEntry: String) {
-        // Each outcome builds a fresh JournalUiState with loading off: saved, or the error.
-        when (val resp = viewModel.repository.saveJournal(devotionalId, journalEntry)) {
-            is HttpResult.Success -> viewModel.initialState.value = JournalUiState(0, null, false, true)
-
-            is HttpResult.Failure -> viewModel.initialState.value = JournalUiState(0, resp.error.message, false, false)
-        }
+/**
+ * Saves the journal of a devotional and publishes the outcome on the view model's state: saved on
+ * success, the error message on failure (the saving state is published by the caller).
+ */
+suspend fun saveJournal(viewModel: DevotionalViewModel, devoId: String, content: String) {
+    val response = viewModel.repository.saveJournal(devoId, content)
+    if (response is HttpResult.Success) {
+        viewModel.initialState.j(JournalUiState(3, null, false, true))
+    } else if (response is HttpResult.Failure) {
+        viewModel.initialState.j(JournalUiState(4, response.error.message, false, false))
     }
+}
