@@ -29,13 +29,13 @@ public final class StateLambda extends P7.l_2 implements Function1 {
     public final Object fifth;
 
     public StateLambda(Object first, Object second, Object third, Object fourth, Object fifth, int id) {
+        super(1);
         this.id = id;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -89,21 +89,21 @@ public final class StateLambda extends P7.l_2 implements Function1 {
                     int firstSize = firstList.size();
                     // The cast requires an ArrayList; any other List type throws here.
                     ArrayList firstItems = (ArrayList) firstList;
-                    lazyListScope.b(firstSize, new B4.ListItemLambda(15, firstItems), new B4.ListItemLambda(16, firstItems), new Z.a_2(-632812321, new B4.ListItemContent(firstItems, (B.ItemCallback) itemCallback, 2), true));
+                    lazyListScope.b(firstSize, new app.zenvovel.ui.ListItemLambda(15, firstItems), new app.zenvovel.ui.ListItemLambda(16, firstItems), new Z.a_2(-632812321, new app.zenvovel.ui.ListItemContent(firstItems, itemCallback, 2), true));
                 }
                 List secondList = (List) second;
                 if (!secondList.isEmpty()) {
                     C.h_2.a(lazyListScope, null, I4.ReaderHeaders.SECOND, 3);
                     int secondSize = secondList.size();
                     ArrayList secondItems = (ArrayList) secondList;
-                    lazyListScope.b(secondSize, new B4.ListItemLambda(17, secondItems), new B4.ListItemLambda(18, secondItems), new Z.a_2(-632812321, new B4.ListItemContent(secondItems, (B.ItemCallback) itemCallback, 3), true));
+                    lazyListScope.b(secondSize, new app.zenvovel.ui.ListItemLambda(17, secondItems), new app.zenvovel.ui.ListItemLambda(18, secondItems), new Z.a_2(-632812321, new app.zenvovel.ui.ListItemContent(secondItems, itemCallback, 3), true));
                 }
                 List thirdList = (List) third;
                 if (!thirdList.isEmpty()) {
                     C.h_2.a(lazyListScope, null, I4.ReaderHeaders.THIRD, 3);
                     int thirdSize = thirdList.size();
                     ArrayList thirdItems = (ArrayList) thirdList;
-                    lazyListScope.b(thirdSize, new B4.ListItemLambda(13, thirdItems), new B4.ListItemLambda(14, thirdItems), new Z.a_2(-632812321, new H4.ListSectionContent(thirdItems, (Map) fifth, (B.ItemCallback) itemCallback, 1), true));
+                    lazyListScope.b(thirdSize, new app.zenvovel.ui.ListItemLambda(13, thirdItems), new app.zenvovel.ui.ListItemLambda(14, thirdItems), new Z.a_2(-632812321, new H4.ListSectionContent(thirdItems, (Map) fifth, itemCallback, 1), true));
                 }
                 return unit;
             case 2:
