@@ -26,6 +26,7 @@ public final class DispatchLambda extends P7.l_2 implements O7.d_2 {
      * invoke runs.
      */
     public DispatchLambda(Object receiver, boolean flag, f7.G0_2 element, d0.o_2 modifier, Set set, f7.N options, int firstOption, int secondOption, int changedFlags, int id) {
+        super(2);
         this.id = id;
         this.receiver = receiver;
         this.flag = flag;
@@ -36,7 +37,6 @@ public final class DispatchLambda extends P7.l_2 implements O7.d_2 {
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
@@ -45,6 +45,7 @@ public final class DispatchLambda extends P7.l_2 implements O7.d_2 {
      * casts them back.
      */
     public DispatchLambda(G0.f_2 text, d0.o_2 modifier, G0.A_2 style, boolean flag, int firstOption, int secondOption, Function1 firstCallback, Function1 secondCallback, int changedFlags) {
+        super(2);
         this.id = 0;
         this.receiver = text;
         this.modifier = modifier;
@@ -55,7 +56,6 @@ public final class DispatchLambda extends P7.l_2 implements O7.d_2 {
         this.payload = firstCallback;
         this.options = secondCallback;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override // O7.d_2
