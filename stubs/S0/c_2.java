@@ -24,4 +24,12 @@ public abstract class c_2 {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return new v7.d_2(factory);
     }
+
+    /**
+     * d(minWidth, maxWidth, defaults mask) is Constraints with defaulted bounds; the renderer
+     * measures nothing, so the packed value carries nothing it reads.
+     */
+    public static long d(int minWidth, int maxWidth, int mask) {
+        return 0L;
+    }
 }

@@ -44,4 +44,9 @@ public final class p_2 {
         Composition.applyModifier(node, modifier);
         node.enabled = false;
     }
+
+    /** g(width, height) packs an IntSize (width in the high 32 bits, height in the low). */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

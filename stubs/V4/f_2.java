@@ -51,4 +51,12 @@ public final class f_2 {
         node.text = message;
         compose.Composition.applyModifier(node, modifier);
     }
+
+    /**
+     * g(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines, mask) is
+     * ui.text's Paragraph factory; the renderer lays out no text, so the paragraph measures 0.
+     */
+    public static G0.a_2 g(String text, G0.A_2 style, long constraints, S0.d_2 density, L0.o_2 fontFamilyResolver, java.util.List placeholders, int maxLines, int mask) {
+        return new G0.a_2();
+    }
 }

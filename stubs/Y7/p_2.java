@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of kotlin.text.StringsKt (JVM part): c0 endsWith, k0 startsWith,
-// l0 toIntOrNull, d0 equals.
+// l0 toIntOrNull, d0 equals, g0 repeat.
 package Y7;
 
 public final class p_2 {
@@ -26,5 +26,10 @@ public final class p_2 {
     /** replace(value, oldValue, newValue) (every occurrence, case-sensitive). */
     public static String i0(String value, String oldValue, String newValue) {
         return value.replace(oldValue, newValue);
+    }
+
+    /** repeat(value, n). */
+    public static String g0(String value, int n) {
+        return value.repeat(n);
     }
 }
