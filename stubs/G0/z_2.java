@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextRange statics (obfuscated): a(x, y) compares two packed ranges.
+// Stand-in for Compose's TextRange (obfuscated): a boxed packed range, and statics: a(x, y)
+// compares two packed ranges.
 package G0;
 
 public final class z_2 {
@@ -11,4 +12,11 @@ public final class z_2 {
 
     /** A constant of the TextRange companion (read, never used, by the selection handlers). */
     public static int c;
+
+    /** The packed range of a TextRange value (start in the high 32 bits, end in the low). */
+    public long packed;
+
+    public z_2(long packed) {
+        this.packed = packed;
+    }
 }

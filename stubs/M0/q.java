@@ -7,4 +7,9 @@ public class q {
     public int y(int offset) {
         return offset;
     }
+
+    /** originalToTransformed(offset): the identity. */
+    public int E(int offset) {
+        return offset;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8's merged statics: a0 is NavGraphBuilder.composable(builder, route, arguments,
 // content, defaults); Z is collectAsState(flow, composer); h0 is NavGraph.findStartDestination; U
-// is coerceAtMost(value, maximum).
+// is coerceAtMost(value, maximum); W is coerceIn(value, minimum, maximum).
 package S0;
 
 import java.util.List;
@@ -27,5 +27,10 @@ public final class m_2 {
 
     public static float U(float value, float maximum) {
         return Math.min(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float W(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
     }
 }

@@ -2,4 +2,6 @@
 package w;
 
 public class A_2 {
+    /** EnterTransition.None. */
+    public static final A_2 b = new A_2();
 }
