@@ -1,0 +1,15 @@
+// Stand-in for Compose animation-core's Animatable (obfuscated): d() is its current value; nothing
+// animates, so it holds the value it was given.
+package x;
+
+public class d_2 {
+    public Object value;
+
+    public d_2(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public Object d() {
+        return value;
+    }
+}
