@@ -115,4 +115,9 @@ public final class ComposableUtils {
     public static void SectionList(java.util.List items, int selectedIndex, boolean enabled,
             kotlin.jvm.functions.Function1 onItemClick, style.TextStyleHolder textStyle, d0.o_2 modifier, C.F_2 state,
             R.q composer, int changed) {
-    }}
+    }
+    /** The material back-arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static vector.ImageVector getArrowBackIcon() {
+        return new vector.ImageVector("ArrowBack");
+    }
+}
