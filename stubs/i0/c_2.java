@@ -3,10 +3,10 @@
 package i0;
 
 public final class c_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
