@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function7;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,7 +26,7 @@ import android.content.res.Resources;
  * Combines seven inputs into the primary button state. The result is null when the current screen
  * shows no primary button.
  */
-public final class ButtonStateComputeLambda extends SuspendLambda implements Function7 {
+public final class ButtonStateComputeLambda extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public ButtonState buttonState;
     public boolean isEnabled;
     public boolean isValid;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import android.content.Context;
  * Five-input variant of the button state. It returns null when neither the screen nor the
  * selection calls for the button.
  */
-public final class ButtonStateLambda extends SuspendLambda implements Function5 {
+public final class ButtonStateLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ButtonState buttonState;
     public boolean isEnabled;
     public final CacheEditor owner;

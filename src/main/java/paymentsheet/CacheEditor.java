@@ -15,7 +15,7 @@ import app.util.Closer;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Reacts to each screen state by choosing a payment form or resetting the saved form keys.
  */
-public final class PaymentFormStateLambda extends SuspendLambda implements Function2 {
+public final class PaymentFormStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object snapshot;
     public final PaymentViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Inputs for the payment sheet: flows for methods, Google Pay, Link and the current selection,

@@ -1,0 +1,5 @@
+// Stand-in for one PaymentSheet screen state under a renamed package (see app.shipping.ShippingDetails).
+package app.shipping;
+
+public final class Failed extends ShippingDetails {
+}
