@@ -59,9 +59,9 @@ public final class PaymentFormStateLambda extends SuspendLambda implements Funct
             PaymentFormInfo form = paymentViewModel.currentPaymentForm();
             String str = null;
             // With no current form, or a form without a code, the value is taken from formCodes
-            // through CollectionsKt.m0.
+            // through C7.m_2.m0 (a CollectionsKt stand-in).
             if (form == null || (str = form.code()) == null) {
-                str = (String) CollectionsKt.m0((List) paymentViewModel.formCodes.getValue());
+                str = (String) C7.m_2.m0((List) paymentViewModel.formCodes.getValue());
             }
             paymentViewModel.selectForm(str);
         } else if ((shippingDetails instanceof Failed) || (shippingDetails instanceof Cancelled) || (shippingDetails instanceof Success)) {

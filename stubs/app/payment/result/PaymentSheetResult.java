@@ -3,4 +3,8 @@
 package app.payment.result;
 
 public abstract class PaymentSheetResult {
+    /** Whether the selection needs a confirm step (none does here). */
+    public boolean requiresConfirmation() {
+        return false;
+    }
 }
