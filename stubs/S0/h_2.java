@@ -1,7 +1,7 @@
 // Stand-in for R8's merged statics, the members ComposeSetup calls: Y and k0 get and set the view
 // tree's SavedStateRegistryOwner; hands on to the real class. a0 is NavDestination.hierarchy
 // (the destination, then its parents). G(error) is Stripe's
-// exception of an error, k a Stripe form input field (billing stand-ins).
+// exception of an error, k a Stripe form input field, r Stripe's simple dialog (billing stand-ins).
 package S0;
 
 import android.view.View;
@@ -39,5 +39,26 @@ public final class h_2 {
             int defaults) {
         compose.ScreenTree.open(composer, "Section");
         compose.ScreenTree.close(composer);
+    }
+
+    /**
+     * Stripe's SimpleDialogElementUI(title, message, confirmText, dismissText, destructive,
+     * onConfirm, onDismiss, composer, changed) (billing stand-in): a Dialog node holding its title
+     * and message texts and the confirm and dismiss buttons.
+     */
+    public static void r(String title, String message, String confirmText, String dismissText, boolean destructive,
+            Object onConfirm, Object onDismiss, Object composer, int changed) {
+        compose.Composition engine = compose.Composition.of(composer);
+        compose.ScreenTree.Node dialog = engine.openNode("Dialog");
+        dialog.onClick = onDismiss;
+        engine.leaf("Text").text = title;
+        engine.leaf("Text").text = message;
+        compose.ScreenTree.Node confirm = engine.leaf("Button");
+        confirm.label = confirmText;
+        confirm.onClick = onConfirm;
+        compose.ScreenTree.Node dismiss = engine.leaf("Button");
+        dismiss.label = dismissText;
+        dismiss.onClick = onDismiss;
+        engine.closeNode();
     }
 }

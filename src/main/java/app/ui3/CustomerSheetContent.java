@@ -273,7 +273,7 @@ public abstract class CustomerSheetContent {
             usedLabel = label;
         } else {
             d0.l_2 defaultModifier = d0.l_2.n;
-            l0_2 defaultSpec = x.e_2.q(0, 0, null, 7);
+            C_2 defaultSpec = x.e_2.q(0, 0, null, 7);
             // In the first flag, label's 0x1c00 slot shifted right by 6 lands in 0x70, the slot of
             // the second argument where "Crossfade" is passed. In the second, modifier and content
             // keep their 0x70 and 0xe000 slots because they sit at the same positions in

@@ -63,4 +63,9 @@ public final class c_2 {
     public static d0.o_2 b(Object modifier, float minWidth, float minHeight, int mask) {
         return (d0.o_2) modifier;
     }
+
+    /** size(dp) with R8's mask of defaulted arguments: layout passes through. */
+    public static d0.o_2 i(Object modifier, float size, int mask) {
+        return (d0.o_2) modifier;
+    }
 }
