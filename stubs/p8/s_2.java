@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ImageKt (obfuscated): c is Image(painter, contentDescription,
 // modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults), recorded as
-// an Image node.
+// an Image node. k and l make Stripe resolvable strings (t5.c_2 fixed, t5.a_2 a resource).
 package p8;
 
 import compose.Composition;
@@ -15,5 +15,15 @@ public final class s_2 {
         ScreenTree.Node node = Composition.of(composer).leaf("Image");
         node.description = contentDescription;
         Composition.applyModifier(node, modifier);
+    }
+
+    /** Stripe's resolvableString(value, args): a fixed text. */
+    public static t5.c_2 k(String value, Object... args) {
+        return new t5.c_2(value, args);
+    }
+
+    /** Stripe's resolvableString(id, args): a string resource. */
+    public static t5.a_2 l(int id, Object... args) {
+        return new t5.a_2(id, args);
     }
 }
