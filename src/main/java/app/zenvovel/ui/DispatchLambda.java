@@ -308,23 +308,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Outcomes that are neither COMPLETED nor FailedResult leave the UI state
                 // unchanged.
                 if (paymentOutcome.equals(PaymentStatus.COMPLETED)) {
-                    MutableStateFlow stateFlow = ((SubscriptionViewModel) this.receiver).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SubscriptionViewModel) this.receiver).get_uiState$lumina();
                     while (true) {
                         Object current = stateFlow.getValue();
                         // Compare-and-set loop: if another writer changed uiState in the meantime,
                         // the copy is rebuilt from the newer value and retried.
-                        if (stateFlow.compareAndSet(current, PaywallUiState.copy$default((PaywallUiState) current, false, false, null, null, null, null, null, null, null, null, null, 2131820992, 2035))) {
+                        if (stateFlow.compareAndSet(current, PaywallUiState.copy$default((PaywallUiState) current, false, false, null, null, null, null, null, null, null, null, null, null, 2131820992, null, 2035 | 8192, null))) {
                             break;
                         }
                     }
                 } else if (paymentOutcome instanceof FailedResult) {
-                    MutableStateFlow stateFlow = ((SubscriptionViewModel) this.receiver).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SubscriptionViewModel) this.receiver).get_uiState$lumina();
                     while (true) {
                         Object current = stateFlow.getValue();
                         String message = ((FailedResult) paymentOutcome).message;
                         // A missing or blank message falls back to the fixed integer; a non-blank
                         // message leaves that slot null.
-                        if (stateFlow.compareAndSet(current, PaywallUiState.copy$default((PaywallUiState) current, false, false, message, (message != null && !StringUtils.isBlank(message)) ? null : Integer.valueOf(2131820706), null, null, null, null, null, null, null, null, 8179))) {
+                        if (stateFlow.compareAndSet(current, PaywallUiState.copy$default((PaywallUiState) current, false, false, message, (message != null && !StringUtils.isBlank(message)) ? null : Integer.valueOf(2131820706), null, null, null, null, null, null, null, null, null, null, 8179 | 8192, null))) {
                             break;
                         }
                     }

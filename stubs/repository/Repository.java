@@ -1,0 +1,5 @@
+// Stand-in for a library repository object under a renamed package.
+package repository;
+
+public class Repository {
+}

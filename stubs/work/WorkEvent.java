@@ -1,0 +1,5 @@
+// Stand-in for a background-work event value under a renamed package.
+package work;
+
+public class WorkEvent {
+}
