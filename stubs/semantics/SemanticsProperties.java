@@ -1,4 +1,5 @@
-// Stand-in for Compose's SemanticsProperties under a renamed holder: j is Disabled.
+// Stand-in for Compose's SemanticsProperties under a renamed holder: j is Disabled, C a key whose
+// value is an action (its name is not known).
 package semantics;
 
 public final class SemanticsProperties {
@@ -6,4 +7,6 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+
+    public static final SemanticsPropertyKey C = new SemanticsPropertyKey("C");
 }

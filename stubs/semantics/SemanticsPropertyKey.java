@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey under a renamed name: named only.
+// Stand-in for Compose's SemanticsPropertyKey under a renamed name: a(receiver, value) = setValue.
 package semantics;
 
 public final class SemanticsPropertyKey {
@@ -6,5 +6,9 @@ public final class SemanticsPropertyKey {
 
     public SemanticsPropertyKey(String name) {
         this.name = name;
+    }
+
+    public void a(SemanticsBuilder receiver, Object value) {
+        receiver.set(this, value);
     }
 }

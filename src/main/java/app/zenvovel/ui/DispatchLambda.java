@@ -313,7 +313,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Object current = stateFlow.getValue();
                         // Compare-and-set loop: if another writer changed uiState in the meantime,
                         // the copy is rebuilt from the newer value and retried.
-                        if (stateFlow.compareAndSet(current, PaywallUiState.copy$default((PaywallUiState) current, false, false, null, null, null, null, null, null, null, null, null, null, 2131820992, null, 2035 | 8192, null))) {
+                        if (stateFlow.compareAndSet(current, copyState((PaywallUiState) current, null, null, null, 2131820992))) {
                             break;
                         }
                     }
@@ -324,7 +324,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         String message = ((FailedResult) paymentOutcome).message;
                         // A missing or blank message falls back to the fixed integer; a non-blank
                         // message leaves that slot null.
-                        if (stateFlow.compareAndSet(current, PaywallUiState.copy$default((PaywallUiState) current, false, false, message, (message != null && !StringUtils.isBlank(message)) ? null : Integer.valueOf(2131820706), null, null, null, null, null, null, null, null, null, null, 8179 | 8192, null))) {
+                        if (stateFlow.compareAndSet(current, copyState((PaywallUiState) current, message, (message != null && !StringUtils.isBlank(message)) ? null : Integer.valueOf(2131820706), ((PaywallUiState) current).getLastMessage(), ((PaywallUiState) current).getLastMessageRes()))) {
                             break;
                         }
                     }
@@ -513,5 +513,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // null.
                 return text;
         }
+    }
+
+    // The built state's copy with error, errorRes, lastMessage and lastMessageRes given and every
+    // other field kept.
+    private static PaywallUiState copyState(PaywallUiState c, String error, Integer errorRes, String lastMessage, Integer lastMessageRes) {
+        return c.copy(c.getLoading(), c.getRestoring(), error, errorRes, c.getWarning(), c.getWarningRes(), c.getPlans(), c.getSubscriptionStatus(), c.getFreeAiDailyLimit(), c.getFreeChatSessionsPerDay(), c.getEntitlementTier(), lastMessage, lastMessageRes, c.getFreeChatTurnsPerSession());
     }
 }
