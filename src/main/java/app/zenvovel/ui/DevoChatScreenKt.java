@@ -874,7 +874,7 @@ public abstract class DevoChatScreenKt {
 			// background is drawn, so the fill follows the rounded shape. The click handler wraps
 			// that, and the 18/16 padding comes last, so the whole card stays clickable.
 			d0.o_2 clippedModifier = S0.a_2.s(androidx.compose.foundation.layout.c_2.q(d0.l_2.n, 168, 198), G.i_2.a(22));
-			h2.h_2 rectangleShape = j0.D_2.a;
+			Object rectangleShape = j0.D_2.a;
 			d0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onSelect,
 					androidx.compose.foundation.a_2.b(clippedModifier, ScreenBackground, rectangleShape), null, false), 18, 16);
 			B.i_2 verticalArrangement = new B.i_2(4);
