@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements O7.d_2 {
     // Selects which composable body this lambda runs.
     public final int variant;
-    public final B7.e_2 action;
+    public final Object action;
     public final Object detail;
     public final boolean enabled;
     public final Object primary;
@@ -43,7 +43,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
         Object primary = this.primary;
         Object detail = this.detail;
         boolean enabled = this.enabled;
-        B7.e_2 action = this.action;
+        Object action = this.action;
         switch (this.variant) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.zenvovel.ui;
 
 import B.s0_2;
 
-import actions.VerseAction;
+import app.reader.VerseAction;
 
 import com.alrorel.lumina.data.plans.ReadingPlanTemplate;
 import com.alrorel.lumina.data.verses.VerseDto;
