@@ -83,4 +83,12 @@ public final class r_2 {
             return ((Number) getValue()).floatValue();
         }
     }
+
+    /**
+     * rememberUpdatedState(value) for a value other than a colour: a state holding the value of
+     * this pass (the stand-in re-runs from the root, so each pass gives the latest value).
+     */
+    public static X_2 R(Object value, Object composer) {
+        return N(value, null);
+    }
 }

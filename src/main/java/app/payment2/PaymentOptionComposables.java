@@ -86,7 +86,7 @@ public abstract class PaymentOptionComposables {
             // Only AnimatedSheetState icons take color c. Every other icon takes color a.
             boolean animated = icon instanceof AnimatedSheetState;
             p1_2 itemTextColor = A8.m_2.y(composer);
-            C1_2 inlineContentSpec = A8.m_2.D(composer);
+            Object inlineContentSpec = A8.m_2.D(composer);
             composer.a0(-2133136524);
             boolean invalid = composer.h(animated) | composer.g(itemTextColor);
             Object cached = composer.P();

@@ -58,7 +58,7 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-                PaymentOptionComposables.ExpandableContent(this.payload, composer, changed);
+                PaymentOptionComposables.b(this.payload, (R.q) composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {
