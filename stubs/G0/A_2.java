@@ -41,4 +41,13 @@ public class A_2 extends app.text.TextStyleSpec {
             long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, Object shadow, int mask) {
         return style;
     }
+
+    /**
+     * The TextStyle constructor with defaults (color, fontSize, fontWeight, fontStyle, fontFamily,
+     * …, letterSpacing, …, mask): styles pass through the renderer.
+     */
+    public A_2(long color, long fontSize, L0.A_2 fontWeight, Object fontStyle, Object fontFamily, Object other,
+            long letterSpacing, Object more, Object extra, long lineHeight, int mask) {
+        this(null);
+    }
 }
