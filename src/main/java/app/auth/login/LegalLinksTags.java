@@ -26,4 +26,9 @@ public final class LegalLinksTags {
         };
         P.H0_2.o(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 510);
     }
+
+    /** Composable named by app/consent/ComposableActionLambda.java; what it shows is in no file here, so it only records a LegalLinks node. */
+    public static void legalLinks(Object first, Object second, Object composer, int changed) {
+        compose.ScreenTree.leaf(composer, "LegalLinks");
+    }
 }
