@@ -5,8 +5,6 @@ import B.j0_2;
 import B.s0_2;
 
 import C6.F1_2;
-import C6.G1_2;
-import C6.Q_2;
 import C6.u1_2;
 
 import C7.F_2;
@@ -258,7 +256,7 @@ public abstract class SubscriptionUi {
         }
         n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new F1_2(item, onDismiss, actions, $changed, 12);
+            scope.d = (c, ignored) -> { IconAction(item, onDismiss, actions, (R.q) c, R.r_2.X($changed | 1)); return B7.A_2.a; };
         }
     }
 
@@ -379,7 +377,8 @@ public abstract class SubscriptionUi {
         }
         n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new Q_2(title, shownSubtitle, onClick, $changed, defaults, 4);
+            final String restartSubtitle = shownSubtitle;
+            scope.d = (c, ignored) -> { SettingsActionRow(title, restartSubtitle, onClick, (R.q) c, R.r_2.X($changed | 1), defaults); return B7.A_2.a; };
         }
     }
 
@@ -720,7 +719,7 @@ public abstract class SubscriptionUi {
         }
         n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new SectionHeaderUpdate(title, color, content, $changed, defaults);
+            scope.d = (c, ignored) -> { SectionHeader(title, color, content, (R.q) c, R.r_2.X($changed | 1), defaults); return B7.A_2.a; };
         }
     }
 
@@ -862,7 +861,8 @@ public abstract class SubscriptionUi {
         }
         n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new G1_2(title, onClick, usedModifier, $changed, 2);
+            final d0.o_2 restartModifier = usedModifier;
+            scope.d = (c, ignored) -> { TextAction(title, onClick, restartModifier, (R.q) c, R.r_2.X($changed | 1)); return B7.A_2.a; };
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class SubscriptionUi {
         }
         n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new E6.z_2(item, selected, onClick, $changed, 4);
+            scope.d = (c, ignored) -> { CheckableOption(item, selected, onClick, (R.q) c, R.r_2.X($changed | 1)); return B7.A_2.a; };
         }
     }
 }
