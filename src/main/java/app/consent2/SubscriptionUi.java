@@ -4,7 +4,6 @@ import B.d0_2;
 import B.j0_2;
 import B.s0_2;
 
-import C6.F1_2;
 import C6.u1_2;
 
 import C7.F_2;
@@ -649,7 +648,7 @@ public abstract class SubscriptionUi {
         if (scope != null) {
             // The looked-up view models are passed on here, not the consentViewModel and
             // legalLinksViewModel arguments.
-            scope.d = new F1_2(navController, consentViewModel2, legalLinksViewModel2, $changed, 13);
+            scope.d = (c, ignored) -> { SubscriptionScreen(navController, consentViewModel2, legalLinksViewModel2, (R.q) c, R.r_2.X($changed | 1)); return B7.A_2.a; };
         }
     }
 
