@@ -13,4 +13,7 @@ public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object fullHeight) {
         return 0;
     }
+
+    /** A text field's change callback that ignores the new value. */
+    public static final O_2 p = new O_2();
 }

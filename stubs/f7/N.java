@@ -23,4 +23,7 @@ public class N {
 
     public static final class Companion {
     }
+
+    /** A form field id used by the address form's saved values. */
+    public static final N I = new N("field_i");
 }

@@ -30,4 +30,9 @@ public final class q {
 
     public static boolean c(long first, long second) {
         return first == second;
-    }}
+    }
+    /** The color's alpha, 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+}

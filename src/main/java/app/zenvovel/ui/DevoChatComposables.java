@@ -1,0 +1,10 @@
+package app.zenvovel.ui;
+
+/** The chat screen's fixed composable contents (the dialog buttons' labels). */
+public final class DevoChatComposables {
+    public static final Z.a_2 firstButtonContent = new Z.a_2(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> B7.A_2.a, false);
+    public static final Z.a_2 secondButtonContent = new Z.a_2(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> B7.A_2.a, false);
+
+    private DevoChatComposables() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AndroidComposeView owner (obfuscated); only passed along.
+package z0;
+
+public class s_2 {
+}
