@@ -102,7 +102,7 @@ public final class ComposableCallAdapter extends Lambda<Object> implements O7.d_
                 ((Number) obj2).intValue();
                 // The branches other than case 8 OR 1 into $$changed before calling R.r_2.X.
                 int updateChangedFlags = R.r_2.X(this.$$changed | 1);
-                DevoChatScreenKt.SessionPanel((DevoChatUiState) this.$first, (DevoChatMessage) this.$second, (d0.o_2) this.$third, (DispatchLambda) this.$fourth, composer, updateChangedFlags);
+                DevoChatScreenKt.WelcomeContent((DevoChatUiState) this.$first, (DevoChatMessage) this.$second, (d0.o_2) this.$third, (FeatureClickHandler) this.$fourth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 R.q composer2 = (R.q) obj;
