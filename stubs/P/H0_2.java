@@ -183,4 +183,14 @@ public final class H0_2 {
         }
         R.r_2.b(values.toArray(new R.m0_2[0]), (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** A renamed clickable material3 composable (not identified): records a button with its click and runs the content. */
+    public static void j(R0_2 style, O7.a_2 onClick, B.q0_2 contentPadding, Z.a_2 content, Object composer, int changed) {
+        compose.ScreenTree.Node node = compose.ScreenTree.open(composer, "Button");
+        node.onClick = onClick;
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        compose.ScreenTree.close(composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's stringResource(id) under a renamed holder that R8 merged with app
 // composables (those are not stood in here): the same as A8.d_2.P; ThemeSection is material (M2)
-// MaterialTheme.
+// MaterialTheme; SectionContent a sheet section (not identified).
 package components;
 
 public final class ComposableHelpers {
@@ -16,5 +16,14 @@ public final class ComposableHelpers {
         if (content != null) {
             content.invoke(composer, 0);
         }
+    }
+
+    /** A renamed sheet section composable (not identified): records a sheet and runs the content. */
+    public static void SectionContent(C.p_2 scope, d0.o_2 modifier, sheets.SheetOptions options, O7.d_2 content, Object composer, int changed) {
+        compose.ScreenTree.open(composer, "Sheet");
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        compose.ScreenTree.close(composer);
     }
 }
