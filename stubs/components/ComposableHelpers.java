@@ -1,5 +1,6 @@
 // Stand-in for Compose's stringResource(id) under a renamed holder that R8 merged with app
-// composables (those are not stood in here): the same as A8.d_2.P.
+// composables (those are not stood in here): the same as A8.d_2.P; ThemeSection is material (M2)
+// MaterialTheme; SectionContent a sheet section (not identified).
 package components;
 
 public final class ComposableHelpers {
@@ -8,5 +9,21 @@ public final class ComposableHelpers {
 
     public static String stringResource(int id, Object composer) {
         return A8.d_2.P(id, composer);
+    }
+
+    /** Material (M2) MaterialTheme(colors, typography, shapes, content): theming passes through, the content runs. */
+    public static void ThemeSection(K.X_2 colors, K.M2_2 typography, K.W1_2 shapes, Z.a_2 content, Object composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** A renamed sheet section composable (not identified): records a sheet and runs the content. */
+    public static void SectionContent(C.p_2 scope, d0.o_2 modifier, sheets.SheetOptions options, O7.d_2 content, Object composer, int changed) {
+        compose.ScreenTree.open(composer, "Sheet");
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        compose.ScreenTree.close(composer);
     }
 }
