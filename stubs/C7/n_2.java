@@ -85,4 +85,9 @@ public final class n_2 {
     public static void W() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** d(text, modifier, composer, changed): a Stripe sheet's small text line; recorded as Text. */
+    public static void d(String text, Object modifier, Object composer, int changed) {
+        compose.ScreenTree.leaf(composer, "Text").text = text;
+    }
 }

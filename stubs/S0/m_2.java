@@ -33,4 +33,21 @@ public final class m_2 {
     public static float W(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
+
+    /**
+     * L(expanded, title, currentChoice, choices, onChoice, headerColor, menuColor, onDismiss, composer,
+     * changed): a Stripe single-choice dropdown menu; while expanded, a DropdownMenu node holds one
+     * button per choice (clicking calls onChoice with it) and dismissing calls onDismiss.
+     */
+    public static void L(boolean expanded, Object title, Object currentChoice, java.util.List choices, kotlin.jvm.functions.Function1 onChoice, long headerColor, long menuColor, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        if (!expanded) {
+            return;
+        }
+        compose.ScreenTree.open(composer, "DropdownMenu");
+        for (Object choice : choices) {
+            compose.ScreenTree.Node item = compose.ScreenTree.leaf(composer, "Button");
+            item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onChoice.invoke(choice);
+        }
+        compose.ScreenTree.close(composer);
+    }
 }

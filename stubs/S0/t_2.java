@@ -39,4 +39,9 @@ public final class t_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         engine.closeNode();
     }
+
+    /** resolve(text, composer): the Stripe text resolved against the current context's resources. */
+    public static String D0(app.payment.text.PaymentText text, Object composer) {
+        return text.resolve(((android.content.Context) compose.Composition.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources());
+    }
 }

@@ -1,0 +1,19 @@
+package q7;
+
+/**
+ * R8-merged restart block of a customer sheet composable: keeps the arguments it was given. The
+ * stand-in composer re-runs from the root and never calls it.
+ */
+public final class M extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+
+    public M(Object... args) {
+        super(2);
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return B7.A_2.a;
+    }
+}
