@@ -64,4 +64,13 @@ public final class a_2 {
     public static float P(int unused, Object composer) {
         return 0.74f;
     }
+
+    /**
+     * g(first, second, modifier, composer, changed, defaults): a Stripe layout of two slots, one
+     * above the other; both run in order.
+     */
+    public static void g(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, Object modifier, Object composer, int changed, int defaults) {
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+    }
 }

@@ -23,4 +23,9 @@ public final class e_2 {
             Object composer) {
         return new g0_2(targetValue);
     }
+
+    /** s(targetState, label, composer, changed, defaults): updateTransition; the stand-in's transition sits at its target. */
+    public static j0_2 s(Object targetState, String label, Object composer, int changed, int defaults) {
+        return new j0_2(targetState);
+    }
 }
