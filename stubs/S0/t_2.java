@@ -44,4 +44,12 @@ public final class t_2 {
     public static String D0(app.payment.text.PaymentText text, Object composer) {
         return text.resolve(((android.content.Context) compose.Composition.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources());
     }
+
+    /**
+     * H(paymentMethods, walletState, showLink, selection, paymentConfig, enabled, eligible): the
+     * Stripe saved payment options state; its items are the saved payment methods in order.
+     */
+    public static k6.Z_2 H(java.util.List paymentMethods, Object walletState, boolean showLink, r6.q selection, Object paymentConfig, boolean enabled, boolean eligible) {
+        return new k6.Z_2(paymentMethods == null ? new java.util.ArrayList<>() : new java.util.ArrayList<Object>(paymentMethods));
+    }
 }

@@ -27,4 +27,19 @@ public final class a_2 {
 
     public static void m(Object label, Object composer, int changed) {
         Composition.of(composer).leaf("Text").text = String.valueOf(label);
-    }}
+    }
+    /**
+     * k(state, editable, editing, onAdd, onSelect, onModify, onRemove, modifier, listState, composer,
+     * changed): Stripe's saved payment method list; a PaymentMethodList node holds one button per
+     * item (selecting it, or while editing modifying it) and an add button.
+     */
+    public static void k(k6.Z_2 state, boolean editable, boolean editing, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onModify, kotlin.jvm.functions.Function1 onRemove, Object modifier, Object listState, Object composer, int changed) {
+        compose.ScreenTree.open(composer, "PaymentMethodList");
+        for (Object item : state.a) {
+            compose.ScreenTree.Node node = compose.ScreenTree.leaf(composer, "Button");
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> editing ? onModify.invoke(item) : onSelect.invoke(item);
+        }
+        compose.ScreenTree.leaf(composer, "Button").onClick = onAdd;
+        compose.ScreenTree.close(composer);
+    }
+}
