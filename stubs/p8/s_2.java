@@ -26,4 +26,12 @@ public final class s_2 {
     public static t5.a_2 l(int id, Object... args) {
         return new t5.a_2(id, args);
     }
+
+    /** Image for a painter held under another painter name (e.g. c3.a_2.Painter); recorded the same way. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ScreenTree.Node node = Composition.of(composer).leaf("Image");
+        node.description = contentDescription;
+        Composition.applyModifier(node, modifier);
+    }
 }

@@ -736,7 +736,7 @@ public abstract class CustomerSheetContent {
         float arrowAlpha = shouldShowDropdown ? c3.a_2.P(0, composer) : 0.0F;
         composer.t(false);
         MutableState animatedAlpha = x.h_2.b(arrowAlpha, null, "CbcDropdownIconAlpha", null, composer, 3072, 22);
-        m0.b_2 painter = c3.a_2.b0(iconId, composer);
+        Object painter = c3.a_2.b0(iconId, composer);
         j0.j colorFilter;
         if (iconTint != null) {
             int sdkInt = Build.VERSION.SDK_INT;
