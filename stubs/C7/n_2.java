@@ -85,4 +85,23 @@ public final class n_2 {
     public static void W() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The pooling-container listener holder of a view (customview's PoolingContainer). */
+    public static ListenerHolder K(android.view.View view) {
+        synchronized (HOLDERS) {
+            ListenerHolder holder = HOLDERS.get(view);
+            if (holder == null) {
+                holder = new ListenerHolder();
+                HOLDERS.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, ListenerHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    /** PoolingContainerListenerHolder: a is the list of listeners. */
+    public static final class ListenerHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a Stripe "item selected" event under a renamed name: carries the chosen item.
+package selection;
+
+public class ItemSelected {
+    public final model.Item item;
+
+    public ItemSelected(model.Item item) {
+        this.item = item;
+    }
+}
