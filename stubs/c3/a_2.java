@@ -64,4 +64,9 @@ public final class a_2 {
     public static float P(int unused, Object composer) {
         return 0.74f;
     }
+
+    /** CertificateChainCleaner.clean(chain, hostname): the chain as given. */
+    public java.util.List G(String hostname, java.util.List chain) {
+        return chain;
+    }
 }
