@@ -65,7 +65,7 @@ public final class a_2 {
         return 0.74f;
     }
 
-    /** CertificateChainCleaner.clean(chain, hostname): the chain as given. */
+    /** CertificateChainCleaner.clean (here host first, then chain): the chain as given. */
     public java.util.List G(String hostname, java.util.List chain) {
         return chain;
     }
