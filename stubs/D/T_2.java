@@ -1,0 +1,13 @@
+// Stand-in for Compose's NearestRangeKeyIndexMap (obfuscated): the key-to-index map of the items
+// in a range of a lazy list's content.
+package D;
+
+public class T_2 {
+    public final V7.g range;
+    public final Object content;
+
+    public T_2(V7.g range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
+}
