@@ -6,11 +6,11 @@ public class F_2 extends androidx.compose.foundation.lazy.LazyListState {
     public F_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
-    /** Its scroll position: e is the nearest-range state (every item). */
+    /** Its scroll position: e is the nearest-range state, an empty range (the list runs every item without it). */
     public final ScrollPosition c = new ScrollPosition();
 
     /** LazyListScrollPosition: e is the nearest-range state. */
     public static final class ScrollPosition {
-        public final D.F_2 e = new D.F_2(new V7.g(0, Integer.MAX_VALUE, 1));
+        public final D.F_2 e = new D.F_2(new V7.g(0, -1, 1));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the nearest-range state of Compose's lazy layouts (obfuscated): getValue() is the
-// range of item indices kept near the viewport (the stand-in keeps every item).
+// range of item indices kept near the viewport.
 package D;
 
 public class F_2 {
