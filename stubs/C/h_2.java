@@ -71,4 +71,14 @@ public class h_2 implements lazy.LazyListScope {
             engine.endGroup();
         }
     }
+
+    /** The number of items added so far. */
+    public int itemCount() {
+        return items.size();
+    }
+
+    /** The key of the item at index. */
+    public Object keyAt(int index) {
+        return items.get(index)[0];
+    }
 }

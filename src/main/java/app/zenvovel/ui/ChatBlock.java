@@ -134,7 +134,8 @@ public final class ChatBlock extends P7.l_2 implements O7.a_2 {
                 C.F_2 scopeHolder = (C.F_2) second;
                 D.T_2 lazyItems = new D.T_2((V7.g) ((D.F_2) scopeHolder.c.e).getValue(), lazyListScope);
                 C.b_2 intervals = (C.b_2) third;
-                return new C.o_2(scopeHolder, lazyListScope, intervals, lazyItems);
+                // C.o_2 names the provider interface in the stand-ins; ListItemProvider implements it.
+                return new C.ListItemProvider(scopeHolder, lazyListScope, intervals, lazyItems);
             case 3:
                 String content = (String) ((R.X_2) second).getValue();
                 DevotionalViewModel devotionalViewModel = (DevotionalViewModel) first;
