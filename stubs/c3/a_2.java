@@ -73,4 +73,9 @@ public final class a_2 {
         first.invoke(composer, 0);
         second.invoke(composer, 0);
     }
+
+    /** CertificateChainCleaner.clean (here host first, then chain): the chain as given. */
+    public java.util.List G(String hostname, java.util.List chain) {
+        return chain;
+    }
 }
