@@ -1,5 +1,6 @@
 package app.di;
 
-/** Hilt glue: fills MainActivity's injected fields (injectMainActivity comes with MainActivity). */
+/** Hilt glue: fills MainActivity's injected fields. */
 public interface ActivityInjector {
+    void injectMainActivity(com.alrorel.lumina.MainActivity activity);
 }

@@ -40,6 +40,11 @@ public final class FlagsModule implements ActivityInjector, v7.a_2, v7.e_2, y7.a
     }
 
     @Override
+    public void injectMainActivity(com.alrorel.lumina.MainActivity activity) {
+        activity.stripeCheckoutManager = (app.payment5.PaymentSheetController) appComponent.purchaseRepository.get();
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Map<Class<?>, Boolean> getViewModelKeys() {
         return (Map<Class<?>, Boolean>) (Map<?, ?>) createEnabledKeys();

@@ -1,0 +1,49 @@
+package com.alrorel.lumina
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import backend.BackendServer
+import com.alrorel.lumina.data.auth.authDataStore
+import com.alrorel.lumina.data.consent.consentDataStore
+import compose.ScreenTree
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** MainActivity starts the way Android starts it and routes a fresh install from gate to consent. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startServer() {
+        server = BackendServer.start(0)
+        System.setProperty("lumina.baseHost", server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            context.authDataStore.edit { it.clear() }
+            context.consentDataStore.edit { it.clear() }
+        }
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun freshInstallGoesFromGateToConsent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        assertEquals("gate", ScreenTree.of(activity).route())
+        shadowOf(Looper.getMainLooper()).idle()
+        StartRunner.settle()
+        assertEquals("consent", ScreenTree.of(activity).route())
+    }
+}

@@ -1,0 +1,90 @@
+package com.alrorel.lumina
+
+import android.os.Looper
+import backend.BackendServer
+import compose.ScreenTree
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.BufferedReader
+import java.io.InputStreamReader
+
+/**
+ * The start command (README "Start"): the backend stand-in on loopback, then LuminaApplication and
+ * MainActivity under Robolectric, the way Android starts them. Prints the current route and the
+ * screen tree, then reads commands from stdin: show, tap TEXT, type FIELD TEXT, back, quit.
+ * Not a test (surefire does not pick it up); `main` runs it through JUnit.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartRunner {
+    @Test
+    fun run() {
+        val server = BackendServer.start(0)
+        System.setProperty("lumina.baseHost", server.baseUrl())
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            settle()
+            show(activity)
+            val input = BufferedReader(InputStreamReader(System.`in`))
+            while (true) {
+                print("> ")
+                System.out.flush()
+                val line = input.readLine()?.trim() ?: break
+                if (line.isEmpty()) continue
+                val command = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "").trim()
+                try {
+                    when (command) {
+                        "quit" -> break
+                        "show" -> {}
+                        "tap" -> ScreenTree.of(activity).click(rest)
+                        "type" -> {
+                            val field = if (rest.startsWith("\"")) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
+                            val text = if (rest.startsWith("\"")) rest.substring(1).substringAfter('"').trim() else rest.substringAfter(' ', "")
+                            ScreenTree.of(activity).type(field, text)
+                        }
+                        "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                        else -> println("commands: show | tap TEXT | type FIELD TEXT | back | quit")
+                    }
+                } catch (e: RuntimeException) {
+                    println("! ${e.message?.lineSequence()?.first()}")
+                }
+                settle()
+                show(activity)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun show(activity: MainActivity) {
+        val tree = ScreenTree.of(activity)
+        println("route: ${tree.route()}")
+        print(tree.dump())
+        System.out.flush()
+    }
+
+    companion object {
+        /** Runs the main looper until the app's background work (network, stores) has settled. */
+        fun settle() {
+            var quiet = 0
+            while (quiet < 5) {
+                val looper = shadowOf(Looper.getMainLooper())
+                val busy = !looper.isIdle
+                looper.idle()
+                Thread.sleep(40)
+                quiet = if (busy) 0 else quiet + 1
+            }
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(StartRunner::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
