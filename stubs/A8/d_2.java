@@ -77,4 +77,9 @@ public final class d_2 {
             int defaults) {
         compose.ScreenTree.open(composer, "Section");
         compose.ScreenTree.close(composer);
-    }}
+    }
+    /** Material (M2) MaterialTheme(colors, typography, shapes, content): theming passes through, the content runs. */
+    public static void k(K.X_2 colors, K.M2_2 typography, K.W1_2 shapes, Z.a_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScopeInstance (the receiver of a Button's content): a is the instance; its a(modifier,
-// weight, fill) is Modifier.weight, which passes through.
+// weight, fill) is Modifier.weight, which passes through; b its $default form.
 package B;
 
 public final class k0_2 {
@@ -9,6 +9,11 @@ public final class k0_2 {
     }
 
     public d0.o_2 a(Object modifier, float weight, boolean fill) {
+        return (d0.o_2) modifier;
+    }
+
+    /** RowScope.weight$default(scope, modifier, weight): passes through. */
+    public static d0.o_2 b(k0_2 scope, Object modifier, float weight) {
         return (d0.o_2) modifier;
     }
 }

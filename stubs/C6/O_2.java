@@ -16,4 +16,7 @@ public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     /** A text field's change callback that ignores the new value. */
     public static final O_2 p = new O_2();
+
+    /** A content animation's transitionSpec; nothing animates, so it is never run. */
+    public static final O_2 q = new O_2();
 }

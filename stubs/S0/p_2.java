@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of statics: j(width, height) packs a Size (width in the high
 // 32 bits, height in the low); k(context) gives the billing stand-in's context value, the
-// application context.
+// application context; d is Stripe's checkbox element.
 package S0;
 import compose.Composition;
 import compose.ScreenTree;
@@ -48,5 +48,15 @@ public final class p_2 {
     /** g(width, height) packs an IntSize (width in the high 32 bits, height in the low). */
     public static long g(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /**
+     * Stripe's CheckboxElementUI(modifier, testTag, isChecked, label, isEnabled, onValueChange): the
+     * same checkbox as forms.AddressFields.autocompleteField.
+     */
+    public static void d(d0.o_2 modifier, String testTag, boolean checked, String label, boolean enabled,
+            kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed, int defaults) {
+        forms.AddressFields.autocompleteField(modifier, testTag, checked, label, enabled, onValueChange, composer,
+                changed, defaults);
     }
 }

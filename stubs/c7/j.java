@@ -10,12 +10,14 @@ public final class j {
         return Colors.DEFAULT;
     }
 
-    /** The billing UI's colours: a component, e on-component (text). */
+    /** The billing UI's colours: a component, e on-component (text), i the Material colours. */
     public static final class Colors {
         static final Colors DEFAULT = new Colors(0xFFFFFFFFL << 32, 0xFF000000L << 32);
 
         public long a;
         public long e;
+        /** The Material (M2) colours of the billing UI. */
+        public K.X_2 i = new K.X_2();
 
         public Colors(long a, long e) {
             this.a = a;

@@ -11,6 +11,11 @@ public class N {
         this.a = a;
     }
 
+    /** IdentifierSpec() with its default, empty id. */
+    public N() {
+        this("");
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof N && a.equals(((N) other).a);

@@ -1,5 +1,5 @@
 // Stand-in for a Stripe saved payment option item (billing service) under an obfuscated name: e
-// holds whether it can be removed.
+// holds whether it can be removed, a the displayable saved method.
 package k6;
 
 public class W_2 implements Y_2 {
@@ -8,4 +8,6 @@ public class W_2 implements Y_2 {
     public U5.d1_2 c;
     /** Whether it can be removed. */
     public boolean d;
+    /** The displayable saved payment method the item shows. */
+    public j a;
 }

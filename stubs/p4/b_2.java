@@ -34,4 +34,20 @@ public final class b_2 {
         progress.ProgressIndicator.Indicator(modifier, color, strokeWidth, second, third, fourth, trackColor,
                 composer, changed, defaults);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, defaults): the content runs for targetState, in a group keyed by
+     * that state (nothing animates).
+     */
+    public static void a(Object targetState, d0.o_2 modifier, Function1 transitionSpec, d0.g contentAlignment,
+            String label, Function1 contentKey, Z.a_2 content, Object composer, int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        engine.startGroup(0, contentKey != null ? contentKey.invoke(targetState) : targetState, false);
+        try {
+            ((Function4) content).invoke(new w.g(), targetState, composer, 0);
+        } finally {
+            engine.endGroup();
+        }
+    }
 }

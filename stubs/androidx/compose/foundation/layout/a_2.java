@@ -47,4 +47,9 @@ public final class a_2 {
     public static foundation.ContentPadding b(float start, float top, float end, float bottom, int mask) {
         return new foundation.ContentPadding(start, top, end, bottom);
     }
+
+    /** A layout modifier's $default form (modifier, mask), not identified further: passes through. */
+    public static d0.o_2 f(Object modifier, int mask) {
+        return (d0.o_2) modifier;
+    }
 }
