@@ -6,4 +6,11 @@ public interface o_2 {
     int c();
 
     Object d(int index);
+
+    /**
+     * Item(index, key, composer, changed): draws one item. The lazy-list stand-ins draw every item
+     * themselves when the list runs (C.h_2), so a provider draws nothing more here.
+     */
+    default void a(int index, Object key, Object composer, int changed) {
+    }
 }

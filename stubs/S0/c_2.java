@@ -32,4 +32,12 @@ public abstract class c_2 {
     public static long d(int minWidth, int maxWidth, int mask) {
         return 0L;
     }
+
+    /**
+     * h(items, selected, composer, changed): a Stripe list composable over a state list and the
+     * chosen entries (billing stand-in); recorded as a FormList node, nothing is taken.
+     */
+    public static void h(b0.r_2 items, java.util.List selected, Object composer, int changed) {
+        compose.ScreenTree.leaf(composer, "FormList");
+    }
 }

@@ -61,4 +61,12 @@ public final class h_2 {
         dismiss.onClick = onDismiss;
         engine.closeNode();
     }
+
+    /**
+     * a(element, onDismiss, composer, changed): a Stripe form element's composable with its
+     * dismiss action (billing stand-in); recorded as a FormElement node, nothing is taken.
+     */
+    public static void a(f7.g element, O7.a_2 onDismiss, Object composer, int changed) {
+        compose.ScreenTree.leaf(composer, "FormElement");
+    }
 }

@@ -12,11 +12,12 @@ public final class a_2 {
         return new Painter(id);
     }
 
-    /** The painter of a drawable resource. */
-    public static final class Painter {
+    /** The painter of a drawable resource (also Painter's obfuscated name m0.b_2). */
+    public static final class Painter extends m0.b_2 {
         public int id;
 
         public Painter(int id) {
+            super(id);
             this.id = id;
         }
     }

@@ -17,7 +17,7 @@ import app.consent.screens.ConsentScreens;
 import app.zenvovel.ui.ActionHandler;
 import app.zenvovel.ui.DevoChatScreenKt;
 import app.zenvovel.ui.FeatureItem;
-import app.zenvovel.ui.OptionItem;
+import app.zenvovel.ui.RechooseOption;
 import app.home.HomeViewModel;
 import app.journal.JournalViewModel;
 import legal.LegalLinksViewModel;
@@ -91,7 +91,7 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda<Obj
                 R.q $composer = (R.q) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed = R.r_2.X(changedFlags | 1);
-                DevoChatScreenKt.OptionCard((OptionItem) receiver, (O7.a_2) capturedArg, $composer, $changed);
+                DevoChatScreenKt.SessionEndedState((RechooseOption) receiver, (O7.a_2) capturedArg, $composer, $changed);
                 return A_2.a;
             }
             case 2: {
@@ -160,7 +160,7 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda<Obj
                 ((Number) changedObj).intValue();
                 int $changed = R.r_2.X(changedFlags | 1);
                 ActionHandler onClick = (ActionHandler) (O7.a_2) capturedArg;
-                ComposeStrings.journalEntryRow((JournalEntry) receiver, onClick, $composer, $changed);
+                widgets.JournalCard.show((JournalEntry) receiver, onClick, $composer, $changed);
                 return A_2.a;
             }
             case 11: {
@@ -202,14 +202,14 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda<Obj
                 R.q $composer = (R.q) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed = R.r_2.X(changedFlags | 1);
-                UiHelpers.statusOptions((SubscriptionStatus) receiver, (List) capturedArg, $composer, $changed);
+                UiHelpers.CurrentPlanLabel((SubscriptionStatus) receiver, (List) capturedArg, $composer, $changed);
                 return A_2.a;
             }
             case 17: {
                 R.q $composer = (R.q) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed = R.r_2.X(changedFlags | 1);
-                UiHelpers.subscriptionContent((SubscriptionViewModel) receiver, (O7.a_2) capturedArg, $composer, $changed);
+                UiHelpers.SubscriptionPlansScreen((SubscriptionViewModel) receiver, (O7.a_2) capturedArg, $composer, $changed);
                 return A_2.a;
             }
             case 18: {

@@ -183,4 +183,14 @@ class ConsentViewModel(
             refreshFromServer(forceRefresh = true)
         }
     }
+
+    /**
+     * The language dialog's choice: stored and applied by the language manager, whose flow then
+     * updates appLanguage in the state.
+     */
+    fun setAppLanguage(choice: language.AppLanguage) {
+        viewModelScope.launch {
+            appLanguageManager.setLanguage(choice)
+        }
+    }
 }

@@ -39,7 +39,7 @@ import paywall.PaywallUiState;
 import paywall.ShowGenericMessageCoroutine;
 import paywall.SubscriptionViewModel;
 
-import ui.PurchaseLambda;
+import B.s0_2;
 
 // Zero-argument actions chosen by caseIndex; the six fields hold each action's captured values.
 public final class ActionLambda extends Lambda implements O7.a_2 {
@@ -130,12 +130,12 @@ public final class ActionLambda extends Lambda implements O7.a_2 {
                             }
                             String storeProductId = plan.getStoreProductId();
                             // When Y7.i_2.y0 holds for the store product id, the plan id is used
-                            // for both checkout and PurchaseLambda.
+                            // for both checkout and its result lambda (s0_2).
                             if (Y7.i_2.y0(storeProductId)) {
                                 storeProductId = plan.getId();
                             }
                             PaymentSheetController paymentSheetController = viewModel.getStripeCheckoutManager();
-                            E_2.v(paymentSheetController.scope, null, null, new StripeCheckoutFlow(storeProductId, paymentSheetController, activity, new PurchaseLambda(viewModel, 18, storeProductId), null), 3);
+                            E_2.v(paymentSheetController.scope, null, null, new StripeCheckoutFlow(storeProductId, paymentSheetController, activity, new s0_2(viewModel, 18, storeProductId), null), 3);
                             return unit;
                         }
                     } else {

@@ -1,0 +1,66 @@
+package B;
+
+import app.payment5.FailedResult;
+import app.payment5.PaymentStatus;
+
+import paywall.PaywallUiState;
+import paywall.SubscriptionViewModel;
+
+/**
+ * An R8-merged one-argument lambda over a target and one captured value; kind tells the bodies
+ * apart. Kind 16 is the settings screen's language choice (target the ConsentViewModel, captured
+ * the dialog's shown flag): the chosen language is stored and the dialog closes. Kind 18 is the
+ * paywall checkout's result (target the SubscriptionViewModel, captured the store product id the
+ * checkout was started for): the spinner the checkout started stops, a completed checkout shows
+ * the completion message and a failure its message (or the fallback text); a cancelled one only
+ * stops the spinner. Other kinds belong to callers not in the build yet.
+ */
+public class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
+    public final Object target;
+    public final int kind;
+    public final Object captured;
+
+    public s0_2(Object target, int kind, Object captured) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 16: {
+                ((app.consent2.ConsentViewModel) target).setAppLanguage((language.AppLanguage) value);
+                ((R.X_2) captured).setValue(Boolean.FALSE);
+                return B7.A_2.a;
+            }
+            case 18: {
+                purchase.PaymentOutcome outcome = (purchase.PaymentOutcome) value;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SubscriptionViewModel) target).get_uiState$lumina();
+                while (true) {
+                    PaywallUiState c = (PaywallUiState) stateFlow.getValue();
+                    String error = c.getError();
+                    Integer errorRes = c.getErrorRes();
+                    String lastMessage = c.getLastMessage();
+                    Integer lastMessageRes = c.getLastMessageRes();
+                    if (outcome.equals(PaymentStatus.COMPLETED)) {
+                        lastMessage = null;
+                        lastMessageRes = 2131820992;
+                    } else if (outcome instanceof FailedResult) {
+                        error = ((FailedResult) outcome).message;
+                        errorRes = error == null || error.trim().isEmpty() ? Integer.valueOf(2131820706) : null;
+                    }
+                    PaywallUiState updated = c.copy(false, c.getRestoring(), error, errorRes, c.getWarning(), c.getWarningRes(), c.getPlans(),
+                            c.getSubscriptionStatus(), c.getFreeAiDailyLimit(), c.getFreeChatSessionsPerDay(), c.getEntitlementTier(),
+                            lastMessage, lastMessageRes, c.getFreeChatTurnsPerSession());
+                    if (stateFlow.compareAndSet(c, updated)) {
+                        return B7.A_2.a;
+                    }
+                }
+            }
+            default:
+                throw new IllegalStateException("s0_2 kind " + kind + " has no body here");
+        }
+    }
+}

@@ -1,6 +1,0 @@
-// The app's own OptionItem, named by the merged composable lambdas (app/consent/ComposableActionLambda.java); no
-// file of the first commit holds it, so it has only what those callers use.
-package app.zenvovel.ui;
-
-public final class OptionItem {
-}
