@@ -193,4 +193,21 @@ public final class H0_2 {
         }
         compose.ScreenTree.close(composer);
     }
+
+    /**
+     * i is ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
+     * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets,
+     * properties, content, composer, changed, defaults): a Sheet node (its onClick the dismiss
+     * request) running its column content.
+     */
+    public static void i(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        Composition engine = Composition.of(composer);
+        ScreenTree.Node node = engine.openNode("Sheet");
+        Composition.applyModifier(node, modifier);
+        node.onClick = onDismissRequest;
+        ((kotlin.jvm.functions.Function3) content).invoke(B.C_2.a, composer, 0);
+        engine.closeNode();
+    }
 }

@@ -292,7 +292,7 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda<Obj
                 R.q $composer = (R.q) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed = R.r_2.X(changedFlags | 1);
-                PaymentScreens.toggleRow((X_2) (U0) receiver, (V0_2) (O7.a_2) capturedArg, $composer, $changed);
+                PaymentScreens.toggleRow((runtime.MutableHolder) (U0) receiver, (V0_2) (O7.a_2) capturedArg, $composer, $changed);
                 return A_2.a;
             }
             // caseIndex 29 and any other unlisted value end up here.
