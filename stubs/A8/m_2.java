@@ -66,4 +66,9 @@ public final class m_2 {
     public static C6.p1_2 y(Object composer) {
         return new C6.p1_2(j0.q.j, j0.q.j, j0.q.j, j0.q.j, j0.q.j);
     }
+
+    /** Only the target of a restart block (ComposeDispatchLambda kind 3) that nothing builds; never called. */
+    public static void o(Object first, Object second, Object third, Object fourth, Object fifth, Object composer,
+            int changed) {
+    }
 }

@@ -4,7 +4,7 @@ package R;
 
 import java.util.Objects;
 
-public class f0_2 implements X_2, runtime.MutableHolder, runtime.MutableState {
+public class f0_2 implements X_2, runtime.MutableHolder, runtime.MutableState, runtime.SnapshotState {
     private volatile Object value;
 
     public f0_2(Object value) {

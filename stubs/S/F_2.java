@@ -20,4 +20,14 @@ public final class F_2 {
         ScreenTree.Node node = Composition.of(composer).leaf("Progress");
         Composition.applyModifier(node, modifier);
     }
+
+    /** Only the target of a restart block (ComposeDispatchLambda kind 5) that nothing builds; never called. */
+    public static void d(Object first, Object second, Object third, Object fourth, Object modifier, Object composer,
+            int changed) {
+    }
+
+    /** Only the target of a restart block (ComposeDispatchLambda kind 8) that nothing builds; never called. */
+    public static void h(Object first, Object second, Object modifier, Object onClick, Object content,
+            Object composer, int changed) {
+    }
 }

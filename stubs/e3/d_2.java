@@ -56,4 +56,9 @@ public final class d_2 {
         node.text = text;
         compose.Composition.applyModifier(node, modifier);
     }
+
+    /** Only the target of a restart block (ComposeDispatchLambda kind 1) that nothing builds; never called. */
+    public static void l(Object state, Object config, Object onClick, Object onSecondaryClick, Object modifier,
+            Object composer, int changed) {
+    }
 }

@@ -9,4 +9,9 @@ public final class SharedComposables {
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return A8.d_2.Q(id, formatArgs, composer);
     }
+
+    /** A no-argument composable of the merged holder; only a restart block of IndexedLabelLambda (variant 10,
+     * which no caller in the app builds) calls it, so it is never called and shows nothing. */
+    public static void divider(int changed, Object composer) {
+    }
 }

@@ -166,7 +166,7 @@ public final class ActionHandler extends Lambda implements Function0, app.kotlin
         switch (this.kind) {
             case 0:
             {
-                ((ZenvoVelViewModel) target).fetchActivePlanId((String) argument);
+                ((DevoChatViewModel) target).retryMessage((String) argument);
                 return unitValue;
             }
             case 1:

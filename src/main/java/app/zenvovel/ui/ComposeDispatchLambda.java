@@ -101,10 +101,10 @@ public final class ComposeDispatchLambda extends P7.l_2 implements O7.d_2 {
                 // The incoming flag is unboxed and dropped. The restart uses only the captured
                 // changed value.
                 int flags = R.r_2.X(this.changed | 1);
-                D4.d_2 first = (D4.d_2) this.arg0;
-                D4.d_2 second = (D4.d_2) this.arg1;
-                D4.d_2 onOpenSummary = (D4.d_2) this.arg2;
-                DevoChatScreenKt.ChatHeader((String) this.arg3,
+                app.home.NavigationLambda first = (app.home.NavigationLambda) this.arg0;
+                app.home.NavigationLambda second = (app.home.NavigationLambda) this.arg1;
+                app.home.NavigationLambda onOpenSummary = (app.home.NavigationLambda) this.arg2;
+                DevoChatScreenKt.DevoChatContent((String) this.arg3,
                         first, second, onOpenSummary, (DevoChatViewModel) this.arg4, composer, flags);
                 return B7.A_2.a;
             }

@@ -177,7 +177,7 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
 
                     DevoChatMessage message = this.sessionMessage;
                     DevoChatViewModel viewModel = this.onAction;
-                    DevoChatScreenKt.MessageList(value, message, listModifier, new MessageActionLambda(0, viewModel), composer, 72);
+                    DevoChatScreenKt.WelcomeContent(value, message, listModifier, new DispatchLambda(0, viewModel), composer, 72);
 
                     composer.t(false);
                 } else {
@@ -191,7 +191,7 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
                     boolean stateChanged = composer.g(state);
                     Object listContent = composer.P();
                     if (stateChanged || listContent == R.l_2.a) {
-                        listContent = new MessageListContentLambda((R.X_2) state, 0);
+                        listContent = new ScopeLambda((R.X_2) state, 0);
                         composer.m0(listContent);
                     }
                     composer.t(false);
@@ -220,7 +220,7 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
                     }
                 }
                 // The input takes 96% of the width and is aligned by d0.b_2.z.
-                DevoChatScreenKt.ChatInput(inputText, onTextChange, onSend, canSend, androidx.compose.foundation.layout.c_2.d(baseModifier, 0.96f).i(new HorizontalAlignElement(d0.b_2.z)), composer, 48);
+                DevoChatScreenKt.MessageInputBar(inputText, onTextChange, onSend, canSend, androidx.compose.foundation.layout.c_2.d(baseModifier, 0.96f).i(new HorizontalAlignElement(d0.b_2.z)), composer, 48);
                 composer.t(false);
             }
             k9.d_2.s(composer, false, true, false, false);
@@ -240,9 +240,9 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
                 // downcasts hold for every instance built through it.
                 f8.d_2 scope = (f8.d_2) this.listState;
                 D4.d_2 dismissCallback = (D4.d_2) this.onDismiss;
-                Z.a_2 confirmButton = Z.f_2.b(composer, -483165410, new ConfirmButtonLambda(this.onAction, this.summaryFlow, scope, this.sendingFlow, this.contentSlot, this.chatId, this.planId, dismissCallback, this.notice));
-                Z.a_2 dismissButton = Z.f_2.b(composer, 1370344096, new DismissButtonLambda(this.dimens, this.onAction, this.sendingFlow, 0));
-                P.x_2.a(onDismissRequest, confirmButton, null, dismissButton, null, DevoChatComposables.dialogTitle, Z.f_2.b(composer, -144358941, new DialogTextLambda((R.X_2) state, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Z.a_2 confirmButton = Z.f_2.b(composer, -483165410, new ChatScreenContent(this.onAction, this.summaryFlow, scope, this.sendingFlow, this.contentSlot, this.chatId, this.planId, dismissCallback, this.notice));
+                Z.a_2 dismissButton = Z.f_2.b(composer, 1370344096, new SlotContent(this.dimens, this.onAction, this.sendingFlow, 0));
+                P.x_2.a(onDismissRequest, confirmButton, null, dismissButton, null, DevoChatComposables.dialogTitle, Z.f_2.b(composer, -144358941, new StatusContent((R.X_2) state, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         return B7.A_2.a;

@@ -447,7 +447,7 @@ public abstract class DevoChatScreenKt {
 		} else {
 			long containerColor = isWarning ? j0.D_2.d(4294963675L) : j0.D_2.d(4294242019L);
 			long textColor = isWarning ? j0.D_2.d(4290007817L) : MutedTextColor;
-			x2_2.a(null, G.i_2.a(999), containerColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(composer, 1109684738, new BadgeContent(text, textColor, 0)), composer, 12582912, 121);
+			x2_2.a(null, G.i_2.a(999), containerColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(composer, 1109684738, new ComposeTextLambda(text, textColor, 0)), composer, 12582912, 121);
 		}
 		n0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
@@ -834,7 +834,7 @@ public abstract class DevoChatScreenKt {
 		float gridSpacing = consent.itemSpacing;
 		B.i_2 gridArrangement = new B.i_2(gridSpacing);
 		C.l_2.c(gridModifier, null, androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, gridSpacing, 7), false, gridArrangement, null, null,
-				false, new FeatureGridContent(features, onFeatureClick, 0), composer, 0, 234);
+				false, new LazyListBuilder(features, onFeatureClick, 0), composer, 0, 234);
 		composer.t(false);
 		composer.t(true);
 		composer.t(false);

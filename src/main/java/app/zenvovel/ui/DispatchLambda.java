@@ -137,7 +137,7 @@ import worker.EventTask;
  * depends on that id, so a receiver of the wrong type fails with ClassCastException on the first
  * call. Any id above 28 falls through to the default branch.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1, FeatureClickHandler {
     public final Object receiver;
     public final int switchId;
 

@@ -173,7 +173,7 @@ public final class IndexedLabelLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                InputBar.SectionSpacer(ComposerKt.updateChangedFlags(index | 1), composer);
+                DevoChatScreenKt.LoadingState(ComposerKt.updateChangedFlags(index | 1), (R.q) composer);
                 return Unit.INSTANCE;
             }
             // The default covers negative variants and any value above 10.

@@ -71,7 +71,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             long containerColor = ColorValue.surfaceColor;
             long accentColor;
             // The accent colour fills both the third colour slot and the title colour.
-            long titleColor = accentColor = DevoChatScreenKt.accentColor;
+            long titleColor = accentColor = DevoChatScreenKt.SecondaryTextColor;
             Scaffold.topAppBar(title, null, navigationIcon, actions, null, Divider.topAppBarColors(containerColor, 0L, accentColor, titleColor, composer, 18), composer, 3462, 82);
         }
 
