@@ -1,6 +1,7 @@
 // Stand-in for Compose's stringResource(id) under a renamed holder that R8 merged with app
 // composables (those are not stood in here): the same as A8.d_2.P; ThemeSection is material (M2)
-// MaterialTheme; SectionContent a sheet section (not identified).
+// MaterialTheme; SectionContent a sheet section (not identified); VerseListItem, a verse of a list,
+// is the app's verse row (app.ui.components.ComposableUtils.VerseRow), not selected.
 package components;
 
 public final class ComposableHelpers {
@@ -25,5 +26,9 @@ public final class ComposableHelpers {
             content.invoke(composer, 0);
         }
         compose.ScreenTree.close(composer);
+    }
+
+    public static void VerseListItem(com.alrorel.lumina.data.verses.VerseDto verse, O7.a_2 onClick, R.q composer, int changed) {
+        app.ui.components.ComposableUtils.VerseRow(verse, false, onClick, composer, changed);
     }
 }

@@ -1,8 +1,11 @@
 package B;
 
 /**
- * An R8-merged lambda class of the app (obfuscated name); here only the type a restart block
- * (ComposeDispatchLambda kind 3) casts its argument to.
+ * An R8-merged Function1 lambda class of the app (obfuscated name), built as new s0_2(receiver,
+ * kind, state); here only the type its callers cast to and call as a Function1.
  */
-public class s0_2 {
+public abstract class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
+    protected s0_2() {
+        super(1);
+    }
 }

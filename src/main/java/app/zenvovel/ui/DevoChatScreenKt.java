@@ -384,7 +384,7 @@ public abstract class DevoChatScreenKt {
 			// The effect block is rebuilt only when the state holder itself changes. A new
 			// errorMessage restarts the effect through its key, not through a new block.
 			if (stateChanged || objRememberedValue8 == empty) {
-				objRememberedValue8 = new DevoChatHistoryLoader(state$delegate, snackbarHostState, null);
+				objRememberedValue8 = new DevoChatHistoryLoader((androidx.compose.runtime.MutableState) state$delegate, snackbarHostState, null);
 				composer.m0(objRememberedValue8);
 			}
 			O7.d_2 errorEffect = (O7.d_2) objRememberedValue8;
@@ -395,7 +395,7 @@ public abstract class DevoChatScreenKt {
 			boolean stateChanged2 = composer.g(state$delegate);
 			Object objRememberedValue9 = composer.P();
 			if (stateChanged2 || objRememberedValue9 == empty) {
-				objRememberedValue9 = new DevoChatTitleLoader(state$delegate, snackbarHostState, null);
+				objRememberedValue9 = new DevoChatTitleLoader((androidx.compose.runtime.MutableState) state$delegate, snackbarHostState, null);
 				composer.m0(objRememberedValue9);
 			}
 			O7.d_2 noticeEffect = (O7.d_2) objRememberedValue9;
@@ -411,7 +411,7 @@ public abstract class DevoChatScreenKt {
 			boolean scrollKeysChanged = composer.g(state$delegate) | composer.g(listState);
 			Object objRememberedValue10 = composer.P();
 			if (scrollKeysChanged || objRememberedValue10 == empty) {
-				objRememberedValue10 = new DevoChatMessageRemover(listState, state$delegate, null);
+				objRememberedValue10 = new DevoChatMessageRemover(listState, (androidx.compose.runtime.MutableState) state$delegate, null);
 				composer.m0(objRememberedValue10);
 			}
 			O7.d_2 messageCountEffect = (O7.d_2) objRememberedValue10;
