@@ -716,9 +716,10 @@ public abstract class SubscriptionUi {
                     Z.f_2.b($composer, 394725769, new SectionHeader2(content, 0)), $composer, 196614, 24);
             k9.d_2.s($composer, false, true, false, false);
         }
+        final long restartColor = color;
         n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = (c, ignored) -> { SectionHeader(title, color, content, (R.q) c, R.r_2.X($changed | 1), defaults); return B7.A_2.a; };
+            scope.d = (c, ignored) -> { SectionHeader(title, restartColor, content, (R.q) c, R.r_2.X($changed | 1), defaults); return B7.A_2.a; };
         }
     }
 
