@@ -32,11 +32,8 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The route graph's builder: app.ui2.ActionLambda case 26, `new ActionLambda(nav, 26, rootState)`.
-     * That file is not in this build yet; point this method at it when it is.
-     */
+    /** The route graph's builder: app.ui2.ActionLambda case 26. */
     static Function1 graphBuilder(InputState navController, MutableHolder rootState) {
-        throw new IllegalStateException("The route graph (app.ui2.ActionLambda case 26) is not in the build yet");
+        return new app.ui2.ActionLambda(navController, 26, rootState);
     }
 }

@@ -1,6 +1,7 @@
 package com.alrorel.lumina
 
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import backend.BackendServer
 import com.alrorel.lumina.data.auth.authDataStore
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** MainActivity starts the way Android starts it and routes a fresh install from gate to consent. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +40,20 @@ class MainActivityTest {
 
     @Test
     fun freshInstallGoesFromGateToConsent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        assertEquals("gate", ScreenTree.of(activity).route())
-        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        // The screen composes when its view is attached, before the looper runs the redirect.
+        var firstRoute: String? = null
+        val content = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        content.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {
+                firstRoute = ScreenTree.of(view).route()
+            }
+
+            override fun onViewDetachedFromWindow(view: View) {}
+        })
+        val activity = controller.start().resume().visible().get()
         StartRunner.settle()
+        assertEquals("gate", firstRoute)
         assertEquals("consent", ScreenTree.of(activity).route())
     }
 }
