@@ -1,6 +1,8 @@
 package com.alrorel.lumina
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import backend.BackendServer
 import compose.ScreenTree
 import org.junit.Test
@@ -25,9 +27,17 @@ class StartRunner {
         val server = BackendServer.start(0)
         System.setProperty("lumina.baseHost", server.baseUrl())
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+            // The first screen, as composed when the view is attached (before the redirect runs).
+            val content = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            content.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(view: View) = show(ScreenTree.of(view))
+
+                override fun onViewDetachedFromWindow(view: View) {}
+            })
+            val activity = controller.start().resume().visible().get()
             settle()
-            show(activity)
+            show(ScreenTree.of(activity))
             val input = BufferedReader(InputStreamReader(System.`in`))
             while (true) {
                 print("> ")
@@ -53,15 +63,14 @@ class StartRunner {
                     println("! ${e.message?.lineSequence()?.first()}")
                 }
                 settle()
-                show(activity)
+                show(ScreenTree.of(activity))
             }
         } finally {
             server.stop()
         }
     }
 
-    private fun show(activity: MainActivity) {
-        val tree = ScreenTree.of(activity)
+    private fun show(tree: ScreenTree) {
         println("route: ${tree.route()}")
         print(tree.dump())
         System.out.flush()
