@@ -9,6 +9,8 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras initial) {
         this.initial = initial;
+        // ViewModelProvider copies an extras' own map (not get()), so the given entries go in it too.
+        getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -23,7 +23,7 @@ import appbar.TypographyLocals;
 
 import bindings.PrimaryButtonBinding;
 
-import bottomnav.NavItem;
+import app.navigation.BottomDestination;
 import bottomnav.NavItemLambda;
 
 import buttons.ActionButtons;
@@ -765,7 +765,7 @@ public final class UiLambda extends BaseLambda implements Func3 {
                     if ((changed & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (NavItem navItem : (List<NavItem>) first) {
+                        for (BottomDestination navItem : (List<BottomDestination>) first) {
                             Destination destination = (Destination) second;
                             boolean selected;
                             matched: {
