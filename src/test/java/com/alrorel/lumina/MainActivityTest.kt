@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import backend.BackendServer
 import com.alrorel.lumina.data.auth.authDataStore
+import com.alrorel.lumina.data.consent.ConsentDataStore
 import com.alrorel.lumina.data.consent.consentDataStore
 import compose.ScreenTree
 import kotlinx.coroutines.runBlocking
@@ -55,5 +56,18 @@ class MainActivityTest {
         StartRunner.settle()
         assertEquals("gate", firstRoute)
         assertEquals("consent", ScreenTree.of(activity).route())
+    }
+
+    @Test
+    fun withConsentTheSignInLandsOnHomeAndTheBottomBarNavigates() {
+        runBlocking { ConsentDataStore(RuntimeEnvironment.getApplication()).saveConsent(true, true, true, "1") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartRunner.settle()
+        assertEquals("home", ScreenTree.of(activity).route())
+        for ((label, route) in listOf("Plans" to "plans", "Reader" to "reader", "Home" to "home")) {
+            ScreenTree.of(activity).click(label)
+            StartRunner.settle()
+            assertEquals(route, ScreenTree.of(activity).route())
+        }
     }
 }
