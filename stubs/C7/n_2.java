@@ -109,4 +109,8 @@ public final class n_2 {
     public static final class ListenerHolder {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched in the stand-in. */
+    public static void h(C2.n_2 prefetchState, D.C_2 itemContentFactory, w0.Y_2 subcomposeLayoutState, Object composer, int changed) {
+    }
 }

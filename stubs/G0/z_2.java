@@ -19,4 +19,9 @@ public final class z_2 {
     public z_2(long packed) {
         this.packed = packed;
     }
+
+    /** b(range): whether the range is collapsed (start equals end). */
+    public static boolean b(long range) {
+        return (range >>> 32) == (range & 0xFFFFFFFFL);
+    }
 }

@@ -8,4 +8,9 @@ public class D0_2 {
     public D0_2(y_2 t) {
         this.t = t;
     }
+
+    /** b(): whether the field has focus; the stand-in's fields never take focus. */
+    public boolean b() {
+        return false;
+    }
 }

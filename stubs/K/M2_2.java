@@ -24,4 +24,13 @@ public final class M2_2 {
         this.l = caption;
         this.m = overline;
     }
+
+    /**
+     * The constructor with defaults as compiled: the font family, then the styles the mask does not
+     * mark as default; for mask 8635 those are h2, h6, body1, body2, button and caption. The
+     * defaulted styles take body1 here (styling passes through in the stand-in).
+     */
+    public M2_2(Object defaultFontFamily, A_2 h2, A_2 h6, A_2 body1, A_2 body2, A_2 button, A_2 caption, int mask) {
+        this(body1, h2, body1, body1, body1, h6, body1, body1, body1, body2, button, caption, body1);
+    }
 }

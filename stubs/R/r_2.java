@@ -91,4 +91,11 @@ public final class r_2 {
     public static X_2 R(Object value, Object composer) {
         return N(value, null);
     }
+
+    /** DisposableEffect(key, effect): the effect (a Function1 of the effect scope) runs when key is new or changed; the stand-in keeps no disposal. */
+    public static void c(Object key, Object effect, Object composer) {
+        if (Composition.of(composer).changed(key)) {
+            ((kotlin.jvm.functions.Function1) effect).invoke(null);
+        }
+    }
 }

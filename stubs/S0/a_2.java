@@ -46,4 +46,9 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** A(list): the tab indicator's list as a List; the stand-in hands the same list back. */
+    public static java.util.List A(java.util.ArrayList list) {
+        return list;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements O7.d_2, Z.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, Function3<Object, Object, Object, Object>,
+public class a_2 implements O7.d_2, Z.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public int key;
     public Object block;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush (obfuscated): new K_2(color). Drawing passes through.
 package j0;
 
-public class K_2 {
+public class K_2 extends m_2 {
     public long color;
 
     public K_2(long color) {

@@ -35,4 +35,9 @@ public final class q {
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color.toString for a packed colour: its ARGB as hex. */
+    public static String i(long color) {
+        return "Color(0x" + Long.toHexString(color >>> 32) + ")";
+    }
 }

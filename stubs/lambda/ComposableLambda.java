@@ -2,8 +2,7 @@
 // (receiver or updater, composer, changed); apply is invoke with an int flag.
 package lambda;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object apply(Object first, Object composer, int changed) {
         return invoke(first, composer, changed);
     }

@@ -22,7 +22,7 @@ public final class ComposableLambdas {
 
     /** A Z.a_2 under the ComposableLambda name that also runs as a two-argument composable. */
     @SuppressWarnings("rawtypes")
-    static final class Remembered implements ComposableLambda, kotlin.jvm.functions.Function2 {
+    static final class Remembered implements ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Z.a_2 lambda;
 
         Remembered(Z.a_2 lambda) {

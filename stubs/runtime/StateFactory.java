@@ -50,4 +50,9 @@ public final class StateFactory {
     public static void throwIllegalState() {
         R.r_2.I();
     }
+
+    /** LaunchedEffect(key, block) with one key. */
+    public static void effect(Object key, Object block, Object composer) {
+        R.r_2.d(block, composer, key);
+    }
 }

@@ -25,4 +25,8 @@ public final class V_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the stand-in measures nothing, so no slot is composed. */
+    public static void c(Y_2 state, Object modifier, Object measurePolicy, Object composer, int changed) {
+    }
 }

@@ -12,4 +12,8 @@ public class d_2 {
     public Object d() {
         return value;
     }
+
+    /** The animation's state (here the animatable itself); o holds its value. */
+    public final d_2 c = this;
+    public final R.f0_2 o = new R.f0_2(value);
 }

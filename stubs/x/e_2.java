@@ -28,4 +28,9 @@ public final class e_2 {
     public static j0_2 s(Object targetState, String label, Object composer, int changed, int defaults) {
         return new j0_2(targetState);
     }
+
+    /** Animatable(initialValue) for a Float; nothing animates. */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue);
+    }
 }

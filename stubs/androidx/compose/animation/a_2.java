@@ -42,4 +42,16 @@ public final class a_2 {
             ((Function3) content).invoke(new w.g(), composer, 0);
         }
     }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content,
+     * composer, changed), AnimatedContent's per-child visibility: the content runs while visible
+     * holds for the transition's state (nothing animates).
+     */
+    public static void a(x.j0_2 transition, Function1 visible, d0.o_2 modifier, w.A_2 enter, w.B_2 exit,
+            Object shouldDispose, Object content, Object composer, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.a))) {
+            ((Function3) content).invoke(new w.g(), composer, 0);
+        }
+    }
 }

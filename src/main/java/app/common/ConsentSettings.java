@@ -1,10 +1,11 @@
 package app.common;
 
 /**
- * The theme's spacing values as the consent and reading-plan screens read them (dp); the most
- * derived of the dimensions names, so one instance serves every screen.
+ * The theme's spacing values as the consent and reading-plan screens read them (dp); a link of
+ * the spacing chain p4.f_2 describes, below app.compose.ConsentSettings, so the one instance the
+ * theme hands out (app.theme.AppTheme) answers to this name too.
  */
-public class ConsentSettings extends app.settings.ConsentSettings {
+public class ConsentSettings extends app.compose.ConsentSettings {
     public final float horizontalPadding = 24.0F;
     public final float startPadding = 16.0F;
     public final float spacing = 12.0F;

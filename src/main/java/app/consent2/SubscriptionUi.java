@@ -586,7 +586,7 @@ public abstract class SubscriptionUi {
         $composer.t(false);
         String restoringText = A8.d_2.P(2131820771, $composer);
         String okText = A8.d_2.P(2131820770, $composer);
-        A4.q showMessage = new A4.q((f8.d_2) coroutineScope, context, snackbarHostState, okText, restoringText, 2);
+        app.consent.UrlOpenLambda showMessage = new app.consent.UrlOpenLambda((f8.d_2) coroutineScope, context, snackbarHostState, okText, restoringText, 2);
         $composer.a0(1021150687);
         Object dialogHolder = $composer.P();
         // The option dialog starts hidden. The flag is built only while the slot holds `empty`, so
@@ -624,7 +624,7 @@ public abstract class SubscriptionUi {
         long backgroundColor = D_2.d(4294966261L);
         Z.a_2 topBar = LambdaCache.secondaryLambda;
         Z.a_2 snackbarHost = Z.f_2.b($composer, -373064988, new A4.g(snackbarHostState, 5));
-        Z.a_2 content = Z.f_2.b($composer, 2009583739, new SubscriptionScreenContent(theme, uiState, list, navController, planLabel, consentViewModel2, showOptionDialog, showMessage, legalUiState));
+        Z.a_2 content = Z.f_2.b($composer, 2009583739, new InnerPaddingContent(theme, uiState, list, navController, planLabel, consentViewModel2, showOptionDialog, showMessage, legalUiState));
         T1_2.b(null, topBar, null, snackbarHost, null, 0, backgroundColor, 0L, null, content, $composer, 806882352, 437);
         if ((Boolean) showOptionDialog.getValue()) {
             AppLanguage option = ((SettingsUiState) uiState.getValue()).appLanguage;
@@ -929,108 +929,5 @@ public abstract class SubscriptionUi {
         if (scope != null) {
             scope.d = (c, ignored) -> { CheckableOption(item, selected, onClick, (R.q) c, R.r_2.X($changed | 1)); return B7.A_2.a; };
         }
-    }
-}
-
-/**
- * The settings screen's Scaffold content (SubscriptionScreen's), inside the scaffold's padding:
- * the app-language row (it opens the language sheet); the subscription section: the plan label
- * (tapping it opens the paywall), the entitlements one per key (or the empty text) and the refresh
- * action, disabled while loading; then the privacy-policy and terms rows, which open their links
- * through showMessage. The screen's fuller list (InnerPaddingContent, LazyListBuilder,
- * SubscriptionScreenLambda) is not in the build.
- */
-final class SubscriptionScreenContent extends P7.l_2 implements kotlin.jvm.functions.Function3 {
-    final app.theme.AppTheme theme;
-    final X_2 uiState;
-    final List entitlements;
-    final f2.B_2 navController;
-    final String planLabel;
-    final ConsentViewModel viewModel;
-    final X_2 showOptionDialog;
-    final A4.q showMessage;
-    final X_2 legalUiState;
-
-    SubscriptionScreenContent(app.theme.AppTheme theme, X_2 uiState, List entitlements, f2.B_2 navController, String planLabel,
-            ConsentViewModel viewModel, X_2 showOptionDialog, A4.q showMessage, X_2 legalUiState) {
-        super(3);
-        this.theme = theme;
-        this.uiState = uiState;
-        this.entitlements = entitlements;
-        this.navController = navController;
-        this.planLabel = planLabel;
-        this.viewModel = viewModel;
-        this.showOptionDialog = showOptionDialog;
-        this.showMessage = showMessage;
-        this.legalUiState = legalUiState;
-    }
-
-    @Override
-    public Object invoke(Object innerPadding, Object composerObj, Object changed) {
-        R.q composer = (R.q) composerObj;
-        compose.ScreenTree.open(composer, "Column");
-        SettingsUiState state = (SettingsUiState) uiState.getValue();
-        O7.a_2 openLanguageSheet = new O7.a_2() {
-            @Override
-            public Object a() {
-                showOptionDialog.setValue(Boolean.TRUE);
-                return B7.A_2.a;
-            }
-        };
-        SubscriptionUi.SettingsActionRow(A8.d_2.P(2131821100, composer), A8.d_2.P(state.appLanguage.getLabelRes(), composer),
-                openLanguageSheet, composer, 0, 0);
-        kotlin.jvm.functions.Function2 section = (c, ignored) -> {
-            subscriptionSection((R.q) c);
-            return B7.A_2.a;
-        };
-        SubscriptionUi.SectionHeader(A8.d_2.P(2131821117, composer), j0.q.f, Z.f_2.b(composer, 1643730907, section), composer, 0, 0);
-        com.alrorel.lumina.data.consent.LegalLinks links = ((LegalLinksUiState) legalUiState.getValue()).links;
-        O7.a_2 openPrivacy = new O7.a_2() {
-            @Override
-            public Object a() {
-                return showMessage.invoke(links == null ? null : links.getPrivacyPolicy());
-            }
-        };
-        SubscriptionUi.SettingsActionRow(A8.d_2.P(2131821110, composer), null, openPrivacy, composer, 0, 2);
-        O7.a_2 openTerms = new O7.a_2() {
-            @Override
-            public Object a() {
-                return showMessage.invoke(links == null ? null : links.getTermsOfService());
-            }
-        };
-        SubscriptionUi.SettingsActionRow(A8.d_2.P(2131821118, composer), null, openTerms, composer, 0, 2);
-        compose.ScreenTree.close(composer);
-        return B7.A_2.a;
-    }
-
-    private void subscriptionSection(R.q composer) {
-        O7.a_2 openPaywall = new O7.a_2() {
-            @Override
-            public Object a() {
-                app.navigation.InputState.navigate(navController, "paywall", null, 6);
-                return B7.A_2.a;
-            }
-        };
-        d0.o_2 planRow = androidx.compose.foundation.a_2.e(7, openPaywall, d0.l_2.n, null, false);
-        V2_2.b(A8.d_2.P(2131821086, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        V2_2.b(planLabel, planRow, 0L, 0L, null, L0.A_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        V2_2.b(A8.d_2.P(2131821095, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (entitlements.isEmpty()) {
-            V2_2.b(A8.d_2.P(2131821094, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else {
-            for (Object entitlement : entitlements) {
-                SubscriptionUi.EntitlementItem((Entitlement) entitlement, composer, 0);
-            }
-        }
-        boolean loading = ((SettingsUiState) uiState.getValue()).loading;
-        O7.a_2 refresh = new O7.a_2() {
-            @Override
-            public Object a() {
-                viewModel.refreshEntitlements();
-                return B7.A_2.a;
-            }
-        };
-        d0.o_2 refreshModifier = androidx.compose.foundation.a_2.e(6, refresh, d0.l_2.n, null, !loading);
-        V2_2.b(A8.d_2.P(2131821111, composer), refreshModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

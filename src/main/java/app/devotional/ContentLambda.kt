@@ -56,7 +56,7 @@ class ContentLambda(
      * uiState in captured2 and viewModel in captured3. Case 3 casts the slots back in exactly that
      * order, so changing one side without the other causes a ClassCastException.
      */
-    constructor(
+    internal constructor(
         dimensions: ConsentSettings,
         uiState: X_2,
         onBack: Function0<Any?>,
@@ -362,8 +362,8 @@ class ContentLambda(
                     val query = (uiStateAccess.value as VersesSearchUiState).query
                     val vm = q as VersesViewModelAlias
                     C1_2.a(query, vm::updateQuery, androidx.compose.foundation.layout.c_2.d(resultModifier, 1.0f),
-                        false, false, null, VersesComposables.lambdaD, VersesComposables.lambdaE,
-                        VersesComposables.lambdaF, null, null, null, null, false, null, H.c0_2(3, 23),
+                        false, false, null, VersesComposables.secondTextContent, VersesComposables.thirdTextContent,
+                        VersesComposables.secondIconContent, null, null, null, null, false, null, H.c0_2(3, 23),
                         b0_2(null, null, KeyboardActionLambda(14, vm), 47), false, 0, 0, null, null, null, composer,
                         114819456, 196608, 0, 8289848)
                     val stringRes = A8.d_2.P(2131821076, composer)
@@ -449,7 +449,7 @@ class ContentLambda(
                     composer.a0(92729305)
                     if (hasMorePages && !(uiStateAccess.value as VersesSearchUiState).loading) {
                         H0_2.a(SetLoadingLambda(vm, 1), androidx.compose.foundation.layout.c_2.d(resultModifier, 1.0f),
-                            false, null, null, null, null, null, null, VersesComposables.lambdaG, composer,
+                            false, null, null, null, null, null, null, VersesComposables.buttonContent, composer,
                             805306416, 508)
                     }
                     composer.t(false)

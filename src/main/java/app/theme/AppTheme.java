@@ -1,12 +1,13 @@
 package app.theme;
 
 /**
- * The app theme's values for a composition: its spacing values (one app.compose.ConsentSettings,
- * the last link of the spacing chain, which answers to every spacing name) and its colours. The
- * theme provides no other values, so every composition reads the same ones.
+ * The app theme's values for a composition: its spacing values and its colours. An AppTheme is
+ * itself the last link of the spacing chain p4.f_2 describes, so the one instance (DIMENSIONS, also
+ * the value of AppThemeLocals.LOCAL_THEME) answers to every spacing name. The theme provides no
+ * other values, so every composition reads the same ones.
  */
-public final class AppTheme {
-    private static final app.common.Consent DIMENSIONS = new app.compose.ConsentSettings();
+public final class AppTheme extends app.ui.ConsentSettings {
+    private static final app.common.Consent DIMENSIONS = new AppTheme();
     private static final AppColors COLORS = new AppColors();
 
     private AppTheme() {

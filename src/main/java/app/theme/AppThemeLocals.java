@@ -1,12 +1,11 @@
 package app.theme;
 
 /**
- * The composition local a screen reads its AppTheme from. AppTheme holds its values in static
- * members (every composition reads the same ones), so the local provides no instance: its value
- * is null unless a composition provides one.
+ * The composition local a screen reads its AppTheme from: unless a composition provides one, the
+ * theme's one instance (its spacing values, under every name of the chain).
  */
 public final class AppThemeLocals {
-    public static final runtime.CompositionLocal LOCAL_THEME = new runtime.CompositionLocal(() -> null);
+    public static final runtime.CompositionLocal LOCAL_THEME = new runtime.CompositionLocal(() -> AppTheme.dimensions(null));
 
     private AppThemeLocals() {
     }

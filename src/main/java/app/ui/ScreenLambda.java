@@ -7,7 +7,7 @@ import components.StringResources;
 
 import composition.ComposerKt;
 
-import consent.ConsentAction;
+import app.consent.LegalLinkLambda;
 import app.consent.ConsentButtonContent;
 import app.consent.UrlOpenLambda;
 
@@ -700,7 +700,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && c.skipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        ComposableLambda title = VersesComposables.titleContent;
+                        ComposableLambda title = VersesComposables.firstTextContent;
                         NavigationLambda navigation = (NavigationLambda) (Function0) content;
                         ComposableLambda body = ComposableLambdas.rememberComposable(c, -1555641550, new NavigationWrapper(navigation, 3));
                         VersesViewModel viewModel = (VersesViewModel) state;
@@ -919,7 +919,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         if (changedAll || rememberedValue == empty) {
                             UrlOpenLambda urlOpen = (UrlOpenLambda) function;
                             MutableHolder holder = (MutableHolder) mutable;
-                            rememberedValue = new ConsentAction(urlOpen, holder, 4);
+                            rememberedValue = new LegalLinkLambda(urlOpen, holder, 4);
                             c.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -936,7 +936,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         if (changedFunction2 || rememberedValue2 == empty) {
                             UrlOpenLambda urlOpen2 = (UrlOpenLambda) function;
                             MutableHolder holder2 = (MutableHolder) mutable;
-                            rememberedValue2 = new ConsentAction(urlOpen2, holder2, 5);
+                            rememberedValue2 = new LegalLinkLambda(urlOpen2, holder2, 5);
                             c.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;

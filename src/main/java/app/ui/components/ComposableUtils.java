@@ -120,4 +120,22 @@ public final class ComposableUtils {
     public static vector.ImageVector getArrowBackIcon() {
         return new vector.ImageVector("ArrowBack");
     }
+
+    /**
+     * The reader's verse-results sheet: one row per verse text (verseTexts, in the order of
+     * verseItems and verseKeys); a tap hands the verse's key to onSelect.
+     */
+    public static void VerseResultsSection(java.util.ArrayList verseItems, java.util.ArrayList verseKeys, java.util.ArrayList verseTexts,
+            java.util.Map notes, B.s0_2 onSelect, R.q composer, int changed) {
+        compose.ScreenTree.open(composer, "Column");
+        for (int index = 0; index < verseTexts.size(); index++) {
+            Object key = index < verseKeys.size() ? verseKeys.get(index) : null;
+            compose.ScreenTree.Node row = compose.ScreenTree.open(composer, "Row");
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(key);
+            P.V2_2.b(String.valueOf(verseTexts.get(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            compose.ScreenTree.close(composer);
+        }
+        compose.ScreenTree.close(composer);
+    }
 }

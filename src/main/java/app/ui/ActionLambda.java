@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * A zero-argument action merged by R8 under this name; kind 18 (the only one built) is a simple
+ * dialog's dismiss button: it runs the dialog's dismiss action.
+ */
+public final class ActionLambda extends P7.l_2 implements functions.Function0 {
+    public final functions.Function0 action;
+    public final int kind;
+
+    public ActionLambda(functions.Function0 action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 18) {
+            throw new IllegalArgumentException("unknown ActionLambda kind " + kind);
+        }
+        return action.invoke();
+    }
+}
