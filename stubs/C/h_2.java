@@ -45,6 +45,17 @@ public class h_2 implements lazy.LazyListScope {
     }
 
     public void b(int count, Object key, Object contentType, Object itemContent) {
+        if (composer == null) {
+            // A scope a LazyColumn runs later (built without a composer): the rows join its
+            // items, each run with its index when the list runs.
+            for (int i = 0; i < count; i++) {
+                final int index = i;
+                Object itemKey = key == null ? (Object) i : ((Function1) key).invoke(i);
+                Function3 row = (itemScope, rowComposer, changed) -> ((Function4) itemContent).invoke(itemScope, index, rowComposer, changed);
+                items.add(new Object[] {itemKey, row});
+            }
+            return;
+        }
         Composition engine = Composition.of(composer);
         for (int i = 0; i < count; i++) {
             Object itemKey = key == null ? (Object) i : ((Function1) key).invoke(i);

@@ -2,8 +2,8 @@ package app.compose;
 
 /**
  * The theme's spacing values (dp) as the devotional cards read them: small, medium and large gaps.
- * The last link of the spacing chain p4.f_2 describes, so the one instance the theme hands out
- * (app.theme.AppTheme.dimensions) answers to every spacing name.
+ * A link of the spacing chain p4.f_2 describes; the one instance the theme hands out
+ * (app.theme.AppTheme.dimensions, the chain's last link) answers to every spacing name.
  */
 public class ConsentSettings extends app.ui.InnerPadding {
     public final float small = 8.0F;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that sends one legal link to onOpenLink. Variants 0, 3 and 4 send the privacy
  * policy; 1, 2 and any other value send the terms of service.
  */
-public final class LegalLinkLambda extends P7.l_2 implements O7.a_2 {
+public final class LegalLinkLambda extends P7.l_2 implements functions.Function0 {
     public final int variant;
     public final Function1 onOpenLink;
     public final U0 uiState;

@@ -51,7 +51,7 @@ class ConsentViewModel(
                 SettingsUiState(
                     userId = user?.id,
                     userName = user?.name,
-                    entitlements = entitlements.keys,
+                    entitlements = entitlements.held,
                     aiEnabled = aiEnabled,
                     includeSummaries = includeSummaries,
                 )

@@ -12,7 +12,7 @@ import java.util.List;
 public final class SettingsUiState {
     public final String userId;
     public final String userName;
-    public final List<String> entitlements;
+    public final List entitlements;
     public final SubscriptionStatus subscriptionStatus;
     public final boolean aiEnabled;
     public final boolean includeSummaries;
@@ -23,7 +23,7 @@ public final class SettingsUiState {
     public final String error;
     public final Integer infoMessageRes;
 
-    public SettingsUiState(String userId, String userName, List<String> entitlements, SubscriptionStatus subscriptionStatus, boolean aiEnabled, boolean includeSummaries, AppLanguage appLanguage, String privacyPolicyUrl, String termsUrl, boolean loading, String error, Integer infoMessageRes) {
+    public SettingsUiState(String userId, String userName, List entitlements, SubscriptionStatus subscriptionStatus, boolean aiEnabled, boolean includeSummaries, AppLanguage appLanguage, String privacyPolicyUrl, String termsUrl, boolean loading, String error, Integer infoMessageRes) {
         P7.k.f("entitlements", entitlements);
         P7.k.f("appLanguage", appLanguage);
         this.userId = userId;

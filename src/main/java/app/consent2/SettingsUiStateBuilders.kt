@@ -1,5 +1,6 @@
 package app.consent2
 
+import com.alrorel.lumina.data.subscription.Entitlement
 import com.alrorel.lumina.data.subscription.SubscriptionStatus
 import language.AppLanguage
 
@@ -10,7 +11,7 @@ import language.AppLanguage
 fun SettingsUiState(
     userId: String? = null,
     userName: String? = null,
-    entitlements: List<String> = emptyList(),
+    entitlements: List<Entitlement> = emptyList(),
     aiEnabled: Boolean = false,
     includeSummaries: Boolean = false,
     appLanguage: AppLanguage = AppLanguage.SYSTEM,
@@ -24,7 +25,7 @@ fun SettingsUiState(
 fun SettingsUiState.copy(
     userId: String? = this.userId,
     userName: String? = this.userName,
-    entitlements: List<String> = this.entitlements,
+    entitlements: List<*> = this.entitlements,
     subscriptionStatus: SubscriptionStatus? = this.subscriptionStatus,
     aiEnabled: Boolean = this.aiEnabled,
     includeSummaries: Boolean = this.includeSummaries,

@@ -828,7 +828,7 @@ public abstract class SubscriptionUi {
         }
         n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new u1_2(title, (Object) subtitle, checked, (B7.e_2) onCheckedChange, $changed, 3);
+            scope.d = new u1_2(title, (Object) subtitle, checked, onCheckedChange, $changed, 3);
         }
     }
 
