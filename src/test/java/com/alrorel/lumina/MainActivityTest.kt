@@ -64,7 +64,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartRunner.settle()
         assertEquals("home", ScreenTree.of(activity).route())
-        for ((label, route) in listOf("Plans" to "plans", "Reader" to "reader", "Home" to "home")) {
+        for ((label, route) in listOf("Plans" to "plans", "Reader" to "reader", "Settings" to "settings", "Home" to "home")) {
             ScreenTree.of(activity).click(label)
             StartRunner.settle()
             assertEquals(route, ScreenTree.of(activity).route())
