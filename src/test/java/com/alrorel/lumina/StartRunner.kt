@@ -59,10 +59,11 @@ class StartRunner {
                         "back" -> activity.onBackPressedDispatcher.onBackPressed()
                         else -> println("commands: show | tap TEXT | type FIELD TEXT | back | quit")
                     }
+                    settle()
                 } catch (e: RuntimeException) {
-                    println("! ${e.message?.lineSequence()?.first()}")
+                    // A screen's fault is printed; the runner goes on reading commands.
+                    println("! ${e.javaClass.simpleName}: ${e.message?.lineSequence()?.first()}")
                 }
-                settle()
                 show(ScreenTree.of(activity))
             }
         } finally {
