@@ -8,9 +8,11 @@ import com.alrorel.lumina.data.auth.authDataStore
 import com.alrorel.lumina.data.consent.ConsentDataStore
 import com.alrorel.lumina.data.consent.consentDataStore
 import compose.ScreenTree
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +71,16 @@ class MainActivityTest {
             StartRunner.settle()
             assertEquals(route, ScreenTree.of(activity).route())
         }
+    }
+
+    @Test
+    fun acceptingConsentStoresItAndLeadsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartRunner.settle()
+        ScreenTree.of(activity).click("Accept and continue")
+        StartRunner.settle()
+        assertEquals("home", ScreenTree.of(activity).route())
+        val stored = runBlocking { ConsentDataStore(RuntimeEnvironment.getApplication()).consentState.first() }
+        assertTrue(stored.accepted && stored.aiEnabled && stored.includeSummaries)
     }
 }
