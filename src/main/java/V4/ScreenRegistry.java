@@ -1,20 +1,79 @@
 package V4;
 
+import app.auth.login.AuthStateObserver;
+import app.auth.login.LoginViewModel;
+import app.auth.login.UiState;
 import app.home.NavigationLambda;
 import app.journal.JournalActionLambda;
+
+import com.alrorel.lumina.data.auth.GoogleIdentityFailure;
 
 import f2.p_2;
 
 /**
- * Entry composables of the "login" and "devotional" routes. Their screens come with later issues;
- * for now each shows only its route name as a Text.
+ * Entry composables of the "login" and "devotional" routes. The devotional screen comes with a later
+ * issue; for now it shows only its route name as a Text.
  */
 public final class ScreenRegistry {
     private ScreenRegistry() {
     }
 
+    /**
+     * The login route's screen: a Scaffold whose content is app.auth.login.LoginScreen (title,
+     * Google sign-in button, notice and legal links) over the login and legal-links view models (the
+     * route's own when none is given). Sign-in failures and the signed-in notice go to the snackbar.
+     */
     public static final void LoginScreen(Object viewModel, Object modifier, R.q composer, int changed) {
-        P.V2_2.b("login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        v7.d_2 factory = S0.c_2.v(owner, composer);
+        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
+        LoginViewModel loginViewModel = viewModel != null ? (LoginViewModel) viewModel
+                : (LoginViewModel) S0.p_2.S(LoginViewModel.class, owner, null, factory, extras, composer);
+        legal.LegalLinksViewModel legalViewModel = (legal.LegalLinksViewModel) S0.p_2.S(legal.LegalLinksViewModel.class, owner, null,
+                factory, extras, composer);
+        R.X_2 uiState = S0.m_2.Z(loginViewModel.getUiState(), composer);
+        R.X_2 legalUiState = S0.m_2.Z(legalViewModel.uiState, composer);
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.theme.AppTheme theme = (app.theme.AppTheme) composer.m(app.theme.AppThemeLocals.LOCAL_THEME);
+        Object empty = R.l_2.a;
+        composer.a0(-1431275309);
+        Object snackbarHolder = composer.P();
+        if (snackbarHolder == empty) {
+            snackbarHolder = new P.l2_2();
+            composer.m0(snackbarHolder);
+        }
+        P.l2_2 snackbarHostState = (P.l2_2) snackbarHolder;
+        Object scopeHolder = composer.P();
+        if (scopeHolder == empty) {
+            scopeHolder = new R.y_2(R.r_2.A(composer));
+            composer.m0(scopeHolder);
+        }
+        f8.d_2 scope = (f8.d_2) ((R.y_2) scopeHolder).n;
+        Object loadingHolder = composer.P();
+        if (loadingHolder == empty) {
+            loadingHolder = R.r_2.N(Boolean.FALSE, R.T_2.r);
+            composer.m0(loadingHolder);
+        }
+        composer.t(false);
+        java.util.Map<GoogleIdentityFailure, String> errors = new java.util.EnumMap<>(GoogleIdentityFailure.class);
+        errors.put(GoogleIdentityFailure.MissingClientId, A8.d_2.P(com.alrorel.lumina.R.string.login_error_not_configured, composer));
+        errors.put(GoogleIdentityFailure.NoActivity, A8.d_2.P(com.alrorel.lumina.R.string.login_error_no_screen, composer));
+        errors.put(GoogleIdentityFailure.Canceled, A8.d_2.P(com.alrorel.lumina.R.string.login_error_canceled, composer));
+        errors.put(GoogleIdentityFailure.InvalidCredential, A8.d_2.P(com.alrorel.lumina.R.string.login_error_invalid, composer));
+        errors.put(GoogleIdentityFailure.Failed, A8.d_2.P(com.alrorel.lumina.R.string.login_error_failed, composer));
+        R.r_2.d(new AuthStateObserver(uiState, snackbarHostState, A8.d_2.P(com.alrorel.lumina.R.string.login_signed_in, composer), null),
+                composer, uiState.getValue());
+        app.consent.UrlOpenLambda urlOpener = new app.consent.UrlOpenLambda(scope, context, snackbarHostState,
+                A8.d_2.P(2131820770, composer), A8.d_2.P(2131820771, composer), 2);
+        boolean isSignedIn = ((UiState) uiState.getValue()).getSignedIn();
+        Z.a_2 snackbarHost = Z.f_2.b(composer, 1164592372, new A4.g(snackbarHostState, 5));
+        Z.a_2 content = Z.f_2.b(composer, -206307597, new app.auth.login.LoginScreen(theme, isSignedIn, context, scope,
+                snackbarHostState, errors.get(GoogleIdentityFailure.NoActivity), (R.X_2) loadingHolder, loginViewModel, errors,
+                urlOpener, legalUiState));
+        P.T1_2.b(modifier, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
     }
 
     public static final void JournalScreen(p_2 onAddToJournal, p_2 onOpenChat, JournalActionLambda onOpenVerse,

@@ -83,4 +83,17 @@ class MainActivityTest {
         val stored = runBlocking { ConsentDataStore(RuntimeEnvironment.getApplication()).consentState.first() }
         assertTrue(stored.accepted && stored.aiEnabled && stored.includeSummaries)
     }
+
+    @Test
+    fun loggingOutFromSettingsShowsTheLoginScreen() {
+        runBlocking { ConsentDataStore(RuntimeEnvironment.getApplication()).saveConsent(true, true, true, "1") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartRunner.settle()
+        ScreenTree.of(activity).click("Settings")
+        StartRunner.settle()
+        ScreenTree.of(activity).click("Log out")
+        StartRunner.settle()
+        assertEquals("login", ScreenTree.of(activity).route())
+        assertTrue(ScreenTree.of(activity).dump(), ScreenTree.of(activity).has("Sign in with Google"))
+    }
 }

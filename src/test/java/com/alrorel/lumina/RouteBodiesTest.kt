@@ -37,14 +37,14 @@ class RouteBodiesTest {
                 val graph = builder as f2.z_2
                 S0.m_2.a0(graph, "login", null, ComposableSingletons.lambda2, 126)
                 S0.m_2.a0(graph, "consent", null, ComposableSingletons.lambda1, 126)
-                S0.m_2.a0(graph, "home", null, ComposableSingletons.lambda2, 126)
-                S0.m_2.a0(graph, "plans", null, ComposableSingletons.lambda2, 126)
-                S0.m_2.a0(graph, "journal/{devoId}", null, ComposableSingletons.lambda2, 126)
+                S0.m_2.a0(graph, "home", null, ComposableSingletons.lambda3, 126)
+                S0.m_2.a0(graph, "plans", null, ComposableSingletons.lambda3, 126)
+                S0.m_2.a0(graph, "journal/{devoId}", null, ComposableSingletons.lambda3, 126)
                 S0.m_2.a0(graph, "reader/{book}/{chapter}?planItemId={planItemId}", listOf(
                     S0.a_2.R("book", NavigationActions.action12),
                     S0.a_2.R("chapter", NavigationActions.action13),
                     S0.a_2.R("planItemId", NavigationActions.action14),
-                ), ComposableSingletons.lambda2, 124)
+                ), ComposableSingletons.lambda3, 124)
                 S0.m_2.a0(graph, "ai_ask?book={book}&chapter={chapter}", listOf(
                     S0.a_2.R("book", NavigationActions.action6),
                     S0.a_2.R("chapter", NavigationActions.action7),
@@ -63,8 +63,7 @@ class RouteBodiesTest {
 
     @Test
     fun routeBodiesShowTheirRoutes() {
-        val activity = show("login")
-        assertTrue(ScreenTree.of(activity).dump(), ScreenTree.of(activity).has("login"))
+        val activity = show("home")
         nav.navigate("ai_ask?book=John&chapter=3")
         idle()
         assertTrue(ScreenTree.of(activity).dump(), ScreenTree.of(activity).has("ai_ask"))
