@@ -78,7 +78,7 @@ public final class PlanListContent extends P7.l_2 implements O7.f_2 {
                     PlanCurrent planCurrent = plansUiState.getCurrentPlan();
                     // The card is marked current only when its plan id matches the current plan's.
                     // With no current plan, the comparison is against null.
-                    PlanComponents.PlanSummaryCard(planSummary, posterDataUrl, P7.k.a(planId, planCurrent != null ? planCurrent.getPlanId() : null), new ActionHandler((ReadingPlansViewModel) this.handler, 20, planSummary), composer, 0);
+                    summary.PlanSummaryComposables.PlanSummaryRow(planSummary, posterDataUrl, P7.k.a(planId, planCurrent != null ? planCurrent.getPlanId() : null), new ActionHandler((ReadingPlansViewModel) this.handler, 20, planSummary), composer, 0);
                     composer.t(false);
                 } else {
                     composer.U();
