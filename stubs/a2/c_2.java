@@ -17,6 +17,4 @@ public class c_2 extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return initial.get(key);
     }
-    public CreationExtras real;
-    public androidx.lifecycle.viewmodel.CreationExtras extras;
 }

@@ -1785,7 +1785,7 @@ public abstract class UiHelpers {
         }
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B4.l_2(changed, 3);
+            scope.d = new app.zenvovel.ui.IndexedLabelLambda(changed, 3);
         }
     }
 

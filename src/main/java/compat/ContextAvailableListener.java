@@ -11,11 +11,9 @@ import com.alrorel.lumina.MainActivity;
 /** Hilt glue: MainActivity's context-available listener (kind 1) injects the activity once. */
 public final class ContextAvailableListener implements OnContextAvailableListener {
     private final MainActivity activity;
-    private final int kind;
 
     public ContextAvailableListener(MainActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -28,7 +28,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import shared.SharedComposables;
-import spacing.SpacingComposables;
 import style.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
@@ -155,7 +154,7 @@ public final class IndexedLabelLambda extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SpacingComposables.SectionSpacer(ComposerKt.updateChangedFlags(index | 1), composer);
+                a.UiHelpers.SectionSpacer(ComposerKt.updateChangedFlags(index | 1), (R.q) composer);
                 return Unit.INSTANCE;
             }
             case 2: {
