@@ -43,14 +43,20 @@ public final class ReadingPlanComposables {
         compose.ScreenTree.close(composer);
     }
 
-    /** The plans dashboard inside the scaffold padding: the joined plans by name and day, and a button that shows the templates (onBrowse). */
+    /**
+     * The plans dashboard inside the scaffold padding: the joined plans as PlanListContent's kind 0
+     * cards in a LazyColumn, and a button that shows the templates (onBrowse).
+     */
     public static void planDashboard(B.c0_2 padding, app.plans.PlansUiState state, O7.a_2 onBrowse, app.home.NavigationLambda onAction,
             app.plans.ReadingPlansViewModel viewModel, f2.B_2 navController, R.q composer, int changed) {
         compose.ScreenTree.open(composer, "Column");
-        for (Object item : state.getMyPlans()) {
-            com.alrorel.lumina.data.plans.PlanSummary plan = (com.alrorel.lumina.data.plans.PlanSummary) item;
-            text(plan.getPlanName() + " " + plan.getDay() + "/" + plan.getTotalDays(), composer);
-        }
+        java.util.List plans = state.getMyPlans();
+        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+            ((C.h_2) scope).b(plans.size(), null, null,
+                    new Z.a_2(1602270414, new app.plans.PlanListContent(plans, state, viewModel, 0), true));
+            return B7.A_2.a;
+        };
+        C.l_2.a(d0.l_2.n, null, null, false, null, null, null, false, items, composer, 0, 238);
         compose.ScreenTree.Node button = compose.ScreenTree.open(composer, "Button");
         button.onClick = onBrowse;
         text(A8.d_2.P(com.alrorel.lumina.R.string.plans_browse, composer), composer);
