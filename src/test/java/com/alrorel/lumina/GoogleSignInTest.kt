@@ -1,0 +1,85 @@
+package com.alrorel.lumina
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import backend.BackendServer
+import com.alrorel.lumina.data.auth.authDataStore
+import com.alrorel.lumina.data.consent.ConsentDataStore
+import com.alrorel.lumina.data.consent.consentDataStore
+import compose.ScreenTree
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowServiceManager
+import signin.LocalCredentialProvider
+
+/** The login screen's Google button asks the Credential Manager, which finds the sign-in stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GoogleSignInTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("lumina.baseHost", server.baseUrl())
+        // No platform credential service, so androidx.credentials asks the manifest's provider.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            context.authDataStore.edit { it.clear() }
+            context.consentDataStore.edit { it.clear() }
+            ConsentDataStore(context).saveConsent(true, true, true, "1")
+        }
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Logs the started session out from settings, so the login screen shows. */
+    private fun loginScreen(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartRunner.settle()
+        ScreenTree.of(activity).click("Settings")
+        StartRunner.settle()
+        ScreenTree.of(activity).click("Log out")
+        StartRunner.settle()
+        assertEquals("login", ScreenTree.of(activity).route())
+        return activity
+    }
+
+    @Test
+    fun signingInWithGoogleLandsHomeAsTheLocalAccount() {
+        val activity = loginScreen()
+        ScreenTree.of(activity).click("Sign in with Google")
+        StartRunner.settle()
+        assertEquals("home", ScreenTree.of(activity).route())
+        val stored = runBlocking { RuntimeEnvironment.getApplication().authDataStore.data.first() }
+        assertEquals(LocalCredentialProvider.ACCOUNT_ID, stored[stringPreferencesKey("user_id")])
+        ScreenTree.of(activity).click("Settings")
+        StartRunner.settle()
+        assertTrue(ScreenTree.of(activity).dump(), ScreenTree.of(activity).has(LocalCredentialProvider.ACCOUNT_NAME))
+    }
+
+    @Test
+    fun aCancelledRequestShowsTheMessageAndStaysOnLogin() {
+        val activity = loginScreen()
+        LocalCredentialProvider.cancelNextRequest()
+        ScreenTree.of(activity).click("Sign in with Google")
+        StartRunner.settle()
+        val tree = ScreenTree.of(activity)
+        assertEquals("login", tree.route())
+        assertTrue(tree.dump(), tree.has("Sign-in was canceled."))
+        assertTrue(runBlocking { RuntimeEnvironment.getApplication().authDataStore.data.first() }.asMap().isEmpty())
+    }
+}
