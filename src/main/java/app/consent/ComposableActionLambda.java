@@ -145,7 +145,7 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda<Obj
                 R.q $composer = (R.q) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed = R.r_2.X(changedFlags | 1);
-                PaymentComposables.paymentStatus((f2.B_2) receiver, (HomeViewModel) capturedArg, $composer, $changed);
+                C7.SettingsScreens.SettingsScreen((f2.B_2) receiver, (HomeViewModel) capturedArg, $composer, $changed);
                 return A_2.a;
             }
             case 9: {

@@ -152,7 +152,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                 // groups of this branch.
                 composer.t(false);
                 k9.d_2.s(composer, true, false, false, false);
-            } else if (((HomeUiState) uiState.getValue()).loading) {
+            } else if (((HomeUiState) uiState.getValue()).plansLoading) {
                 composer.a0(-1652831983);
                 d0.o_2 fillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         dimens.spacingLarge);

@@ -11,8 +11,4 @@ public final class PaymentComposables {
     public static void paymentForm(Object first, Object second, Object composer, int changed) {
         compose.ScreenTree.leaf(composer, "PaymentForm");
     }
-    /** Composable; what it shows is in no file here, so it only records a PaymentStatus node. */
-    public static void paymentStatus(Object first, Object second, Object composer, int changed) {
-        compose.ScreenTree.leaf(composer, "PaymentStatus");
-    }
 }
