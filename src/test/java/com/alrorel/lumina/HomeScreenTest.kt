@@ -1,6 +1,8 @@
 package com.alrorel.lumina
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import backend.BackendServer
@@ -17,12 +19,20 @@ import com.alrorel.lumina.data.reader.ReaderProgress
 import com.alrorel.lumina.data.reader.ReaderProgressStore
 import com.alrorel.lumina.data.reader.readerProgressDataStore
 import app.home.JournalNavLambda
+import app.di.AppComponent
+import app.di.FlagsModule
+import app.di.SingletonScope
+import app.home.ContinueReadingTarget
+import app.home.HomeViewModel
+import com.alrorel.lumina.data.plans.PlanItem
 import compose.ScreenTree
+import factory.ActivityViewModelFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -135,5 +145,33 @@ class HomeScreenTest {
     @Test
     fun theSearchTileReachesSearch() {
         assertEquals("search", tap(home(), "Search"))
+    }
+
+    @Test
+    fun withoutTheBackendTheHomeSaysWhatWentWrong() {
+        signIn()
+        server.stop()
+        val screen = ScreenTree.of(home())
+        assertTrue(screen.dump(), screen.has("Something went wrong") && screen.has("Failed to connect"))
+        assertFalse(screen.has("Search"))
+    }
+
+    @Test
+    fun continueReadingPrefersTheReaderAndElseTakesTheFirstReadingThatNamesAChapter() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val app = context as LuminaApplication
+        val retained = (app.generatedComponent() as AppComponent).retainedComponentBuilder().build() as SingletonScope
+        val flags = retained.activityComponentBuilder().activity(activity).build() as FlagsModule
+        val viewModel = ViewModelProvider(activity, ActivityViewModelFactory(flags.viewModelKeys,
+            activity.defaultViewModelProviderFactory, flags.viewModelComponentBuilder)).get(HomeViewModel::class.java)
+        StartRunner.settle()
+        fun target(progress: ReaderProgress?, title: String, reference: String): ContinueReadingTarget? {
+            HomeViewModel.`updateContinueReading$default`(viewModel, progress, listOf(PlanItem("i1", title, reference, "2026-01-01", "pending")), 0)
+            return viewModel.stateFlow.value.continueReading
+        }
+        assertEquals(ContinueReadingTarget(3, "John", "KJV", "John 3"), target(null, "John 3", "John 3:1-21"))
+        assertEquals(ContinueReadingTarget(3, "1 John", "KJV", "1 John 3"), target(null, "Walking in Love", "1 John 3:11-18"))
+        assertNull(target(null, "Let There Be Light", "Genesis 1"))
+        assertEquals(ContinueReadingTarget(5, "Mark", "WEB", "Mark 5"), target(ReaderProgress("Mark", 5, "WEB"), "John 3", "John 3:1-21"))
     }
 }
