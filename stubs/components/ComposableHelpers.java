@@ -1,7 +1,8 @@
 // Stand-in for Compose's stringResource(id) under a renamed holder that R8 merged with app
 // composables (those are not stood in here): the same as A8.d_2.P; ThemeSection is material (M2)
-// MaterialTheme; SectionContent a sheet section (not identified); VerseListItem, a verse of a list,
-// is the app's verse row (app.ui.components.ComposableUtils.VerseRow), not selected.
+// MaterialTheme; SectionContent a sheet section (not identified); VerseListItem, a verse of a list
+// (the search results, which span books), is the app's verse card with its reference
+// (app.ui.components.ComposableUtils.VerseCard), no note.
 package components;
 
 public final class ComposableHelpers {
@@ -29,6 +30,6 @@ public final class ComposableHelpers {
     }
 
     public static void VerseListItem(com.alrorel.lumina.data.verses.VerseDto verse, O7.a_2 onClick, R.q composer, int changed) {
-        app.ui.components.ComposableUtils.VerseRow(verse, false, onClick, composer, changed);
+        app.ui.components.ComposableUtils.VerseCard(verse, null, onClick, composer, changed);
     }
 }

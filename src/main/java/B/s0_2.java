@@ -13,7 +13,8 @@ import paywall.SubscriptionViewModel;
  * paywall checkout's result (target the SubscriptionViewModel, captured the store product id the
  * checkout was started for): the spinner the checkout started stops, a completed checkout shows
  * the completion message and a failure its message (or the fallback text); a cancelled one only
- * stops the spinner. Other kinds belong to callers not in the build yet.
+ * stops the spinner. Kind 13 is the verse search's result list (see the case). Other kinds belong
+ * to callers not in the build yet.
  */
 public class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
     public final Object target;
@@ -58,6 +59,15 @@ public class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
                         return B7.A_2.a;
                     }
                 }
+            }
+            case 13: {
+                // The verse search's result list (target the search state, captured the verse
+                // callback): one verse item per result, keyed by verse id.
+                C.h_2 scope = (C.h_2) value;
+                java.util.List results = ((app.verses.VersesSearchUiState) ((R.X_2) target).getValue()).results;
+                scope.b(results.size(), new app.zenvovel.ui.ListItemLambda(19, results), new app.zenvovel.ui.ListItemLambda(20, results),
+                        new Z.a_2(-1417418929, new app.zenvovel.ui.ListItemContent(results, (listeners.VerseClickListener) captured, 4), true));
+                return B7.A_2.a;
             }
             default:
                 throw new IllegalStateException("s0_2 kind " + kind + " has no body here");

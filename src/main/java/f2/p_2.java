@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.alrorel.lumina.data.verses.VerseDto;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,9 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * chosen by kind. Kind 3 opens the journal editor of a devotional id ("journal/{devoId}"), kind 4
  * the devotional chat of one ("devo_chat/{devoId}"); the devotional screen calls both with the
  * devotional's id. Kind 6 (the search route) opens the reader at a found verse's book and chapter,
- * "reader/{book}/{chapter}" with the book URI-encoded.
+ * "reader/{book}/{chapter}" with the book URI-encoded; the search list's verse items take it as their
+ * VerseClickListener.
  */
-public final class p_2 extends Lambda implements Function1 {
+public final class p_2 extends Lambda implements listeners.VerseClickListener {
     public final B_2 navController;
     public final int kind;
 

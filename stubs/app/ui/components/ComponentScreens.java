@@ -16,7 +16,7 @@ public final class ComponentScreens {
 
     public static void NavigationScreen(app.home.NavigationLambda onBack, f2.p_2 onOpenVerse, Object viewModel,
             R.q composer, int changed) {
-        P.V2_2.b("search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.verses.screens.SearchScreens.NavigationScreen(onBack, onOpenVerse, viewModel, composer, changed);
     }
 
     public static void RouteScreen(f2.B_2 navController, Object viewModel, R.q composer, int changed) {

@@ -1,7 +1,6 @@
 package app.devotional
 
 import app.zenvovel.ui.ActionHandler
-import app.zenvovel.ui.KeyboardActionLambda
 import app.home.NavigationLambda
 import app.reader.ReaderUiState
 import app.reader.VersesViewModel
@@ -364,7 +363,7 @@ class ContentLambda(
                     C1_2.a(query, vm::updateQuery, androidx.compose.foundation.layout.c_2.d(resultModifier, 1.0f),
                         false, false, null, VersesComposables.secondTextContent, VersesComposables.thirdTextContent,
                         VersesComposables.secondIconContent, null, null, null, null, false, null, H.c0_2(3, 23),
-                        b0_2(null, null, KeyboardActionLambda(14, vm), 47), false, 0, 0, null, null, null, composer,
+                        b0_2(null, null, app.zenvovel.ui.DispatchLambda(14, vm), 47), false, 0, 0, null, null, null, composer,
                         114819456, 196608, 0, 8289848)
                     val stringRes = A8.d_2.P(2131821076, composer)
                     val typographyKey = Y2_2.a

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * A top-bar actions lambda (row scope, composer, changed) merged by R8 under this name; kind 9
- * (the only one built) is the verse-search bar's search button, which loads the first page of
- * results for the current query.
+ * (the only one built) is the verse-search bar's search text button (SetLoadingLambda 0: the first
+ * page of results for the current query).
  */
 public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -20,14 +20,8 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda<Object> im
         if (kind != 9) {
             throw new IllegalArgumentException("unknown ViewModelAction kind " + kind);
         }
-        O7.a_2 search = new O7.a_2() {
-            @Override
-            public Object invoke() {
-                viewModel.loadVerses(true);
-                return B7.A_2.a;
-            }
-        };
-        P.H0_2.g(search, null, false, null, null, app.verses.VersesComposables.secondIconContent, composer, 0);
+        P.H0_2.o(new app.verses.SetLoadingLambda(viewModel, 0), null, false, null, null, null, null, null, null,
+                app.verses.VersesComposables.textButtonContent, composer, 0, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,157 @@
+package com.alrorel.lumina
+
+import android.app.Activity
+import androidx.datastore.preferences.core.edit
+import backend.BackendServer
+import com.alrorel.lumina.data.auth.authDataStore
+import com.alrorel.lumina.data.consent.ConsentDataStore
+import compose.ScreenTree
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The search route: the first search, a typed word with paging, nothing found, opening a verse. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private lateinit var server: BackendServer
+    private lateinit var nav: f2.B_2
+
+    @Before
+    fun startServer() {
+        server = BackendServer.start(0)
+        System.setProperty("lumina.baseHost", server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            context.authDataStore.edit { it.clear() }
+            ConsentDataStore(context).saveConsent(true, true, true, "1")
+        }
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun openSearch(): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartRunner.settle()
+        nav = navController(activity)
+        nav.navigate("search")
+        StartRunner.settle()
+        return activity
+    }
+
+    private fun tree(activity: Activity) = ScreenTree.of(activity)
+
+    private fun cards(activity: Activity) = tree(activity).nodes().filter { it.kind == "Card" }
+
+    private fun search(activity: Activity, word: String) {
+        tree(activity).type("Keyword", word)
+        StartRunner.settle()
+        tree(activity).click("Search")
+        StartRunner.settle()
+    }
+
+    @Test
+    fun openingSearchRunsTheSampleSearch() {
+        val activity = openSearch()
+        assertEquals("search", tree(activity).route())
+        assertEquals("shepherd", tree(activity).find("Keyword")!!.text)
+        assertTrue(tree(activity).dump(), tree(activity).has("Psalms 23:1"))
+        assertEquals(1, cards(activity).size)
+    }
+
+    @Test
+    fun aTypedWordListsItsVersesAndTheNextPage() {
+        val activity = openSearch()
+        search(activity, "God")
+        assertTrue(tree(activity).dump(), tree(activity).has("Genesis 1:1"))
+        assertEquals(20, cards(activity).size)
+        tree(activity).click("Load more")
+        StartRunner.settle()
+        assertEquals(40, cards(activity).size)
+        assertTrue(tree(activity).dump(), cards(activity).all { it.children.any { t -> t.text?.contains("God") == true } })
+    }
+
+    @Test
+    fun theLastPageHidesLoadMore() {
+        val activity = openSearch()
+        search(activity, "light")
+        assertEquals(15, cards(activity).size)
+        assertFalse(tree(activity).has("Load more"))
+    }
+
+    @Test
+    fun aWordMatchingNothingShowsTheEmptyList() {
+        val activity = openSearch()
+        search(activity, "zebra")
+        assertEquals(0, cards(activity).size)
+        assertFalse(tree(activity).has("Load more"))
+        assertTrue(tree(activity).has("Verses containing every word you enter are listed below."))
+    }
+
+    @Test
+    fun aBlankQueryClearsTheResultsWithoutAsking() {
+        val activity = openSearch()
+        server.stop()
+        search(activity, "  ")
+        assertEquals(0, cards(activity).size)
+        assertFalse(tree(activity).dump(), tree(activity).dump().contains("Failed"))
+    }
+
+    @Test
+    fun aFailedSearchShowsItsError() {
+        val activity = openSearch()
+        server.stop()
+        search(activity, "God")
+        assertEquals(1, cards(activity).size)
+        val texts = tree(activity).nodes().mapNotNull { it.text }
+        assertTrue(tree(activity).dump(), texts.any { it.contains("127.0.0.1") || it.contains("onnect") })
+    }
+
+    @Test
+    fun openingAResultReachesItsChapter() {
+        val activity = openSearch()
+        tree(activity).click("Psalms 23:1")
+        StartRunner.settle()
+        assertEquals("reader/{book}/{chapter}?planItemId={planItemId}", tree(activity).route())
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals("Psalms", args.getString("book"))
+        assertEquals(23, args.getInt("chapter"))
+    }
+
+    companion object {
+        /** MainActivity's nav controller, as the bottom bar's items hold it. */
+        fun navController(activity: Activity): f2.B_2 {
+            for (node in ScreenTree.of(activity).nodes()) {
+                val found = node.onClick?.let { holding(it, 3) }
+                if (found != null) return found
+            }
+            throw IllegalStateException("No nav controller on screen")
+        }
+
+        private fun holding(value: Any, depth: Int): f2.B_2? {
+            if (value is f2.B_2) return value
+            if (depth == 0 || value.javaClass.name.startsWith("java")) return null
+            var type: Class<*>? = value.javaClass
+            while (type != null && type != Any::class.java) {
+                for (field in type.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(field.modifiers) || field.type.isPrimitive) continue
+                    field.isAccessible = true
+                    val found = field.get(value)?.let { holding(it, depth - 1) }
+                    if (found != null) return found
+                }
+                type = type.superclass
+            }
+            return null
+        }
+    }
+}
