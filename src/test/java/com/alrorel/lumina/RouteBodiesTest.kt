@@ -29,6 +29,11 @@ class RouteBodiesTest {
 
     private lateinit var nav: f2.B_2
 
+    /** A route body showing only its route's name (every route body of the first commit is a screen now). */
+    private val placeholder = Z.a_2(2, { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+        ScreenTree.leaf(composer, "Text").text = (entry as f2.NavBackStackEntry).destination.route.substringBefore('?')
+    }, true)
+
     private fun show(start: String): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content = Z.a_2(1, { composer: Any?, _: Any? ->
@@ -37,18 +42,18 @@ class RouteBodiesTest {
                 val graph = builder as f2.z_2
                 S0.m_2.a0(graph, "login", null, ComposableSingletons.lambda2, 126)
                 S0.m_2.a0(graph, "consent", null, ComposableSingletons.lambda1, 126)
-                S0.m_2.a0(graph, "home", null, ComposableSingletons.lambda3, 126)
-                S0.m_2.a0(graph, "plans", null, ComposableSingletons.lambda3, 126)
-                S0.m_2.a0(graph, "journal/{devoId}", null, ComposableSingletons.lambda3, 126)
+                S0.m_2.a0(graph, "home", null, placeholder, 126)
+                S0.m_2.a0(graph, "plans", null, placeholder, 126)
+                S0.m_2.a0(graph, "journal/{devoId}", null, placeholder, 126)
                 S0.m_2.a0(graph, "reader/{book}/{chapter}?planItemId={planItemId}", listOf(
                     S0.a_2.R("book", NavigationActions.action12),
                     S0.a_2.R("chapter", NavigationActions.action13),
                     S0.a_2.R("planItemId", NavigationActions.action14),
-                ), ComposableSingletons.lambda3, 124)
+                ), placeholder, 124)
                 S0.m_2.a0(graph, "ai_ask?book={book}&chapter={chapter}", listOf(
                     S0.a_2.R("book", NavigationActions.action6),
                     S0.a_2.R("chapter", NavigationActions.action7),
-                ), ComposableSingletons.lambda3, 124)
+                ), placeholder, 124)
             }, composer, 0)
         }, true)
         ComposeSetup.setComposeContent(activity, content)
