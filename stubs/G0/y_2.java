@@ -4,6 +4,11 @@
 package G0;
 
 public class y_2 {
+    /** getBoundingBox(offset): an all-zero rectangle (no text is laid out). */
+    public i0.c_2 f(int offset) {
+        return c(offset);
+    }
+
     public i0.c_2 c(int offset) {
         return new i0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
     }

@@ -1,6 +1,7 @@
 // Stand-in for R8's merged statics: a0 is NavGraphBuilder.composable(builder, route, arguments,
 // content, defaults); Z is collectAsState(flow, composer); h0 is NavGraph.findStartDestination; U
-// is coerceAtMost(value, maximum); W is coerceIn(value, minimum, maximum).
+// is coerceAtMost(value, maximum); T coerceAtLeast(value, minimum); W is coerceIn(value, minimum,
+// maximum).
 package S0;
 
 import java.util.List;
@@ -23,6 +24,10 @@ public final class m_2 {
 
     public static R.X_2 Z(Object flow, Object composer) {
         return compose.Composition.of(composer).collectAsState(flow, null);
+    }
+
+    public static float T(float value, float minimum) {
+        return Math.max(value, minimum);
     }
 
     public static float U(float value, float maximum) {

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged click lambda under a readable name, by kind. Kind 5 (a Stripe sheet's
-// navigation button: keyboard controller, action) hides the keyboard, then runs the action. Kind 22
-// (VerseSheetContent: verse, navigation controller) has no stand-in yet and throws when clicked.
+// navigation button: keyboard controller, action) hides the keyboard, then runs the action.
 package common;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {

@@ -159,6 +159,13 @@ public class B_2 extends navgraph.InputState implements navigation.InputState, n
         publish(entries);
     }
 
+    /** addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry goes on top. */
+    public void a(NavDestination destination, Bundle arguments, l_2 entry, List restoredEntries) {
+        List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
+        entries.add((NavBackStackEntry) entry);
+        publish(entries);
+    }
+
     public boolean popBackStack() {
         List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
         if (entries.isEmpty()) {

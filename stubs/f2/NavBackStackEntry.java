@@ -18,6 +18,7 @@ public class NavBackStackEntry extends l_2 {
     NavBackStackEntry(NavDestination destination, Bundle arguments, int key) {
         super(java.util.UUID.randomUUID().toString());
         this.destination = destination;
+        this.o = destination;
         this.placeData = destination;
         this.arguments = arguments;
         this.key = key;

@@ -1,5 +1,5 @@
 // Stand-in for a Stripe text field controller (billing service) under an obfuscated name: n() is its
-// autofill type, C(text) takes the typed text, o(focused) the focus, B(event) an event (ignored).
+// autofill type, C(text) takes the typed text (and gives the card it recognises: none), o(focused) the focus, B(event) an event (ignored).
 package f7;
 
 public final class W0_2 {
@@ -15,8 +15,9 @@ public final class W0_2 {
         return autofillType;
     }
 
-    public void C(String text) {
+    public c1_2 C(String text) {
         this.text = text;
+        return null;
     }
 
     public void o(boolean focused) {

@@ -11,6 +11,9 @@ public interface d_2 {
     static void b0(d_2 scope, long color, long topLeft, long size) {
     }
 
+    static void V(d_2 scope, j0.m_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
+    }
+
     static void R(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 }

@@ -33,4 +33,9 @@ public final class e_2 {
     public static d_2 a(float initialValue) {
         return new d_2(initialValue);
     }
+
+    /** infiniteRepeatable(animation, repeatMode, mask): nothing animates, so the animation's own spec stands. */
+    public static G_2 n(G_2 animation, int repeatMode, int mask) {
+        return animation;
+    }
 }

@@ -5,7 +5,6 @@ import R.U0;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.activity.result.ActivityResultRegistry;
 
 import f7.W0_2;
 import f7.c1_2;
@@ -103,7 +102,7 @@ public final class StateLambda extends P7.l_2 implements Function1 {
                     C.h_2.a(lazyListScope, null, I4.ReaderHeaders.THIRD, 3);
                     int thirdSize = thirdList.size();
                     ArrayList thirdItems = (ArrayList) thirdList;
-                    lazyListScope.b(thirdSize, new app.zenvovel.ui.ListItemLambda(13, thirdItems), new app.zenvovel.ui.ListItemLambda(14, thirdItems), new Z.a_2(-632812321, new H4.ListSectionContent(thirdItems, (Map) fifth, itemCallback, 1), true));
+                    lazyListScope.b(thirdSize, new app.zenvovel.ui.ListItemLambda(13, thirdItems), new app.zenvovel.ui.ListItemLambda(14, thirdItems), new Z.a_2(-632812321, new app.plans.PlanListContent(thirdItems, (Map) fifth, itemCallback, 1), true));
                 }
                 return unit;
             case 2:

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.alrorel.lumina.data.verses.VerseDto;
 
-import common.ActionLambda;
+import app.zenvovel.ui.ActionHandler;
 import app.zenvovel.ui.StateSetterLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -342,7 +342,7 @@ public final class VerseSheetContent extends P7.l_2 implements O7.e_2 {
                         // The third action always passes false as its flag and takes its last flag
                         // from uiState.loading, read on each recomposition. It captures
                         // controller rather than the view model.
-                        A8.m_2.m(thirdIcon, thirdText, false, accentColor, new ActionLambda(verseDto, 22, controller), ((ReaderUiState) ((R.U0) callbackOrUiState).getValue()).loading, composer,
+                        A8.m_2.m(thirdIcon, thirdText, false, accentColor, new ActionHandler(verseDto, 22, controller), ((ReaderUiState) ((R.U0) callbackOrUiState).getValue()).loading, composer,
                                 3456, 0);
                         k9.d_2.s(composer, false, true, false, false);
                         float noteSpacing = 12;

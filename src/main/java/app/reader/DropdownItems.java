@@ -23,7 +23,7 @@ public final class DropdownItems extends P7.l_2 implements O7.e_2 {
      * The callback is later cast to SelectionHandler in both variants, so anything else passed
      * here fails when a menu entry is composed.
      */
-    public DropdownItems(List items, P7.l_2 onSelect, int variant) {
+    public DropdownItems(List items, lang.Lambda onSelect, int variant) {
         super(3);
         this.variant = variant;
         this.items = items;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * book, or of the first listed book when none is selected. Either closes its menu and keeps the
  * translation.
  */
-public final class SelectionHandler extends P7.l_2 implements Function1, ReaderCallback {
+public final class SelectionHandler extends lang.Lambda implements Function1, ReaderCallback {
     public final VersesViewModel viewModel;
     public final R.X_2 menuExpanded;
     public final R.X_2 uiState;
