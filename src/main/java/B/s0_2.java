@@ -13,7 +13,8 @@ import paywall.SubscriptionViewModel;
  * paywall checkout's result (target the SubscriptionViewModel, captured the store product id the
  * checkout was started for): the spinner the checkout started stops, a completed checkout shows
  * the completion message and a failure its message (or the fallback text); a cancelled one only
- * stops the spinner. Other kinds belong to callers not in the build yet.
+ * stops the spinner. Kind 11 is a verse tapped in the reader's saved list (target the
+ * VersesViewModel, captured the list's shown flag). Other kinds belong to callers not in the build yet.
  */
 public class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
     public final Object target;
@@ -58,6 +59,12 @@ public class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
                         return B7.A_2.a;
                     }
                 }
+            }
+            case 11: {
+                // The reader's saved list: the tapped verse opens in the verse sheet, the list closes.
+                ((R.X_2) captured).setValue(Boolean.FALSE);
+                ((app.reader.VersesViewModel) target).selectVerse((com.alrorel.lumina.data.verses.VerseDto) value);
+                return B7.A_2.a;
             }
             default:
                 throw new IllegalStateException("s0_2 kind " + kind + " has no body here");

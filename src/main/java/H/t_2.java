@@ -1,11 +1,10 @@
 package H;
 
-import com.alrorel.lumina.data.verses.VerseDto;
-
 /**
  * A lazy-list content lambda merged by R8 under this name; kind 1 (the only one built) is the
- * reader's chapter list: one verse row per verse of the reader state, the selected verse marked; a
- * tap selects the verse.
+ * reader's chapter list: one VerseListItem row per verse of the reader state, keyed by the verse id
+ * (ListItemLambda 19, content type 20). The back action is carried along for the list's caller
+ * but no row uses it.
  */
 public final class t_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 onBack;
@@ -30,22 +29,9 @@ public final class t_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 
             throw new IllegalArgumentException("unknown H.t_2 kind " + kind);
         }
         C.h_2 scope = (C.h_2) scopeObj;
-        app.reader.ReaderUiState state = (app.reader.ReaderUiState) uiState.getValue();
-        for (Object item : state.verses) {
-            VerseDto verse = (VerseDto) item;
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
-                O7.a_2 select = new O7.a_2() {
-                    @Override
-                    public Object invoke() {
-                        viewModel.selectVerse(verse);
-                        return B7.A_2.a;
-                    }
-                };
-                app.ui.components.ComposableUtils.VerseRow(verse, verse.equals(state.selectedVerse), select, (R.q) composer, 0);
-                return B7.A_2.a;
-            };
-            C.h_2.a(scope, verse.getId(), new Z.a_2(verse.getId().hashCode(), row, true), 2);
-        }
+        java.util.List verses = ((app.reader.ReaderUiState) uiState.getValue()).verses;
+        scope.b(verses.size(), new app.zenvovel.ui.ListItemLambda(19, verses), new app.zenvovel.ui.ListItemLambda(20, verses),
+                new Z.a_2(-1632164599, new app.reader.VerseListItem(verses, dimensions, uiState, viewModel), true));
         return B7.A_2.a;
     }
 }

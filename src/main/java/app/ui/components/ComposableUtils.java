@@ -1,12 +1,18 @@
 package app.ui.components;
 
+import app.reader.ChapterPickerContent;
+import app.reader.ReaderEffectsKt;
+import app.reader.ReaderUiState;
+import app.reader.VersesViewModel;
+
+import com.alrorel.lumina.data.verses.VerseDto;
+
 /**
  * A holder the decompiler made up for composables of several kinds. VerseDetailScreen is the
- * entry composable of the "reader" routes (plain, and "reader/{book}/{chapter}" from a plan with
- * its finish action); its screen comes with a later issue, so for now it shows only its route
- * name, "reader", as a Text. spacer stands for foundation's Spacer(modifier, composer), which
- * shows nothing. VerseRow, VerseCard and VerseComparisonRow are the reader's verse row, a plan's
- * verse card and the reader's top bar.
+ * entry composable of the "reader" routes (plain, and "reader/{book}/{chapter}" with the plan's
+ * finish action). spacer stands for foundation's Spacer(modifier, composer), which shows nothing.
+ * VerseRow, VerseCard and VerseComparisonRow are the reader's verse row, a plan's verse card and
+ * the reader's top bar.
  */
 public final class ComposableUtils {
     private ComposableUtils() {
@@ -14,7 +20,89 @@ public final class ComposableUtils {
 
     public static final void VerseDetailScreen(f2.B_2 navController, String book, Integer chapter, boolean fromPlan,
             O7.a_2 onFinish, Object viewModel, R.q composer, int changed, int defaults) {
-        P.V2_2.b("reader", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        v7.d_2 factory = S0.c_2.v(owner, composer);
+        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
+        VersesViewModel versesViewModel = viewModel != null ? (VersesViewModel) viewModel
+                : (VersesViewModel) S0.p_2.S(VersesViewModel.class, owner, null, factory, extras, composer);
+        R.X_2 uiState = S0.m_2.Z(versesViewModel.getUiState(), composer);
+        Object empty = R.l_2.a;
+        composer.a0(-1950384216);
+        R.X_2[] states = new R.X_2[4];
+        Object[] initial = {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, ""};
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = composer.P();
+            if (remembered == empty) {
+                remembered = R.r_2.N(initial[i], R.T_2.r);
+                composer.m0(remembered);
+            }
+            states[i] = (R.X_2) remembered;
+        }
+        composer.t(false);
+        R.X_2 bookMenuExpanded = states[0];
+        R.X_2 chapterMenuExpanded = states[1];
+        R.X_2 showSaved = states[2];
+        R.X_2 noteState = states[3];
+        R.r_2.e(book, chapter, ReaderEffectsKt.openRouteChapter(versesViewModel, book, chapter), composer);
+        ReaderUiState state = (ReaderUiState) uiState.getValue();
+        app.ui.ConsentSettings dimensions = (app.ui.ConsentSettings) app.theme.AppTheme.dimensions(composer);
+        Z.a_2 topBar = Z.f_2.b(composer, 1374820950, new ChapterPickerContent(fromPlan, navController, uiState, bookMenuExpanded,
+                chapterMenuExpanded, showSaved, versesViewModel));
+        Object content;
+        if ((Boolean) showSaved.getValue()) {
+            // The saved list: the chapter's favorites, highlights and notes; a tap opens the verse.
+            java.util.ArrayList favorites = new java.util.ArrayList();
+            java.util.ArrayList highlighted = new java.util.ArrayList();
+            java.util.ArrayList noted = new java.util.ArrayList();
+            for (Object item : state.verses) {
+                String key = VersesViewModel.Companion.verseKey((VerseDto) item);
+                if (state.favorites.contains(key)) {
+                    favorites.add(item);
+                }
+                if (state.highlights.contains(key)) {
+                    highlighted.add(item);
+                }
+                if (state.notes.get(key) != null) {
+                    noted.add(item);
+                }
+            }
+            ui.StateLambda sections = new ui.StateLambda(favorites, highlighted, noted, new B.s0_2(versesViewModel, 11, showSaved),
+                    state.notes, 1);
+            content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                C.l_2.a(null, null, padding, false, null, null, null, true, sections, c, 0, 253);
+                return B7.A_2.a;
+            };
+        } else {
+            content = new app.devotional.ContentLambda(dimensions, uiState, new app.home.NavigationLambda(navController, 10),
+                    versesViewModel);
+        }
+        Z.a_2 finishButton = onFinish == null ? null : Z.f_2.b(composer, -503716274,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    P.H0_2.a(onFinish, null, false, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> text(
+                                    A8.d_2.P(com.alrorel.lumina.R.string.reader_finish, (R.q) c2), c2), c, 0, 4);
+                    return B7.A_2.a;
+                });
+        P.T1_2.b(null, topBar, null, null, finishButton, 0, 0L, 0L, null, Z.f_2.b(composer, 1867431395, content), composer, 805306416, 509);
+        VerseDto selected = state.selectedVerse;
+        if (selected != null) {
+            String key = VersesViewModel.Companion.verseKey(selected);
+            R.r_2.d(ReaderEffectsKt.fillNote(noteState, (String) state.notes.get(key)), composer, key);
+            Z.a_2 sheet = Z.f_2.b(composer, 2016345727, new app.payment2.VerseSheetContent(selected, state.highlights.contains(key),
+                    state.favorites.contains(key), versesViewModel, navController, uiState, noteState, ""));
+            P.H0_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                versesViewModel.clearSelectedVerse();
+                return B7.A_2.a;
+            }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheet, composer, 0, 0);
+        }
+    }
+
+    private static Object text(String value, Object composer) {
+        P.V2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q) composer, 0, 0, 131070);
+        return B7.A_2.a;
     }
 
     public static void spacer(Object composer, Object modifier) {
@@ -57,45 +145,50 @@ public final class ComposableUtils {
     }
 
     /**
-     * The reader's top bar: the book and chapter buttons opening their menus, and, while a menu is
-     * open, its items (book names, chapter numbers) handing the choice to onBook or onChapter. The
-     * other actions (navigation, toggle, menu dismissal) are passed along by the callers; the bar
-     * shows no button for them.
+     * The reader's top bar: a back arrow (onNavigate) when enabled; the book and chapter buttons
+     * opening their menus, whose items (book names, chapter numbers) hand the choice to onBook or
+     * onChapter; the saved-verses toggle and the search action (onNavigateSecondary).
      */
     public static void VerseComparisonRow(boolean enabled, Object onNavigate, String bookName, int chapter,
             O7.a_2 openBookMenu, O7.a_2 openChapterMenu, O7.a_2 toggle, Object onNavigateSecondary,
             boolean bookMenuOpen, boolean chapterMenuOpen, O7.a_2 dismissBookMenu, O7.a_2 dismissChapterMenu,
             java.util.List bookNames, java.util.List chapters, app.reader.ReaderCallback onBook,
             app.reader.ReaderCallback onChapter, R.q composer, int changed, int defaults) {
-        compose.Composition engine = compose.Composition.of(composer);
-        engine.openNode("Row");
-        compose.ScreenTree.Node bookButton = engine.leaf("Button");
-        bookButton.label = bookName != null ? bookName : "";
-        bookButton.onClick = openBookMenu;
-        if (bookMenuOpen) {
-            menu(engine, bookNames, onBook);
-        }
-        compose.ScreenTree.Node chapterButton = engine.leaf("Button");
-        chapterButton.label = String.valueOf(chapter);
-        chapterButton.onClick = openChapterMenu;
-        if (chapterMenuOpen) {
-            menu(engine, chapters, onChapter);
-        }
-        engine.closeNode();
+        Z.a_2 title = Z.f_2.b(composer, -1248027110, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            R.q q = (R.q) c;
+            String chapterLabel = A8.d_2.Q(com.alrorel.lumina.R.string.reader_chapter_number, new Object[] {chapter}, q);
+            menuButton(bookName != null ? bookName : "", openBookMenu, bookMenuOpen, dismissBookMenu,
+                    new app.reader.DropdownItems(bookNames, (lang.Lambda) onBook, 0), q);
+            menuButton(chapterLabel, openChapterMenu, chapterMenuOpen, dismissChapterMenu,
+                    new app.reader.DropdownItems(chapters, (lang.Lambda) onChapter, 1), q);
+            return B7.A_2.a;
+        });
+        Z.a_2 navigationIcon = !enabled ? null : Z.f_2.b(composer, 1541963209, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                iconButton(onNavigate, getArrowBackIcon(), com.alrorel.lumina.R.string.reader_back, c));
+        Z.a_2 actions = Z.f_2.b(composer, -708012233, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            iconButton(toggle, new n0.f_2("Bookmarks"), com.alrorel.lumina.R.string.reader_saved, c);
+            return iconButton(onNavigateSecondary, new n0.f_2("Search"), com.alrorel.lumina.R.string.reader_search, c);
+        });
+        P.D_2.b(title, null, navigationIcon, actions, null, null, composer, 0, 0);
+    }
+
+    private static void menuButton(String label, O7.a_2 open, boolean expanded, O7.a_2 dismiss, Object items, R.q composer) {
+        P.H0_2.o(open, null, false, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> text(label, c), composer, 0, 4);
+        P.H0_2.c(expanded, dismiss, null, 0L, null, null, new Z.a_2(1411846735, items, true), composer, 0, 0);
+    }
+
+    private static Object iconButton(Object onClick, n0.f_2 icon, int description, Object composer) {
+        R.q q = (R.q) composer;
+        P.H0_2.g(onClick, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            P.n0_2.a(icon, A8.d_2.P(description, (R.q) c), null, 0L, c, 0, 12);
+            return B7.A_2.a;
+        }, q, 0);
+        return B7.A_2.a;
     }
 
     private static void verseText(compose.Composition engine, com.alrorel.lumina.data.verses.VerseDto verse) {
         engine.leaf("Text").text = verse.getVerse() + " " + verse.getContent();
-    }
-
-    private static void menu(compose.Composition engine, java.util.List items, app.reader.ReaderCallback onChoice) {
-        engine.openNode("DropdownMenu");
-        for (Object item : items) {
-            compose.ScreenTree.Node entry = engine.leaf("MenuItem");
-            entry.label = String.valueOf(item);
-            entry.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onChoice.invoke(item);
-        }
-        engine.closeNode();
     }
 
     /** Spacer(modifier) under the name the journal rows call it by, composer first. */
