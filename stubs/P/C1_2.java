@@ -3,7 +3,8 @@
 // trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
 // keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
 // changed, changed1, changed2, defaults), recorded as a TextField node: its value, its label (the
-// label slot's text, run inside it), onValueChange, and enabled.
+// label slot's text, run inside it; the placeholder's when there is no label), onValueChange, and
+// enabled.
 package P;
 
 import compose.Composition;
@@ -27,8 +28,8 @@ public final class C1_2 {
         node.text = value;
         node.onValueChange = onValueChange;
         node.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
-        if (label != null) {
-            ((Function2) label).invoke(composer, 0);
+        if (label != null || placeholder != null) {
+            ((Function2) (label != null ? label : placeholder)).invoke(composer, 0);
             node.label = node.label();
         }
         engine.closeNode();
