@@ -13,8 +13,9 @@ import paywall.SubscriptionViewModel;
  * paywall checkout's result (target the SubscriptionViewModel, captured the store product id the
  * checkout was started for): the spinner the checkout started stops, a completed checkout shows
  * the completion message and a failure its message (or the fallback text); a cancelled one only
- * stops the spinner. Kind 13 is the verse search's result list (see the case). Other kinds belong
- * to callers not in the build yet.
+ * stops the spinner. Kind 11 is a verse tapped in the reader's saved list (target the
+ * VersesViewModel, captured the list's shown flag). Kind 13 is the verse search's result list (see
+ * the case). Other kinds belong to callers not in the build yet.
  */
 public class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
     public final Object target;
@@ -67,6 +68,12 @@ public class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
                 java.util.List results = ((app.verses.VersesSearchUiState) ((R.X_2) target).getValue()).results;
                 scope.b(results.size(), new app.zenvovel.ui.ListItemLambda(19, results), new app.zenvovel.ui.ListItemLambda(20, results),
                         new Z.a_2(-1417418929, new app.zenvovel.ui.ListItemContent(results, (listeners.VerseClickListener) captured, 4), true));
+                return B7.A_2.a;
+            }
+            case 11: {
+                // The reader's saved list: the tapped verse opens in the verse sheet, the list closes.
+                ((R.X_2) captured).setValue(Boolean.FALSE);
+                ((app.reader.VersesViewModel) target).selectVerse((com.alrorel.lumina.data.verses.VerseDto) value);
                 return B7.A_2.a;
             }
             default:
