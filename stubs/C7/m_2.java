@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of kotlin.collections.CollectionsKt (merged statics): o0 firstOrNull.
+// Stand-in for an obfuscated name of kotlin.collections.CollectionsKt (merged statics): o0 firstOrNull, v0 lastOrNull.
 package C7;
 
 import java.util.List;
@@ -9,6 +9,10 @@ public final class m_2 {
 
     public static Object o0(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object v0(List<?> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Compose runtime statics: V Updater.set, I invalidApplier, X
+// Stand-in for R8's merged Compose runtime statics: V Updater.set, W snapshotFlow, I invalidApplier, X
 // updateChangedFlags, N mutableStateOf, d/e LaunchedEffect, a/b CompositionLocalProvider, A the
 // rememberCoroutineScope outline.
 package R;
@@ -21,6 +21,11 @@ public final class r_2 {
 
     public static void I() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow W(kotlin.jvm.functions.Function0 block) {
+        return compose.Effects.snapshotFlow(block);
     }
 
     public static int X(int flags) {

@@ -153,6 +153,7 @@ public final class Composition {
 
     /** A state changed: every live composition runs again once, on the main looper. */
     public static synchronized void invalidate() {
+        Effects.getStateChanges().setValue(Effects.getStateChanges().getValue() + 1);
         // A pass already queued on the current main looper covers this change; a queue that was
         // reset (a new test's looper) no longer holds it, so a new one is posted.
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {

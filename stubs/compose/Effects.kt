@@ -11,6 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -26,6 +28,12 @@ fun launchBlock(scope: CoroutineScope, block: Any): Job = scope.launch {
         (block as Function2<Any?, Any?, Any?>).invoke(a8.C_2.of(this), F7.d_2.of(continuation))
     }
 }
+
+/** Bumped on every state change: snapshotFlow reads its block again after each. */
+val stateChanges = MutableStateFlow(0L)
+
+/** snapshotFlow(block): the block's value now and again after each state change. */
+fun snapshotFlow(block: () -> Any?): Flow<Any?> = stateChanges.map { block() }
 
 fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, state: R.f0_2): Job = scope.launch {
     flow.collect { state.value = it }

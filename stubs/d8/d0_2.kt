@@ -1,8 +1,10 @@
 // Stand-in for obfuscated kotlinx.coroutines.flow statics: c is MutableStateFlow(value), h
-// collects a flow.
+// collects a flow, j is distinctUntilChanged.
 package d8
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object d0_2 {
@@ -12,4 +14,8 @@ object d0_2 {
     suspend fun <T> h(flow: Flow<T>, action: suspend (T) -> Unit) {
         flow.collect { action(it) }
     }
+
+    suspend fun <T> h(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+
+    fun <T> j(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

@@ -8,11 +8,9 @@ import R.X_2;
 
 import a8.C_2;
 
-import app.devotional.JournalUiState;
-
 /**
- * The journal editor's effect that shows the state's error, if any, in the snackbar host; it ends
- * when the snackbar is dismissed.
+ * The journal editor's effect that shows the state's error, if any, in the snackbar host
+ * (LoadSavedDevotional); it ends when the snackbar is dismissed.
  */
 public final class u_2 extends H7.i_2 implements O7.d_2 {
     public final X_2 state;
@@ -39,13 +37,10 @@ public final class u_2 extends H7.i_2 implements O7.d_2 {
     public final Object invokeSuspend(Object result) {
         r0.c_2.L(result);
         if (label == 0) {
-            String error = ((JournalUiState) state.getValue()).error;
-            if (error != null) {
-                label = 1;
-                Object outcome = messenger.showSnackbar(error, null, false, this);
-                if (outcome == G7.a_2.COROUTINE_SUSPENDED) {
-                    return outcome;
-                }
+            label = 1;
+            Object outcome = app.devotional.LoadSavedDevotionalKt.LoadSavedDevotional(state, messenger, this);
+            if (outcome == G7.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
             }
         }
         return A_2.a;

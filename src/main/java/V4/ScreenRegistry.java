@@ -3,16 +3,21 @@ package V4;
 import app.auth.login.AuthStateObserver;
 import app.auth.login.LoginViewModel;
 import app.auth.login.UiState;
+import app.devotional.ComposableSlotLambda;
+import app.devotional.DevotionalScreenLambda;
+import app.devotional.DevotionalUiState;
+import app.devotional.DevotionalViewModel2;
+import app.devotional.LoadDevotionalBodyKt;
 import app.home.NavigationLambda;
-import app.journal.JournalActionLambda;
+import app.journal.JournalNavigator;
+import app.ui.InnerPadding;
 
 import com.alrorel.lumina.data.auth.GoogleIdentityFailure;
 
 import f2.p_2;
 
 /**
- * Entry composables of the "login" and "devotional" routes. The devotional screen comes with a later
- * issue; for now it shows only its route name as a Text.
+ * Entry composables of the "login" and "devotional" routes.
  */
 public final class ScreenRegistry {
     private ScreenRegistry() {
@@ -76,8 +81,52 @@ public final class ScreenRegistry {
         P.T1_2.b(modifier, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
     }
 
-    public static final void JournalScreen(p_2 onAddToJournal, p_2 onOpenChat, JournalActionLambda onOpenVerse,
-            NavigationLambda onOpenPlans, NavigationLambda onBack, Object viewModel, R.q composer, int changed) {
-        P.V2_2.b("devotional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    /**
+     * The devotional route's screen (also what ComposableSlotLambda case 0 re-runs): a Scaffold with
+     * a snackbar host whose content is DevotionalScreenLambda kind 1 (loading, the card list, or the
+     * empty state with its retry) over the route's DevotionalViewModel2 (the route's own when none
+     * is given). The state's error goes to the snackbar (LoadDevotionalBody); the card's chat action
+     * shows the locked message there when the user may not chat.
+     */
+    public static final void JournalScreen(p_2 onAddToJournal, p_2 onOpenChat, JournalNavigator onOpenVerse,
+            NavigationLambda onOpenPlans, O7.a_2 onBack, Object viewModel, R.q composer, int changed) {
+        composer.b0(-1224400529);
+        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        v7.d_2 factory = S0.c_2.v(owner, composer);
+        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
+        DevotionalViewModel2 devotionalViewModel = viewModel != null ? (DevotionalViewModel2) viewModel
+                : (DevotionalViewModel2) S0.p_2.S(DevotionalViewModel2.class, owner, null, factory, extras, composer);
+        R.X_2 uiState = S0.m_2.Z(devotionalViewModel.uiState, composer);
+        Object empty = R.l_2.a;
+        composer.a0(-1431275310);
+        Object snackbarHolder = composer.P();
+        if (snackbarHolder == empty) {
+            snackbarHolder = new P.l2_2();
+            composer.m0(snackbarHolder);
+        }
+        P.l2_2 snackbarHostState = (P.l2_2) snackbarHolder;
+        Object scopeHolder = composer.P();
+        if (scopeHolder == empty) {
+            scopeHolder = new R.y_2(R.r_2.A(composer));
+            composer.m0(scopeHolder);
+        }
+        f8.d_2 scope = (f8.d_2) ((R.y_2) scopeHolder).n;
+        composer.t(false);
+        R.r_2.d((O7.d_2) (effectScope, continuation) -> LoadDevotionalBodyKt.LoadDevotionalBody(uiState, snackbarHostState,
+                (kotlin.coroutines.Continuation) continuation), composer, ((DevotionalUiState) uiState.getValue()).error);
+        InnerPadding padding = (InnerPadding) composer.m(p4.g.a);
+        String lockedMessage = A8.d_2.P(com.alrorel.lumina.R.string.devotional_chat_locked, composer);
+        Z.a_2 snackbarHost = Z.f_2.b(composer, 1164592373, new A4.g(snackbarHostState, 2));
+        Z.a_2 content = Z.f_2.b(composer, -206307598, new DevotionalScreenLambda(padding, uiState, onOpenPlans, devotionalViewModel,
+                onAddToJournal, scope, onOpenChat, snackbarHostState, lockedMessage, onOpenVerse));
+        P.T1_2.b(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        R.n0_2 restart = composer.x();
+        if (restart != null) {
+            restart.d = new ComposableSlotLambda(onAddToJournal, onOpenChat, onOpenVerse, onOpenPlans, onBack, devotionalViewModel,
+                    changed, 0);
+        }
     }
 }

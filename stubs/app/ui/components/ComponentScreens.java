@@ -1,7 +1,8 @@
 // Stand-in for Compose's stringResource(id, composer) under a holder name the decompiler made up.
 // The app calls its own entry composables on this holder too: those of the "search" and
-// "journal_list" routes are here (one class can't stand in two places) and, until their screens
-// come with later issues, each shows only its route name as a Text.
+// "journal_list" routes are here (one class can't stand in two places). RouteScreen hands on to
+// the journal list screen (app.journal.JournalListScreen); until its screen comes with a later
+// issue, NavigationScreen shows only its route name as a Text.
 package app.ui.components;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class ComponentScreens {
     }
 
     public static void RouteScreen(f2.B_2 navController, Object viewModel, R.q composer, int changed) {
-        P.V2_2.b("journal_list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.journal.JournalListScreen.JournalListScreen(navController, viewModel, composer, changed);
     }
 
     public static String stringResource(int id, Object composer) {

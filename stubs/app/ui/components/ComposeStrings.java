@@ -1,6 +1,6 @@
 // Stand-in for Compose's stringResource(id, composer) under another holder name the decompiler
 // made up (see ComponentScreens).
-// It also holds four app composables the merged lambdas name under this holder (see their comments).
+// It also holds three app composables the merged lambdas name under this holder (see their comments).
 package app.ui.components;
 
 public final class ComposeStrings {
@@ -19,11 +19,6 @@ public final class ComposeStrings {
     /** The app composable sectionLabel, named by app/consent/ComposableActionLambda.java under this made-up holder; what it shows is in no file here, so it only records a SectionLabel node. */
     public static void sectionLabel(Object first, Object second, Object composer, int changed) {
         compose.ScreenTree.leaf(composer, "SectionLabel");
-    }
-
-    /** The app composable journalEditor, named by app/consent/ComposableActionLambda.java under this made-up holder; what it shows is in no file here, so it only records a JournalEditor node. */
-    public static void journalEditor(Object first, Object second, Object composer, int changed) {
-        compose.ScreenTree.leaf(composer, "JournalEditor");
     }
 
     /** The app composable verseItem, named by app/consent/ComposableActionLambda.java under this made-up holder; what it shows is in no file here, so it only records a VerseItem node. */

@@ -152,7 +152,7 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda<Obj
                 R.q $composer = (R.q) composerObj;
                 ((Number) changedObj).intValue();
                 int $changed = R.r_2.X(changedFlags | 1);
-                ComposeStrings.journalEditor((f2.B_2) receiver, (JournalViewModel) capturedArg, $composer, $changed);
+                app.journal.JournalListScreen.JournalListScreen((f2.B_2) receiver, (JournalViewModel) capturedArg, $composer, $changed);
                 return A_2.a;
             }
             case 10: {

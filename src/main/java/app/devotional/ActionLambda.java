@@ -86,9 +86,9 @@ public final class ActionLambda extends Lambda implements O7.a_2 {
                 EntitlementManager entitlementManager = devotionalViewModelBase.entitlementManager;
                 EntitlementStatus devotionalEntitlement = entitlementManager.check("devotional.premium");
                 EntitlementStatus aiEntitlement = entitlementManager.check("ai.unlimited");
-                // Both entitlements must be Active to refresh here; if either is not, the
+                // Both entitlements must be Locked to show the message here; if either is not, the
                 // devotional id goes to the callback instead, and a null id calls nothing.
-                if ((devotionalEntitlement instanceof EntitlementStatus.Active) && (aiEntitlement instanceof EntitlementStatus.Active)) {
+                if ((devotionalEntitlement instanceof EntitlementStatus.Locked) && (aiEntitlement instanceof EntitlementStatus.Locked)) {
                     RefreshDevotional refreshDevotional = new RefreshDevotional((l2_2) this.fifthArg, (String) this.sixthArg, null);
                     E_2.v((C_2) this.thirdArg, null, null, refreshDevotional, 3);
                     return unit;

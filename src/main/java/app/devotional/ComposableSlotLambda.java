@@ -1,13 +1,10 @@
 package app.devotional;
 
 import app.ai.AiViewModel;
-import app.aiui.AiScreen;
-import app.devotionalui.DevotionalContent;
 import app.home.NavigationLambda;
 import app.journal.JournalNavigator;
 import app.plans.PlansUiState;
 import app.plans.ReadingPlansViewModel;
-import app.plansui.PlansScreen;
 
 import B.c0_2;
 
@@ -160,7 +157,7 @@ public final class ComposableSlotLambda extends Lambda<Object> implements O7.d_2
                 ((Number) p2).intValue();
                 // R.r_2.X receives changed with bit 1 set.
                 int i = R.r_2.X(changed | 1);
-                DevotionalContent.DevotionalScreen(
+                V4.ScreenRegistry.JournalScreen(
                         (f2.p_2) firstArg,
                         (f2.p_2) secondArg,
                         (JournalNavigator) fifthArg,
@@ -178,7 +175,7 @@ public final class ComposableSlotLambda extends Lambda<Object> implements O7.d_2
                 ((Number) p2).intValue();
                 int i = R.r_2.X(changed | 1);
                 NavigationLambda nav = (NavigationLambda) thirdArg;
-                PlansScreen.PlansContent(
+                app.readingplans.ReadingPlanComposables.planDashboard(
                         (c0_2) firstArg,
                         (PlansUiState) secondArg,
                         (O7.a_2) fourthArg,
@@ -262,7 +259,7 @@ public final class ComposableSlotLambda extends Lambda<Object> implements O7.d_2
                 int i = R.r_2.X(changed | 1);
                 Integer sideEffect = (Integer) fifthArg;
                 String verseRef = (String) fourthArg;
-                AiScreen.AiContent((String) firstArg, (Integer) secondArg, sideEffect, verseRef, (String) thirdArg, (AiViewModel) sixthArg, composer, i);
+                p8.ReaderScreens.ReaderScreen((String) firstArg, (Integer) secondArg, sideEffect, verseRef, (String) thirdArg, (AiViewModel) sixthArg, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -357,7 +357,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
             }
             O7.a_2 onMenuClick = (O7.a_2) openMenu;
             composer.t(false);
-            H0_2.g(onMenuClick, null, false, null, null, DevotionalCardSingletons.menuIconContent, composer, 196614);
+            H0_2.g(onMenuClick, null, false, null, null, ComposableSingletons.lambda4, composer, 196614);
             // Reading the state here makes this content recompose when the menu's checked value
             // changes.
             boolean checked = (Boolean) checkedState.getValue();
@@ -520,7 +520,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
                 P.H_2 buttonColors = (P.H_2) I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
                 G.h_2 cornerRadius = G.i_2.a(iconSize);
                 d0_2 padding2 = androidx.compose.foundation.layout.a_2.a(buttonPadding, 0.0F, 2);
-                H0_2.a(this.onShareClick, null, false, cornerRadius, buttonColors, null, null, padding2, null, DevotionalCardSingletons.readActionContent, composer, 817889280, 358);
+                H0_2.a(this.onShareClick, null, false, cornerRadius, buttonColors, null, null, padding2, null, ComposableSingletons.lambda11, composer, 817889280, 358);
                 // Closes the share row, then the footer row, then the read group.
                 k9.d_2.s(composer, false, true, false, false);
                 k9.d_2.s(composer, false, true, false, false);
@@ -533,7 +533,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
                         50);
                 P.H_2 buttonColors2 = (P.H_2) I_2.a(j0.D_2.d(4284180426L), 0L, 0L, 0L, composer, 14);
                 G.h_2 cornerRadius2 = G.i_2.a(25);
-                H0_2.a(this.onClick, column4, false, cornerRadius2, buttonColors2, null, null, null, null, DevotionalCardSingletons.unreadActionContent, composer, 805306416, 484);
+                H0_2.a(this.onClick, column4, false, cornerRadius2, buttonColors2, null, null, null, null, ComposableSingletons.lambda12, composer, 805306416, 484);
                 composer.t(false);
             }
             // Closes the outermost column opened at the top.

@@ -1,7 +1,6 @@
 package app.devotional;
 
 import app.zenvovel.ui.ActionHandler;
-import app.devotionalui.DevotionalContent;
 import app.home.NavigationLambda;
 import app.journal.JournalNavigator;
 import app.ui.InnerPadding;
@@ -152,7 +151,7 @@ public final class DevotionalScreenLambda extends Lambda implements O7.e_2 {
                     // argument of DevotionalCard.
                     int dirty = 0;
 
-                    DevotionalContent.DevotionalCard(devotional, streak, isCompleted, onCompleteClick, onAddToJournal, onAudio, onVerseLongPress, navigation, composer, dirty);
+                    card.DevotionalCardKt.DevotionalCard(devotional, streak, isCompleted, onCompleteClick, onAddToJournal, onAudio, onVerseLongPress, navigation, composer, dirty);
                 } else {
                     composer.U();
                 }

@@ -3,9 +3,9 @@ package app.devotional
 import P.l2_2
 import R.U0
 
-suspend fun U0<JournalUiState>.LoadSavedDevotional(snackbarHostState: l2_2){
+suspend fun U0.LoadSavedDevotional(snackbarHostState: l2_2){
     // Read once into a local so the null check covers the call.
-    val message = value.error
+    val message = (value as JournalUiState).error
     if (message != null) {
         snackbarHostState.b(message)
     }

@@ -10,7 +10,7 @@ import uistate.Loaded
 
 class MappingCollector(
     val upstream: FlowCollector<Any?>,
-    val state: U0<Any?>,
+    val state: U0,
     val kind: Int,
 ) : FlowCollector<Any?> {
 

@@ -9,7 +9,7 @@ import flows.IndexedFlow
 
 class SyncCollectJob(
     val source: F_2,
-    val sessionState: X_2<Any?>,
+    val sessionState: X_2,
     val flag: Boolean,
     val holder: JournalViewModel,
 ) {
