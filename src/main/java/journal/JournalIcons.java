@@ -1,6 +1,6 @@
 package journal;
 
-/** The journal entry card's action icon: an icon in the screen tree. */
+/** The journal entry card's action icon (its action deletes the entry): an icon described "Delete". */
 public final class JournalIcons {
     public static final lambdas.ComposableLambda actionIcon = new Z.a_2(-1, new Icon(), false);
 
@@ -14,7 +14,7 @@ public final class JournalIcons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            compose.ScreenTree.leaf(composer, "Icon");
+            compose.ScreenTree.leaf(composer, "Icon").description = "Delete";
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,8 +6,8 @@ import app.zenvovel.ui.ActionHandler;
 /**
  * The devotional card's overflow menu content (kind 0, the only one built): three menu items, each
  * a text and a leading icon from ComposableSingletons (lambda5 to lambda10, in item order), whose
- * click closes the menu and runs its action (DispatchLambda): add to journal, the reading plans,
- * the devotional's first verse in the reader.
+ * click closes the menu and runs its action (DispatchLambda): the devotional's first verse in the
+ * reader, the reading plans, add to journal (the item the home screen's journal label and icon name).
  */
 public final class DevotionalMenuContent extends P7.l_2 implements O7.e_2 {
     public final ActionHandler onAddToJournal;
@@ -33,11 +33,11 @@ public final class DevotionalMenuContent extends P7.l_2 implements O7.e_2 {
             composer.U();
             return B7.A_2.a;
         }
-        P.H0_2.d(ComposableSingletons.lambda5, new DispatchLambda(onAddToJournal, menuState, 0), null,
+        P.H0_2.d(ComposableSingletons.lambda5, new DispatchLambda(onOpenVerse, menuState, 0), null,
                 ComposableSingletons.lambda6, null, false, null, null, null, composer, 3078, 500);
         P.H0_2.d(ComposableSingletons.lambda7, new DispatchLambda(onOpenPlans, menuState, 1), null,
                 ComposableSingletons.lambda8, null, false, null, null, null, composer, 3078, 500);
-        P.H0_2.d(ComposableSingletons.lambda9, new DispatchLambda(onOpenVerse, menuState, 2), null,
+        P.H0_2.d(ComposableSingletons.lambda9, new DispatchLambda(onAddToJournal, menuState, 2), null,
                 ComposableSingletons.lambda10, null, false, null, null, null, composer, 3078, 500);
         return B7.A_2.a;
     }

@@ -202,7 +202,7 @@ public final class ActionHandler extends Lambda implements Function0, app.kotlin
                 if (result != null) {
                     String book = firstKey.getBook();
                     Integer chapter = firstKey.getChapter();
-                    ((Function2) argument).invoke(book, chapter);
+                    ((kotlin.jvm.functions.Function2) argument).invoke(book, chapter);
                 }
 
                 return unitValue;
