@@ -120,6 +120,8 @@ class DevotionalScreenTest {
         tree().click("Chat about it")
         assertEquals("devo_chat/{devoId}", nav.currentBackStackEntry.destination.route)
         assertEquals("shepherd-2026-01-01", nav.currentBackStackEntry.arguments.getString("devoId"))
+        nav.popBackStack()
+        StartRunner.settle()
     }
 
     @Test
