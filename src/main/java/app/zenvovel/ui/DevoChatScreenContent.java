@@ -164,7 +164,7 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
             } else if (((DevoChatUiState) state.getValue()).error != null &&
                     ((DevoChatUiState) state.getValue()).messages.isEmpty()) {
                 composer.a0(-238432211);
-                DevoChatScreenKt.ErrorState(new ViewModelActionLambda(this.onAction, 0, this.sessionTitle), composer, 0);
+                DevoChatScreenKt.ErrorState(new ActionHandler(this.onAction, 0, this.sessionTitle), composer, 0);
                 composer.t(false);
             } else {
                 composer.a0(-238222186);
@@ -209,7 +209,7 @@ public final class DevoChatScreenContent extends P7.l_2 implements O7.e_2 {
                 }
                 Function1 onTextChange = (Function1) textChange;
                 composer.t(false);
-                ViewModelActionLambda onSend = new ViewModelActionLambda(this.onAction, 1, this.errorFlow);
+                ActionHandler onSend = new ActionHandler(this.onAction, 1, this.errorFlow);
                 // Sending needs loading and isSending both false and turnsRemaining above zero.
                 // Null counts as 1, so 0 blocks and null allows.
                 boolean canSend = false;

@@ -18,7 +18,7 @@ class DevoChatViewModel(
     internal val devotionalRepository: DevotionalRepository,
     private val subscriptionRepository: SubscriptionRepository,
     internal val telemetry: Telemetry,
-) : ViewModel(), ZenvoVelViewModel {
+) : androidx.lifecycle.n0_2(), ZenvoVelViewModel {
 
     internal val mutableState = MutableStateFlow(DevoChatUiState())
     val state: StateFlow<DevoChatUiState> = mutableState

@@ -63,7 +63,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             NavigationLambda onClick = (NavigationLambda) this.onClick;
             // This block also receives firstState, which TopAppBarContent fills with the
             // menu-expanded state.
-            Divider.dropdownMenuItem(secondItem, new ChatBlock(viewModel, onClick, firstState, 1), null, null, null, this.showSecondAction, null, null, null, composer, 6, 476);
+            Divider.dropdownMenuItem(secondItem, new ChatBlock((androidx.lifecycle.n0_2) viewModel, onClick, (R.X_2) firstState, 1), null, null, null, this.showSecondAction, null, null, null, composer, 6, 476);
         }
         return Unit.INSTANCE;
     }
