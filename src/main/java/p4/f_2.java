@@ -8,7 +8,7 @@ package p4;
  * app.theme.Dimensions <- app.dimens.ConsentSettings <- app.settings.ConsentSettings <-
  * app.consent.ConsentSettings <- dimens.Spacing <- app.common.Consent <- app.ui.ScaledSpacing <-
  * app.ui.InnerPadding <- app.compose.ConsentSettings <- dimens.PaymentInfo <- app.common.ConsentSettings <-
- * app.theme.ConsentSettings <- app.ui.ConsentSettings <- app.theme.AppTheme, whose one instance
+ * app.ui.theme.Dimens <- app.theme.ConsentSettings <- app.ui.ConsentSettings <- app.theme.AppTheme, whose one instance
  * the theme hands out, app.theme.AppTheme.dimensions).
  */
 public class f_2 extends settings.ConsentSettings {

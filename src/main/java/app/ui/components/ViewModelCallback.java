@@ -1,8 +1,11 @@
 package app.ui.components;
 
+import app.zenvovel.ui.DevoChatUiState;
 import app.zenvovel.ui.DevoChatViewModel;
 
-/** A click that acts on the chat view model: resets its session. */
+import com.alrorel.lumina.data.zenvovel.DevoChatSession;
+
+/** A click that acts on the chat view model: starts a new session on the current devotional. */
 public final class ViewModelCallback implements O7.a_2 {
     public final int variant;
     public final DevoChatViewModel viewModel;
@@ -14,7 +17,8 @@ public final class ViewModelCallback implements O7.a_2 {
 
     @Override
     public Object invoke() {
-        viewModel.resetSession();
+        DevoChatSession session = ((DevoChatUiState) viewModel.getState().getValue()).session;
+        viewModel.retryMessage(session != null ? session.getDevoId() : null);
         return B7.A_2.a;
     }
 }

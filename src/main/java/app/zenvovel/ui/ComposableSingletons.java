@@ -4,14 +4,14 @@ import composable.ComposableLambda;
 
 /**
  * The chat screen's fixed composable contents, each made once: the top bar's title and menu icon,
- * the overflow menu's two item labels, the error and session-ended states' icons and their button
+ * the overflow menu's two item labels (end with a summary; end and go back), the error and session-ended states' icons and their button
  * labels.
  */
 public final class ComposableSingletons {
     public static final ComposableLambda scaffoldFab = new ComposableLambda(-1585233641, new TextContent("Devotional chat"), false);
     public static final ComposableLambda topBarNavigationIcon = new ComposableLambda(1264390158, new IconContent("MoreVert", false), false);
-    public static final ComposableLambda dropdownFirstItem = new ComposableLambda(-1934127412, new TextContent("Summarize"), false);
-    public static final ComposableLambda dropdownSecondItem = new ComposableLambda(-411617933, new TextContent("End session"), false);
+    public static final ComposableLambda dropdownFirstItem = new ComposableLambda(-1934127412, new TextContent("End and summarize"), false);
+    public static final ComposableLambda dropdownSecondItem = new ComposableLambda(-411617933, new TextContent("End and leave"), false);
     public static final ComposableLambda errorIcon = new ComposableLambda(1507329562, new IconContent("ErrorOutline", true), false);
     public static final ComposableLambda retryLabel = new ComposableLambda(-1016457015, new ButtonLabel("Retry"), false);
     public static final ComposableLambda endIcon = new ComposableLambda(-84063861, new IconContent("Info", true), false);

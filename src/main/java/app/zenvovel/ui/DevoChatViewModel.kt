@@ -100,12 +100,14 @@ class DevoChatViewModel(
         }
     }
 
+    /** Ends the session with its summary: the summary is fetched, then the session is ended. */
     fun resetSession() {
         val conversationId = state.value.session?.id ?: return
         // The old summary is cleared while the new one loads. Without a session nothing happens.
         mutableState.value = state.value.copy(loading = true, summary = null)
         viewModelScope.launch {
             SummarizeCoroutine(this@DevoChatViewModel, conversationId)
+            EndSessionCoroutine(this@DevoChatViewModel, conversationId)
         }
     }
 }

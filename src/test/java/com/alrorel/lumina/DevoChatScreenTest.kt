@@ -74,8 +74,18 @@ class DevoChatScreenTest {
     @Test
     fun explore() {
         val activity = openChat()
-        val tree = ScreenTree.of(activity)
-        println(tree.route())
-        println(tree.dump())
+        fun step(name: String, action: () -> Unit) {
+            try { action() } catch (e: RuntimeException) { println("! $name: $e") }
+            StartRunner.settle()
+            println("=== after $name: " + ScreenTree.of(activity).route())
+            println(ScreenTree.of(activity).dump())
+        }
+        step("type") { ScreenTree.of(activity).type("", "I feel alone and afraid") }
+        step("send") { ScreenTree.of(activity).click("Send") }
+        step("menu") { ScreenTree.of(activity).click("MoreVert") }
+        step("summarize") { ScreenTree.of(activity).click("End and summarize") }
+        step("save") { ScreenTree.of(activity).click("Save to journal") }
+        step("save2") { ScreenTree.of(activity).click("Save to journal") }
+        step("open") { ScreenTree.of(activity).click("Open journal") }
     }
 }
