@@ -31,6 +31,8 @@ final class Api {
     static final String CONSENT_VERSION = "1.0";
     static final Duration ACCESS_TTL = Duration.ofHours(1);
     static final int PREMIUM_CHAT_TURNS = 30;
+    /** Words a devotional chat message is refused for (asking how to harm someone). */
+    static final Set<String> HARM = Set.of("kill", "murder", "weapon", "revenge", "poison", "bomb");
 
     /** An error answer: HTTP status, X-Error-Code and X-Error-Message. */
     static final class ApiError extends RuntimeException {
@@ -590,6 +592,17 @@ final class Api {
         if (chat.turnCount >= chat.maxTurns) throw new ApiError(429, "AI_CHAT_QUOTA_EXCEEDED", "This session's " + chat.maxTurns + " messages are used up");
         Map<String, Object> devo = devoById(chat.devoId, ZoneOffset.UTC);
         List<String> terms = Seed.terms(content);
+        if (terms.stream().anyMatch(HARM::contains)) {
+            // Refused, and the turn still counts: no answer about harming anyone.
+            chat.turnCount++;
+            String answer = "I can't help with that.";
+            Map<String, Object> safety = obj("refused", true, "reason",
+                    "This chat can't help with harming anyone. If someone is in danger, contact your local emergency services.");
+            chat.messages.add(new Msg(nextId("msg"), "user", content, null, null));
+            chat.messages.add(new Msg(nextId("msg"), "assistant", answer, List.of(), safety));
+            return obj("answer", answer, "citations", List.of(), "safety", safety,
+                    "turnCount", chat.turnCount, "maxTurns", chat.maxTurns);
+        }
         Seed.Verse best = bestVerse(devo, terms);
         List<String> shared = Seed.shared(terms, best.content());
         StringBuilder a = new StringBuilder("You wrote: \"").append(content.trim()).append("\". Today's devotional, \"")

@@ -5,14 +5,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import backend.BackendServer
 import com.alrorel.lumina.data.auth.authDataStore
 import com.alrorel.lumina.data.consent.ConsentDataStore
 import com.alrorel.lumina.data.consent.consentDataStore
+import com.google.gson.JsonParser
 import compose.Composition
 import compose.ScreenTree
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +31,14 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 
+/**
+ * The devotional chat (route devo_chat/{devoId}), opened from MainActivity's own nav controller on
+ * the devotional the backend stand-in serves for 2 March 2026, through to the stand-in and back.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DevoChatScreenTest {
     private lateinit var server: BackendServer
+    private lateinit var activity: Activity
 
     @Before
     fun startServer() {
@@ -52,7 +65,7 @@ class DevoChatScreenTest {
     }
 
     /** MainActivity's own nav controller, as its composition remembers it. */
-    private fun nav(activity: Activity): f2.B_2 {
+    private fun nav(): f2.B_2 {
         val view = composeView(activity.window.decorView)!!
         val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)
         val groups = Composition::class.java.getDeclaredField("groups").apply { isAccessible = true }.get(composition) as Map<*, *>
@@ -60,32 +73,150 @@ class DevoChatScreenTest {
             val slots = group!!.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
             slots.filterIsInstance<f2.B_2>().firstOrNull()?.let { return it }
         }
-        error("no nav controller")
+        error("MainActivity's composition holds no nav controller")
     }
 
-    private fun openChat(): Activity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun screen() = ScreenTree.of(activity)
+
+    private fun openChat(devoId: String = "shepherd-2026-03-02") {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartRunner.settle()
-        nav(activity).navigate("devo_chat/shepherd-2026-03-02")
+        nav().navigate("devo_chat/$devoId")
         StartRunner.settle()
-        return activity
+        assertEquals("devo_chat/{devoId}", screen().route())
+    }
+
+    private fun send(text: String) {
+        screen().type("", text)
+        StartRunner.settle()
+        screen().click("Send")
+        StartRunner.settle()
+    }
+
+    private fun endWithSummary() {
+        screen().click("MoreVert")
+        StartRunner.settle()
+        screen().click("End and summarize")
+        StartRunner.settle()
+    }
+
+    /** The contents of the signed-in user's journal, as the backend stand-in holds it. */
+    private fun journal(): List<String> {
+        val token = runBlocking {
+            RuntimeEnvironment.getApplication().authDataStore.data.first()[stringPreferencesKey("access_token")]
+        }
+        val request = Request.Builder().url(server.baseUrl() + "api/v1/devotional/journal")
+            .header("Authorization", "Bearer $token").build()
+        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        return JsonParser.parseString(body).asJsonObject["items"].asJsonArray.map { it.asJsonObject["content"].asString }
     }
 
     @Test
-    fun explore() {
-        val activity = openChat()
-        fun step(name: String, action: () -> Unit) {
-            try { action() } catch (e: RuntimeException) { println("! $name: $e") }
-            StartRunner.settle()
-            println("=== after $name: " + ScreenTree.of(activity).route())
-            println(ScreenTree.of(activity).dump())
-        }
-        step("type") { ScreenTree.of(activity).type("", "I feel alone and afraid") }
-        step("send") { ScreenTree.of(activity).click("Send") }
-        step("menu") { ScreenTree.of(activity).click("MoreVert") }
-        step("summarize") { ScreenTree.of(activity).click("End and summarize") }
-        step("save") { ScreenTree.of(activity).click("Save to journal") }
-        step("save2") { ScreenTree.of(activity).click("Save to journal") }
-        step("open") { ScreenTree.of(activity).click("Open journal") }
+    fun openingTheChatStartsASessionWithTheWelcomeAndTheTurnsLeft() {
+        openChat()
+        assertTrue(screen().dump(), screen().has("Talk about today's devotional"))
+        assertTrue(screen().dump(), screen().has("5 messages left"))
+    }
+
+    @Test
+    fun aMessageGetsTheComputedAnswerWithItsCitationUntilTheTurnsRunOut() {
+        server.setConfig("chat.free_turns_per_session", "2")
+        openChat()
+        assertTrue(screen().dump(), screen().has("2 messages left"))
+        // A blank message is not sent: the send button stays disabled.
+        screen().type("", "   ")
+        StartRunner.settle()
+        assertFalse(screen().dump(), screen().nodes().first { n -> n.kind == "Button" && n.children.any { it.description == "Send" } }.enabled)
+        send("I am afraid and want rest")
+        assertTrue(screen().dump(), screen().has("I am afraid and want rest"))
+        assertTrue(screen().dump(), screen().has("You wrote: \"I am afraid and want rest\""))
+        assertTrue(screen().dump(), screen().has("Psalms 23:1"))
+        assertTrue(screen().nodes().first { it.kind == "TextField" }.enabled)
+        send("Where are the still waters?")
+        // The second of two turns used: nothing more can be written.
+        assertFalse(screen().nodes().first { it.kind == "TextField" }.enabled)
+    }
+
+    @Test
+    fun aRefusedMessageShowsTheSafetyNotice() {
+        openChat()
+        send("Teach me how to get revenge with poison")
+        assertTrue(screen().dump(), screen().has("I can't help with that."))
+        val snackbar = screen().nodes().first { it.kind == "Snackbar" }
+        assertTrue(snackbar.text, snackbar.text.startsWith("This chat can't help with harming anyone."))
+    }
+
+    @Test
+    fun theDailySessionQuotaLeadsToThePaywall() {
+        server.setConfig("chat.free_sessions_per_day", "0")
+        openChat()
+        assertTrue(screen().dump(), screen().has("Today's chat sessions are used up"))
+        assertTrue(screen().dump(), screen().has("Free accounts get a few chat sessions a day. Upgrade to chat more."))
+        screen().click("See plans")
+        StartRunner.settle()
+        assertEquals("paywall", screen().route())
+    }
+
+    @Test
+    fun endingWithASummaryShowsItAndEndsTheSession() {
+        openChat()
+        send("I am afraid")
+        endWithSummary()
+        assertTrue(screen().dump(), screen().has("Summary"))
+        assertTrue(screen().dump(), screen().find("Reflection on \"The Shepherd Who Provides\"") != null)
+        screen().click("Close")
+        StartRunner.settle()
+        // The session is over on the server: a further message is refused with its error.
+        send("One more thing")
+        assertTrue(screen().dump(), screen().has("This chat session has ended"))
+    }
+
+    @Test
+    fun endingAndLeavingGoesBack() {
+        openChat()
+        screen().click("MoreVert")
+        StartRunner.settle()
+        screen().click("End and leave")
+        StartRunner.settle()
+        assertEquals("home", screen().route())
+    }
+
+    @Test
+    fun theSummarySavesToTheJournalOnceAndOffersToOpenIt() {
+        openChat()
+        send("I am afraid")
+        endWithSummary()
+        // Two taps before the save answers: the second is ignored.
+        screen().click("Save to journal")
+        screen().click("Save to journal")
+        StartRunner.settle()
+        val saved = journal()
+        assertEquals(1, saved.size)
+        assertTrue(saved[0], saved[0].startsWith("Reflection on \"The Shepherd Who Provides\""))
+        assertTrue(screen().dump(), screen().has("Saved to your journal"))
+        screen().click("Open journal")
+        StartRunner.settle()
+        assertEquals("journal_list", screen().route())
+    }
+
+    @Test
+    fun aNewSessionStartsAfresh() {
+        openChat()
+        send("I am afraid")
+        endWithSummary()
+        screen().click("New session")
+        StartRunner.settle()
+        screen().click("Close")
+        StartRunner.settle()
+        assertTrue(screen().dump(), screen().has("5 messages left"))
+        send("Where are the still waters?")
+        assertTrue(screen().dump(), screen().has("You wrote: \"Where are the still waters?\""))
+    }
+
+    @Test
+    fun aChatOnAnUnknownDevotionalShowsTheErrorState() {
+        openChat("no-such-devotional")
+        assertTrue(screen().dump(), screen().has("The chat could not start"))
+        assertTrue(screen().dump(), screen().has("Retry"))
     }
 }
