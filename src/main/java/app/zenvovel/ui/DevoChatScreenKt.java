@@ -426,7 +426,8 @@ public abstract class DevoChatScreenKt {
 		}
 		n0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposeDispatchLambda(planId, onBack, onChooseSession, onOpenHistory, viewModel2, $changed, 0);
+			// The cast picks the positional constructor, which stores the callbacks where case 0 reads them.
+			endRestartGroup.d = new ComposeDispatchLambda(planId, onBack, (Object) onChooseSession, onOpenHistory, viewModel2, $changed, 0);
 		}
 	}
 

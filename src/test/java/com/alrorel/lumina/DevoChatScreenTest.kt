@@ -78,9 +78,10 @@ class DevoChatScreenTest {
 
     private fun screen() = ScreenTree.of(activity)
 
-    private fun openChat(devoId: String = "shepherd-2026-03-02") {
+    private fun openChat(devoId: String = "shepherd-2026-03-02", signedIn: () -> Unit = {}) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartRunner.settle()
+        signedIn()
         nav().navigate("devo_chat/$devoId")
         StartRunner.settle()
         assertEquals("devo_chat/{devoId}", screen().route())
@@ -116,6 +117,17 @@ class DevoChatScreenTest {
         openChat()
         assertTrue(screen().dump(), screen().has("Talk about today's devotional"))
         assertTrue(screen().dump(), screen().has("5 messages left"))
+        // A topic card sends its title as the message.
+        screen().click("What does today's verse mean?")
+        StartRunner.settle()
+        assertTrue(screen().dump(), screen().has("You wrote: \"What does today's verse mean?\""))
+    }
+
+    @Test
+    fun aYearlyPlanShowsNoTurnsLeft() {
+        openChat { server.setSubscription(server.lastUserId(), "plus-year", "active", null) }
+        assertTrue(screen().dump(), screen().has("Talk about today's devotional"))
+        assertFalse(screen().dump(), screen().has("messages left"))
     }
 
     @Test
