@@ -1,11 +1,12 @@
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated): a(value) is `provides`; when
+// Stand-in for Compose's ProvidableCompositionLocal (obfuscated; new V0_2(default) is
+// staticCompositionLocalOf): a(value) is `provides`; when
 // nothing is provided, consume gives the default factory's value.
 package R;
 
-public abstract class V0_2 implements app.runtime.LocalValue {
+public class V0_2 implements app.runtime.LocalValue {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
-    protected V0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public V0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -61,4 +61,9 @@ public final class d_2 {
     public static void l(Object state, Object config, Object onClick, Object onSecondaryClick, Object modifier,
             Object composer, int changed) {
     }
+
+    /** Kotlin's lazy(initializer), which R8 merged in here. */
+    public static kotlin.Lazy K(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -1,12 +1,12 @@
 package link;
 
-import app.consent.PreferencesLambda;
+import app.consent.ContextValueLambda;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 public final class LinkPreferences {
     public final Lazy prefs;
@@ -14,7 +14,7 @@ public final class LinkPreferences {
     public LinkPreferences(Context context) {
         Intrinsics.f("context", context);
         // The field is a Lazy, so the preferences object is obtained only on the first getValue.
-        this.prefs = e3.d_2.K(new PreferencesLambda(context, 1));
+        this.prefs = e3.d_2.K(new ContextValueLambda(context, 1));
     }
 
     public final void markLinkUsed() {

@@ -48,7 +48,7 @@ public final class ViewModelStateCollector implements FlowCollector {
             default:
                 Boolean bool = (Boolean) obj;
                 MutableStateFlow mutableStateFlow = this.viewModel.enabledState;
-                mutableStateFlow.k(null, bool);
+                mutableStateFlow.setValue(bool);
                 break;
         }
         return Unit.INSTANCE;

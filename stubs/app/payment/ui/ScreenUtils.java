@@ -4,11 +4,11 @@ package app.payment.ui;
 
 import android.content.res.Configuration;
 
-final class ScreenUtils {
+public final class ScreenUtils {
     private ScreenUtils() {
     }
 
-    static boolean isDarkTheme(Object composer) {
+    public static boolean isDarkTheme(Object composer) {
         Configuration configuration = (Configuration) compose.Composition.of(composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

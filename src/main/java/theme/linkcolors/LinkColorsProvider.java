@@ -1,6 +1,6 @@
 package theme.linkcolors;
 
-import app.payment.ui.Components;
+import app.payment.ui.ScreenUtils;
 import app.ui.ScreenLambda;
 import R.V0_2;
 import R.m0_2;
@@ -32,9 +32,9 @@ public abstract class LinkColorsProvider {
                 composer.U();
             }
             else {
-                // On this path the darkTheme argument is replaced by Components.isDarkTheme, so
+                // On this path the darkTheme argument is replaced by ScreenUtils.isDarkTheme, so
                 // the caller's value is dropped.
-                darkTheme = Components.isDarkTheme(composer);
+                darkTheme = ScreenUtils.isDarkTheme(composer);
             }
             composer.u();
             LinkColors linkColors = LinkColorsDefaults.lightLinkColors;
