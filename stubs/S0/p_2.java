@@ -9,6 +9,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** Only the target of a restart block (app.compose.launcher.ComposeLambda mode 0, activity
+     * compose's BackHandler(enabled, onBack)) that nothing builds; never called. */
+    public static void b(boolean enabled, O7.a_2 onBack, Object composer, int changed, int defaults) {
+    }
+
     public static long j(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -14,6 +14,13 @@ public final class Z_2 {
         return (int) Math.ceil(px);
     }
 
+    /** BasicText for an AnnotatedString with minLines and a colour producer (text, modifier, style,
+     * onTextLayout, overflow, softWrap, maxLines, minLines, inline content, color): a Text leaf. */
+    public static void a(G0.f_2 text, d0.o_2 modifier, G0.A_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, K.I2_2 color, Object composer, int changed, int defaults) {
+        compose.ScreenTree.leaf(composer, "Text").text = text.text;
+    }
+
     public static void e(G0.f_2 text, d0.o_2 modifier, G0.A_2 style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 inlineContent, Object composer, int changed) {
         compose.ScreenTree.leaf(composer, "Text").text = text.text;
     }

@@ -25,6 +25,7 @@ public final class RecompositionLambda extends P7.l_2 implements O7.d_2 {
     public final int secondCount;
 
     public RecompositionLambda(G0.f_2 text, d0.o_2 modifier, G0.A_2 style, Function1 callback, int mode, boolean flag, int firstCount, int secondCount, Map map, I2_2 extra, int changedFlags, int defaultFlags) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -37,7 +38,6 @@ public final class RecompositionLambda extends P7.l_2 implements O7.d_2 {
         this.extra = extra;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // O7.d_2
