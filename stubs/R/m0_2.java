@@ -1,7 +1,8 @@
-// Stand-in for Compose's ProvidedValue: a local and the value it is given.
+// Stand-in for Compose's ProvidedValue: a local and the value it is given (runtime.ProvidedValue is
+// the same under its readable name).
 package R;
 
-public final class m0_2 {
+public class m0_2 {
     public final Object local;
     public final Object value;
 

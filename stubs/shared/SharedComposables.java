@@ -12,6 +12,14 @@ public final class SharedComposables {
 
     /** A no-argument composable of the merged holder; only a restart block of IndexedLabelLambda (variant 10,
      * which no caller in the app builds) calls it, so it is never called and shows nothing. */
+    /** Two more composables of the merged holder, only the targets of ComposeCallLambda's restart
+     * blocks (variants 2 and 3) that nothing builds; never called. */
+    public static void renderCard(functions.Producer payload, Object composer, int changed) {
+    }
+
+    public static void draw(binding.UiBinding binding, Object composer, int changed) {
+    }
+
     public static void divider(int changed, Object composer) {
     }
 }

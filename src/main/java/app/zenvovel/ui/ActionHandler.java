@@ -127,7 +127,7 @@ import work.TaskHost;
  * are cast per branch, so a wrong pairing fails with ClassCastException only when invoked, not at
  * construction.
  */
-public final class ActionHandler extends Lambda implements Function0, app.kotlin.functions.Producer {
+public final class ActionHandler extends Lambda implements Function0, functions.Producer, ChatAction {
     public final int kind;
     public final Object target;
     public final Object argument;

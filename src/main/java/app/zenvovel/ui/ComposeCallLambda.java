@@ -63,7 +63,7 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
             }
             case 0: {
                 int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-                InputBar.ActionRow((ActionHandler) this.payload, composer, changed);
+                DevoChatScreenKt.ErrorState((ActionHandler) this.payload, (R.q) composer, changed);
                 return Unit.INSTANCE;
             }
         }

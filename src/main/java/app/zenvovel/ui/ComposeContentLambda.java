@@ -254,8 +254,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             Float.NaN);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     long transparent = Color.Transparent;
-                    long textColor = InputBar.TEXT_COLOR;
-                    long mutedTextColor = InputBar.MUTED_TEXT_COLOR;
+                    long textColor = DevoChatScreenKt.SecondaryTextColor;
+                    long mutedTextColor = DevoChatScreenKt.MutedTextColor;
                     // This is the muted text color at 72% alpha, used for one of the slots in the
                     // copy below.
                     long fadedMutedTextColor = Color.withAlpha(0.72F, mutedTextColor);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import core.Unit;
 import form.FormState;
 import formactions.FormActions;
-import formui.FormComposables;
+import app.ui3.CustomerSheetContent;
 import functions.Function2;
 import functions.Producer;
 import lang.Lambda;
@@ -93,7 +93,7 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(flags | 1);
                 ActionHandler actionHandler = (ActionHandler) this.third;
-                InputBar.InputField((String) first, (Function1) this.second, actionHandler, this.flag, (Modifier) modifier, composer, changed);
+                DevoChatScreenKt.MessageInputBar((String) first, (Function1) this.second, actionHandler, this.flag, (d0.o_2) modifier, (R.q) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(flags | 1);
                 Modifier fieldModifier = (Modifier) modifier;
                 FormActions formActions = (FormActions) this.third;
-                FormComposables.settingsRow((FormState) first, this.flag, fieldModifier, (Function1) this.second, formActions, composer, changed);
+                CustomerSheetContent.FormContent((v5.f0_2) first, this.flag, (d0.o_2) fieldModifier, (Function1) this.second, (u6.j) formActions, (R.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -120,7 +120,7 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(flags | 1);
                 Function1 onChange = (Function1) this.second;
                 Producer actionHandler = (Producer) this.third;
-                FormComposables.OptionList(this.flag, (FieldError) first, (List) modifier, onChange, actionHandler, composer, changed);
+                CustomerSheetContent.CardBrandMenu(this.flag, (U5.PaymentMethodDetails) first, (List) modifier, onChange, (O7.Producer) actionHandler, (R.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }
