@@ -1,0 +1,5 @@
+// Stand-in for a Stripe payment type (billing is a plain stand-in): the caller details sent with a
+// payment request (email, currency code, currency).
+package callback
+
+class PaymentCallback(val email: String, val currencyCode: Int, val currency: String)
