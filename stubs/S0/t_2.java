@@ -52,4 +52,13 @@ public final class t_2 {
     public static k6.Z_2 H(java.util.List paymentMethods, Object walletState, boolean showLink, r6.q selection, Object paymentConfig, boolean enabled, boolean eligible) {
         return new k6.Z_2(paymentMethods == null ? new java.util.ArrayList<>() : new java.util.ArrayList<Object>(paymentMethods));
     }
+
+    /** Kotlin flow operators R8 merged in here: N and m0 map each value through transform (mapLatest). */
+    public static kotlinx.coroutines.flow.Flow N(kotlinx.coroutines.flow.Flow flow, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, (kotlin.jvm.functions.Function2) transform);
+    }
+
+    public static kotlinx.coroutines.flow.Flow m0(kotlinx.coroutines.flow.Flow flow, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, (kotlin.jvm.functions.Function2) transform);
+    }
 }
