@@ -13,6 +13,12 @@ public class d_2 {
         return value;
     }
 
+    /** animateTo(target, spec): nothing animates, so the value becomes the target at once. */
+    public Object b(Object target, U_2 spec) {
+        value = target;
+        return null;
+    }
+
     /** The animation's state (here the animatable itself); o holds its value. */
     public final d_2 c = this;
     public final R.f0_2 o = new R.f0_2(value);
