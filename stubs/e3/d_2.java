@@ -66,4 +66,10 @@ public final class d_2 {
     public static kotlin.Lazy K(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** A pointer gesture helper R8 merged in here: whether an event ends the gesture. The renderer has
+     * no pointer input (t0.F_2), so no event reaches it; an event of another kind ends nothing. */
+    public static boolean I(Object event) {
+        return false;
+    }
 }
