@@ -48,12 +48,11 @@ public final class AnimationDispatcher extends AnimatorListenerAdapter {
     public final void onAnimationCancel(Animator animator) {
         switch (this.kind) {
             case 3: {
-                // Cancel and end clear J and w the same way for kind 3, so a cancelled animation
-                // leaves the layout as a finished one would. Android's cancel also reports end
+                // Cancel and end clear the top animator and fling flag the same way for kind 3, so
+                // a cancelled animation leaves the layout as a finished one would. Android's cancel also reports end
                 // afterwards, and repeating the same assignments is harmless.
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.J = null;
-                actionBarOverlayLayout.w = false;
+                androidx.appcompat.widget.ActionBarOverlayLayoutFields.topAnimationDone(actionBarOverlayLayout);
                 break;
             }
             case 6:
@@ -81,8 +80,7 @@ public final class AnimationDispatcher extends AnimatorListenerAdapter {
             }
             case 3: {
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.J = null;
-                actionBarOverlayLayout.w = false;
+                androidx.appcompat.widget.ActionBarOverlayLayoutFields.topAnimationDone(actionBarOverlayLayout);
                 break;
             }
             case 4:
