@@ -166,7 +166,7 @@ class DelegatingAdapter : ImageCallback, OnApplyWindowInsetsListener, FormValues
      * Holds both this object's monitor and the store's own lock while clearing. apply() commits to
      * disk asynchronously after the lock is released.
      */
-    @kotlin.Synchronized
+    @kotlin.jvm.Synchronized
     public fun clearStorage() {
         val lock = target as PreferenceStore
         val mutex = lock.lock
@@ -288,11 +288,11 @@ class DelegatingAdapter : ImageCallback, OnApplyWindowInsetsListener, FormValues
         }
 
         if (n != 3) {
-            val leftInset = insets.a()
+            val leftInset = insets.systemWindowInsetLeft
             val our = target as InsetsHolder
             our.left = leftInset
-            our.top = insets.b()
-            our.right = insets.c()
+            our.top = insets.systemWindowInsetTop
+            our.right = insets.systemWindowInsetRight
             our.update()
             return insets
         } else {
@@ -621,7 +621,7 @@ class DelegatingAdapter : ImageCallback, OnApplyWindowInsetsListener, FormValues
          * runs under the class lock, so only one instance is ever built.
          */
         @JvmStatic
-        @kotlin.Synchronized
+        @kotlin.jvm.Synchronized
         public fun getInstance(
             context: Context
         ): DelegatingAdapter {

@@ -1,0 +1,4 @@
+// Stand-in for a Stripe SDK type (billing is a plain stand-in; named by app/payment3/DelegatingAdapter.kt): a payment method's type.
+package model
+
+enum class PaymentMethodType { Card, ApplePay, Other }
