@@ -49,8 +49,8 @@ public final class AnimationDispatcher extends AnimatorListenerAdapter {
         switch (this.kind) {
             case 3: {
                 // Cancel and end clear the top animator and fling flag the same way for kind 3, so
-                // a cancelled animation leaves the layout as a finished one would. Android's cancel also reports end
-                // afterwards, and repeating the same assignments is harmless.
+                // a cancelled animation leaves the layout as a finished one would. Android's cancel
+                // also reports end afterwards, and repeating the same assignments is harmless.
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
                 androidx.appcompat.widget.ActionBarOverlayLayoutFields.topAnimationDone(actionBarOverlayLayout);
                 break;
