@@ -103,9 +103,4 @@ public final class r_2 {
             ((kotlin.jvm.functions.Function1) effect).invoke(null);
         }
     }
-
-    /** snapshotFlow(block): the plain renderer tracks no snapshot reads, so the flow gives the block's current value. */
-    public static kotlinx.coroutines.flow.Flow W(kotlin.jvm.functions.Function0 block) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
-    }
 }
