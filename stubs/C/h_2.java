@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements lazy.LazyListScope {
+public class h_2 implements lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     public static void a(h_2 scope, Object key, Object content, int defaults) {
@@ -71,6 +71,15 @@ public class h_2 implements lazy.LazyListScope {
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         b(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        if (composer == null) {
+            a(this, key, content, 0);
+        } else {
+            item(key, content);
+        }
     }
 
     public void item(Object key, Object content) {

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class B_2 extends navgraph.InputState implements navigation.InputState, navigation.NavController, navhost.Navigator {
+public class B_2 extends navgraph.InputState implements navigation.InputState, app.input.InputState, navigation.NavController, navhost.Navigator {
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final R.f0_2 backStack = new R.f0_2(Collections.emptyList());
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);

@@ -6,7 +6,7 @@ import app.plans.StatusCardContent;
 
 /**
  * The plan status card and the pieces its body (StatusCardContent) calls: StatusCard draws a Card
- * whose content is that body, with the app's dimensions; CoverImage the plan's cover; progress the
+ * whose content is that body, with the app's dimensions (restarted by StatusCardWrapper); CoverImage the plan's cover; progress the
  * completed/goal bar; alertIcon the Filled.Warning icon, built once and cached.
  */
 public final class StatusCardFunctions {
@@ -18,15 +18,21 @@ public final class StatusCardFunctions {
     public static void StatusCard(String title, String imageUrl, Integer timesCompleted, Integer timesGoal,
             Integer streakCount, boolean needsConfirmation, boolean showSecondaryAction, boolean confirmed,
             PlanCurrentAction onConfirm, PlanCurrentAction onSecondaryAction, NavigationLambda onRequestAction,
-            R.q composer, int changed, int defaults) {
-        composer.a0(-1780145466);
+            Object composerObj, int changed, int defaults) {
+        R.q composer = (R.q) composerObj;
+        composer.b0(-1780145466);
         app.settings.ConsentSettings settings = app.theme.AppTheme.dimensions(composer);
         d0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(d0.l_2.n, 1.0F);
         Z.a_2 content = Z.f_2.b(composer, -1447225849, new StatusCardContent(settings, title, onRequestAction,
                 needsConfirmation, showSecondaryAction, imageUrl, timesCompleted, timesGoal, streakCount, confirmed,
                 onConfirm, onSecondaryAction));
         P.H0_2.b(modifier, G.i_2.a(16), null, null, null, content, composer, 196608, 28);
-        composer.t(false);
+        R.n0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.plans.StatusCardWrapper(title, imageUrl, timesCompleted, timesGoal, streakCount,
+                    needsConfirmation, showSecondaryAction, confirmed, onConfirm, onSecondaryAction, onRequestAction, changed,
+                    defaults);
+        }
     }
 
     /** The cover image; a null URL shows nothing. */

@@ -116,11 +116,12 @@ import node.UiNode;
 
 import payments.SheetArgs;
 
-import plans.PlansActionLambda;
-import plans.PlansActions;
-import plans.PlansState;
+import app.cards.StatusCardFunctions;
+import app.home.NavigationLambda;
+import app.plans.PlanCurrentAction;
+import app.plans.PlansUiState;
+import app.plans.ReadingPlansViewModel;
 
-import reader.PlanCallback;
 
 import res.Spacers;
 import res.StringResources;
@@ -472,8 +473,8 @@ public final class UiLambda extends BaseLambda implements Func3 {
                         float gap = ((Spacing) first).itemGap;
                         SpacedArrangement arrangement = new SpacedArrangement(gap);
                         ContentPadding padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, gap, 0.0F, 11);
-                        PlansState state = (PlansState) second;
-                        PlansActions actions = (PlansActions) third;
+                        PlansUiState state = (PlansUiState) second;
+                        ReadingPlansViewModel actions = (ReadingPlansViewModel) third;
                         // The horizontal list spaces items by the same gap taken from Spacing, and
                         // the padding is built from that gap too.
                         LazyLists.lazyRow(null, null, padding, false, arrangement, null, null, false, new ScopeLambda(state, 8, actions), composer, 0, 235);
@@ -489,20 +490,20 @@ public final class UiLambda extends BaseLambda implements Func3 {
                     // The body runs unless the flags report no change and the composer is
                     // skipping.
                     if ((changed & 0x51) != 16 || !composer.isSkipping()) {
-                        PlansState state = (PlansState) first;
-                        PlanCurrent planCurrent = state.current;
+                        PlansUiState state = (PlansUiState) first;
+                        PlanCurrent planCurrent = state.getCurrentPlan();
                         String planName = planCurrent != null ? planCurrent.getPlanName() : null;
                         // This finds the first template whose id equals the current plan's id.
                         // With no current plan, the comparison is against null, so a template with
                         // a null id would match.
-                        Iterator iterator = state.templates.iterator();
+                        Iterator iterator = state.getTemplates().iterator();
                         PlanCurrent latest;
                         Object found;
                         do {
                             boolean hasNext = iterator.hasNext();
                             // current is re-read on every pass. After the loop, latest holds the
                             // current plan even when there are no templates.
-                            latest = state.current;
+                            latest = state.getCurrentPlan();
                             if (!hasNext) {
                                 // With no match, including an empty template list, the poster
                                 // stays null and the card is still shown.
@@ -520,13 +521,13 @@ public final class UiLambda extends BaseLambda implements Func3 {
                         Integer streak = latest != null ? latest.getStreak() : null;
                         boolean overdue = latest != null && latest.getOverdue();
                         boolean canUnlockNextDay = latest != null && latest.getCanUnlockNextDay();
-                        PlansActions actions = (PlansActions) third;
+                        ReadingPlansViewModel actions = (ReadingPlansViewModel) third;
                         // The trailing 0 and 1 give the card two distinct actions bound to the
                         // same PlansActions.
-                        PlansActionLambda primaryAction = new PlansActionLambda(actions, 0);
-                        PlansActionLambda secondaryAction = new PlansActionLambda(actions, 1);
-                        PlanCallback callback = (PlanCallback) (Func0) second;
-                        Cards.currentPlanCard(planName, posterDataUrl, day, totalDays, streak, overdue, canUnlockNextDay, state.loading,
+                        PlanCurrentAction primaryAction = new PlanCurrentAction(actions, 0);
+                        PlanCurrentAction secondaryAction = new PlanCurrentAction(actions, 1);
+                        NavigationLambda callback = (NavigationLambda) second;
+                        StatusCardFunctions.StatusCard(planName, posterDataUrl, day, totalDays, streak, overdue, canUnlockNextDay, state.getLoading(),
                                 primaryAction, secondaryAction, callback, composer, 0, 0);
                         return unit;
                     }

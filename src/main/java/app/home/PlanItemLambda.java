@@ -2,8 +2,6 @@ package app.home;
 
 import app.zenvovel.ui.ActionHandler;
 
-import app.drag.DragCallback;
-
 import app.kotlin.Unit;
 
 import app.kotlin.functions.Function2;
@@ -51,7 +49,7 @@ public final class PlanItemLambda extends Lambda implements Function2 {
             default: {
                 int updatedFlags = StateFactory.updateChangedFlags(this.flags | 1);
                 ActionHandler actionHandler = (ActionHandler) this.callback;
-                DragCallback.planItemActions(this.item, actionHandler, composer, updatedFlags);
+                planwidgets.PlanItemCard.show(this.item, actionHandler, composer, updatedFlags);
                 return Unit.instance;
             }
         }

@@ -20,9 +20,9 @@ import w0.V_2;
  */
 public final class PlanItemContent extends P7.l_2 implements O7.e_2 {
     public final int kind;
-    public final O7.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public PlanItemContent(O7.a_2 producer, int kind) {
+    public PlanItemContent(kotlin.jvm.functions.Function0 producer, int kind) {
         super(3);
         this.kind = kind;
         this.onBack = producer;

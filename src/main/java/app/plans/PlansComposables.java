@@ -1,9 +1,8 @@
 package app.plans;
 
 /**
- * Fixed contents of the plan screens: backButtonContent is the back button's content on the
- * plan-item message row. Its label text is named by no file here, so it draws nothing; the
- * button records the click.
+ * Fixed contents of the plan screens: backButtonContent is the label of the dashboard's browse
+ * button (PlanItemContent kind 0), which shows the templates.
  */
 public final class PlansComposables {
     public static final Z.a_2 backButtonContent = new Z.a_2(-1529842154, new BackButtonContent(), false);
@@ -18,6 +17,7 @@ public final class PlansComposables {
 
         @Override
         public Object d(Object rowScope, Object composer, Object changed) {
+            P.V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.plans_browse, (R.q) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return B7.A_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.plans;
 
 /**
  * The status card's fixed button contents: requestButtonContent (the request button of a card
- * without a title) and secondaryButtonContent. Their label text is named by no file here, so
- * they draw nothing; the buttons still record their clicks.
+ * without a title) and secondaryButtonContent (unlock the next day), labelled by
+ * ConfirmButtonContent.
  */
 public final class StatusCardSingletons {
     public static final Z.a_2 requestButtonContent = new Z.a_2(-1447225850, new ConfirmButtonContent(1, false), false);

@@ -5,10 +5,10 @@ package app.ui;
  * dialog's dismiss button: it runs the dialog's dismiss action.
  */
 public final class ActionLambda extends P7.l_2 implements functions.Function0 {
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public ActionLambda(functions.Function0 action, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

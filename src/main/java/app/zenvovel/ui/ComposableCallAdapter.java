@@ -37,7 +37,6 @@ import paymentcallbacks.PaymentMethodCallback;
 
 import paymentforms.PaymentFormContent;
 
-import plans.PlanCards;
 
 import sheets.SheetOptions;
 
@@ -127,7 +126,7 @@ public final class ComposableCallAdapter extends Lambda<Object> implements O7.d_
                 int updateChangedFlags4 = R.r_2.X(this.$$changed | 1);
                 O7.a_2 producer = (O7.a_2) this.$third;
                 Function1 function1 = (Function1) this.$fourth;
-                PlanCards.PlanList((B.c0_2) this.$first, (List) this.$second, producer, function1, composer4, updateChangedFlags4);
+                app.readingplans.ReadingPlanComposables.templateList((B.c0_2) this.$first, (List) this.$second, producer, function1, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 R.q composer5 = (R.q) obj;

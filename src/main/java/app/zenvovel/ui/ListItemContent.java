@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import listeners.VerseClickListener;
 
-import plans.PlanCards;
 
 /**
  * Four-argument item content: scope, index, composer and flags. The variant picks both the element
@@ -115,7 +114,7 @@ public final class ListItemContent extends Lambda implements O7.f_2 {
                     }
                     O7.a_2 producer = (O7.a_2) rememberedValue2;
                     composer.t(false);
-                    PlanCards.ReadingPlanCard(readingPlanTemplate, producer, composer, 0);
+                    app.readingplans.ReadingPlanComposables.templateItem(readingPlanTemplate, producer, composer, 0);
                     composer.t(false);
                     break;
                 } else {
