@@ -92,7 +92,7 @@ public abstract class Composer extends runtime.Composer {
     }
 
     /** SlotReader: F.i follows the open-group depth, so inlined endToMarker loops unwind for real. */
-    public final A0 F = new A0();
+    public A0 F = new A0();
     /** SlotWriter, read only while inserting (never here). */
     public final E0_2 H = new E0_2();
 }

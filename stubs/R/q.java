@@ -7,9 +7,9 @@ public final class q extends Composer {
         super(engine);
     }
 
-    // Composer internals the decompiled movable-content code swaps (the plain renderer uses none).
+    // Composer internals the decompiled movable-content code swaps (the plain renderer uses none; the
+    // slot reader F it swaps is Composer's).
     public S.b_2 L = new S.b_2();
-    public A0 F;
     public int[] n;
     public R2.j u_3;
 }
