@@ -136,7 +136,7 @@ final class Api {
         on("POST", "devotional/chat/{id}/summary", this::summary);
         on("POST", "devotional/chat/{id}/end", c -> { chat(c).ended = true; return obj(); });
         on("GET", "reading-plans/templates", c -> seed.data.planTemplates().stream()
-                .map(t -> obj("id", t.id(), "name", t.name(), "summary", t.summary())).toList());
+                .map(t -> obj("id", t.id(), "name", t.name(), "summary", t.summary(), "posterDataUrl", t.poster())).toList());
         on("GET", "reading-plans/my", c -> c.user.plans.values().stream().map(p -> planSummary(p, today(c))).toList());
         on("GET", "reading-plans/current", c -> current(plan(c.user, c.query.get("planId")), today(c)));
         on("GET", "reading-plans/today", c -> items(plan(c.user, c.query.get("planId")), false));

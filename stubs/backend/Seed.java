@@ -25,7 +25,7 @@ final class Seed {
     record Devo(String id, String title, List<Ref> verseKeys, String body, String prayer,
                 List<String> references, String insight) {}
     record Item(String title, String reference) {}
-    record Template(String id, String name, String summary, List<List<Item>> days) {}
+    record Template(String id, String name, String summary, String poster, List<List<Item>> days) {}
     record Plan(String id, String storeProductId, String name, String period, int priceCents,
                 String currency, boolean isActive, List<String> entitlements) {}
     record Data(String translation, List<Book> books, List<Devo> devotionals,

@@ -43,9 +43,9 @@ public final class StatusCardFunctions {
         }
     }
 
-    /** A determinate progress bar of completed out of goal, a Progress node of the screen tree. */
+    /** A determinate progress bar of completed out of goal, a Progress node of the screen tree showing "completed/goal". */
     public static void progress(int completed, int goal, R.q composer, int changed) {
-        compose.Composition.of(composer).leaf("Progress");
+        compose.Composition.of(composer).leaf("Progress").text = completed + "/" + goal;
     }
 
     public static n0.f_2 alertIcon() {
