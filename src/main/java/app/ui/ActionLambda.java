@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * A zero-argument action merged by R8 under this name; kind 18 (the only one built) is a simple
- * dialog's dismiss button: it runs the dialog's dismiss action.
+ * A zero-argument action merged by R8 under this name; kind 18 is a simple dialog's dismiss
+ * button and kind 12 a bottom sheet's dismiss semantics action (DispatchingLambda): each runs the
+ * dismiss action it holds.
  */
 public final class ActionLambda extends P7.l_2 implements functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
@@ -16,7 +17,7 @@ public final class ActionLambda extends P7.l_2 implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (kind != 18) {
+        if (kind != 18 && kind != 12) {
             throw new IllegalArgumentException("unknown ActionLambda kind " + kind);
         }
         return action.invoke();

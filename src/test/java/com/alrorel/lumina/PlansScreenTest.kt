@@ -193,4 +193,23 @@ class PlansScreenTest {
         assertEquals("1/3", progress(activity))
         assertTrue(screen(activity).has("Let There Be Light") && !screen(activity).has("You are behind"))
     }
+
+    @Test
+    fun aReadingAlreadyDoneOpensWithoutItsIdAndAnUnknownOneShowsTheServersMessage() {
+        val activity = openPlans(premium = true)
+        join(activity, "Light and Life")
+        val nav = readerNav(activity)
+        tap(activity, "Read")
+        JournalNavLambda(nav, nav.currentBackStackEntry.arguments.getString("planItemId")).invoke()
+        StartRunner.settle()
+        // Only a pending reading carries its planItemId to the reader.
+        tap(activity, "Read again")
+        assertEquals("Genesis", nav.currentBackStackEntry.arguments.getString("book"))
+        assertEquals(null, nav.currentBackStackEntry.arguments.getString("planItemId"))
+        // An id the server does not know: the plan stays as it is and the error is told.
+        JournalNavLambda(nav, "unknown-item").invoke()
+        StartRunner.settle()
+        assertEquals("Not found: plan item unknown-item", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen(activity).has("Read again") && screen(activity).has("1 day streak"))
+    }
 }
