@@ -1,4 +1,4 @@
 // Stand-in for Material's bottom sheet values under a renamed name.
 package app.sheet
 
-enum class SheetPosition { Hidden, Expanded, PartiallyExpanded }
+enum class SheetPosition { Expanded, PartiallyExpanded }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's StrokeCap (drawing only).
 package androidx.compose.ui.graphics
 
-enum class StrokeCap { Butt, Round, Square }
+enum class StrokeCap { Butt, Square }
