@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListScope (obfuscated), the receiver of a LazyColumn's content: a(scope,
 // key, content, defaults) is item(key) { content }; the list runs every item (nothing is lazy
-// here), each in its own group.
+// here), each in its own group. It is also foundation's readable LazyListScope (item, items).
 package C;
 
 import compose.Composition;

@@ -3,8 +3,9 @@
 // current entry flow): a back stack of entries over the destinations a NavHost registered.
 // The back stack is composition state, so navigating runs a new pass; while more than one entry
 // stands, the activity's back press pops one. Through navgraph.InputState it is also
-// app.navigation.InputState (which holds context), and it implements navigation.InputState and
-// navigation.NavController and navhost.Navigator: the same controller under its renamed names.
+// app.navigation.InputState (which holds context), and it implements navigation.InputState,
+// app.input.InputState, navigation.NavController and navhost.Navigator: the same controller under
+// its renamed names.
 package f2;
 
 import android.content.Context;

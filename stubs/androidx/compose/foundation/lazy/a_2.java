@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyItemScope (obfuscated), the receiver of one lazy list item's content.
+// Stand-in for Compose's LazyItemScope (obfuscated), the receiver of one lazy list item's content
+// (also under its readable name).
 package androidx.compose.foundation.lazy;
 
 public class a_2 implements LazyItemScope {
