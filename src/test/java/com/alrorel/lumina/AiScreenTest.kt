@@ -2,11 +2,10 @@ package com.alrorel.lumina
 
 import android.app.Activity
 import androidx.datastore.preferences.core.edit
-import app.zenvovel.ui.ActionHandler
 import backend.BackendServer
 import com.alrorel.lumina.data.auth.authDataStore
 import com.alrorel.lumina.data.consent.ConsentDataStore
-import com.alrorel.lumina.data.verses.VerseDto
+import com.alrorel.lumina.data.reader.readerProgressDataStore
 import compose.ScreenTree
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AiScreenTest {
     private lateinit var server: BackendServer
-    private lateinit var nav: f2.B_2
 
     @Before
     fun startServer() {
@@ -33,6 +31,7 @@ class AiScreenTest {
         val context = RuntimeEnvironment.getApplication()
         runBlocking {
             context.authDataStore.edit { it.clear() }
+            context.readerProgressDataStore.edit { it.clear() }
             ConsentDataStore(context).saveConsent(true, true, true, "1")
         }
     }
@@ -42,14 +41,14 @@ class AiScreenTest {
         server.stop()
     }
 
-    /** Starts the app (the dev sign-in makes user dev-1) and asks about John 3:16 from its verse sheet action. */
+    /** Starts the app (the dev sign-in makes user dev-1) and asks about John 3:16 from the reader's verse sheet. */
     private fun openForJohn316(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartRunner.settle()
-        nav = SearchScreenTest.navController(activity)
-        val verse = VerseDto("John_3_16_KJV", "John", 3, 16, "KJV", "For God so loved the world")
-        ActionHandler(verse, 22, nav).invoke()
-        StartRunner.settle()
+        for (text in listOf("Reader", "Chapter 1", "Chapter 3", "16 For God so loved the world", "Ask AI")) {
+            tree(activity).click(text)
+            StartRunner.settle()
+        }
         return activity
     }
 

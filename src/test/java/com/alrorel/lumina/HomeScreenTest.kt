@@ -18,7 +18,6 @@ import com.alrorel.lumina.data.plans.ReadingPlansRepository
 import com.alrorel.lumina.data.reader.ReaderProgress
 import com.alrorel.lumina.data.reader.ReaderProgressStore
 import com.alrorel.lumina.data.reader.readerProgressDataStore
-import app.home.JournalNavLambda
 import app.di.AppComponent
 import app.di.FlagsModule
 import app.di.SingletonScope
@@ -96,10 +95,11 @@ class HomeScreenTest {
         val activity = home()
         val screen = ScreenTree.of(activity)
         assertTrue(screen.dump(), screen.has(today.title!!) && screen.has("1-day streak") && screen.has(today.insight!!))
-        // The journal row opens today's entry (journal/{devoId}).
-        val journalRow = generateSequence(screen.find("Journal")) { it.parent }.first { it.onClick != null }
-        assertEquals(today.id, (journalRow.onClick as JournalNavLambda).journalId)
         assertEquals("devotional", tap(activity, today.title!!))
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        StartRunner.settle()
+        // The journal row opens today's entry in the journal editor.
+        assertEquals("journal/{devoId}", tap(activity, "Journal"))
     }
 
     @Test
@@ -134,17 +134,13 @@ class HomeScreenTest {
         val activity = home()
         assertTrue(ScreenTree.of(activity).has("Pick up where you left off"))
         assertEquals("reader/{book}/{chapter}?planItemId={planItemId}", tap(activity, "John 3"))
+        assertTrue(ScreenTree.of(activity).has("1 There was a man of the Pharisees, named Nicodemus, a ruler of the Jews:"))
     }
 
     @Test
     fun withNoProgressAndNoPlanThereIsNothingToContinue() {
         val activity = home()
         assertFalse(ScreenTree.of(activity).has("Pick up where you left off"))
-    }
-
-    @Test
-    fun theSearchTileReachesSearch() {
-        assertEquals("search", tap(home(), "Search"))
     }
 
     @Test

@@ -190,19 +190,6 @@ class ReaderScreenTest {
     }
 
     @Test
-    fun askAiOpensTheAiRouteWithTheVerse() {
-        val activity = reader()
-        openPsalm23Verse1(activity)
-        val nav = nav(activity)
-        tap(activity, "Ask AI")
-        val entry = nav.currentBackStackEntry
-        assertEquals("ai_ask", entry.destination.route.substringBefore('?'))
-        val args = entry.arguments
-        assertEquals(listOf("Psalms", 23, 1, "KJV"),
-            listOf(args.getString("book"), args.getInt("chapter"), args.getInt("verse"), args.getString("translation")))
-    }
-
-    @Test
     fun aPlanReadingOpensItsChapterAndFinishingHandsTheItemBack() {
         val activity = home()
         val nav = nav(activity)

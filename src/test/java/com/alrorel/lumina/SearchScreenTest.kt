@@ -18,11 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The search route: the first search, a typed word with paging, nothing found, opening a verse. */
+/** The search route from home's Search tile: the first search, a typed word with paging, nothing found, opening a verse. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private lateinit var server: BackendServer
-    private lateinit var nav: f2.B_2
 
     @Before
     fun startServer() {
@@ -43,8 +42,7 @@ class SearchScreenTest {
     private fun openSearch(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartRunner.settle()
-        nav = navController(activity)
-        nav.navigate("search")
+        tree(activity).click("Search")
         StartRunner.settle()
         return activity
     }
@@ -123,35 +121,7 @@ class SearchScreenTest {
         tree(activity).click("Psalms 23:1")
         StartRunner.settle()
         assertEquals("reader/{book}/{chapter}?planItemId={planItemId}", tree(activity).route())
-        val args = nav.currentBackStackEntry!!.arguments!!
-        assertEquals("Psalms", args.getString("book"))
-        assertEquals(23, args.getInt("chapter"))
-    }
-
-    companion object {
-        /** MainActivity's nav controller, as the bottom bar's items hold it. */
-        fun navController(activity: Activity): f2.B_2 {
-            for (node in ScreenTree.of(activity).nodes()) {
-                val found = node.onClick?.let { holding(it, 3) }
-                if (found != null) return found
-            }
-            throw IllegalStateException("No nav controller on screen")
-        }
-
-        private fun holding(value: Any, depth: Int): f2.B_2? {
-            if (value is f2.B_2) return value
-            if (depth == 0 || value.javaClass.name.startsWith("java")) return null
-            var type: Class<*>? = value.javaClass
-            while (type != null && type != Any::class.java) {
-                for (field in type.declaredFields) {
-                    if (java.lang.reflect.Modifier.isStatic(field.modifiers) || field.type.isPrimitive) continue
-                    field.isAccessible = true
-                    val found = field.get(value)?.let { holding(it, depth - 1) }
-                    if (found != null) return found
-                }
-                type = type.superclass
-            }
-            return null
-        }
+        assertTrue(tree(activity).has("Chapter 23"))
+        assertTrue(tree(activity).has("1 The LORD is my shepherd; I shall not want."))
     }
 }
