@@ -10,4 +10,9 @@ public class T_2 {
         this.range = range;
         this.content = content;
     }
+
+    /** The one-argument form a pointer-input block builds from its node's value (no range). */
+    public T_2(Object content) {
+        this.content = content;
+    }
 }

@@ -19,6 +19,9 @@ public final class E_2 {
     private E_2() {
     }
 
+    /** coroutineScope(block), which Kotlin callers call as the suspend function E_2.f(block). */
+    public static final ScopeBuilder f = new ScopeBuilder();
+
     public static f8.d_2 a(CoroutineContext context) {
         return new f8.d_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }

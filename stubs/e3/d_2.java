@@ -72,4 +72,16 @@ public final class d_2 {
     public static boolean I(Object event) {
         return false;
     }
+
+    /** Pointer gesture helpers R8 merged in here, reached only from an event (none comes, t0.F_2):
+     * o gives the pointer event an event scope handed on, q and r the gesture's two paths. */
+    public static units.PointerEvent o(Object event) {
+        return (units.PointerEvent) event;
+    }
+
+    public static void q(Object event, R2.j repository, D.T_2 dispatcher, units.PointerEvent state) {
+    }
+
+    public static void r(Object event, H.l0_2 observer, units.PointerEvent state) {
+    }
 }
