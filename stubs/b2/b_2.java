@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (obfuscated): a(composer) is the
 // ViewModelStoreOwner behind LocalContext (the activity), seen through the obfuscated owner names, or
-// null.
+// null; inside a NavHost, the current back-stack entry's store with the activity's factory and extras.
 package b2;
 
 import android.content.Context;
@@ -19,12 +19,16 @@ public final class b_2 {
     public static androidx.lifecycle.t0_2 a(Object composer) {
         Context context = (Context) compose.Composition.of(composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f2.NavBackStackEntry entry = (f2.NavBackStackEntry) compose.Composition.of(composer)
+                .consume(androidx.navigation.compose.NavHostKt.ENTRY);
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof androidx.lifecycle.t0_2) {
+            if (c instanceof androidx.lifecycle.t0_2 && entry == null) {
                 return (androidx.lifecycle.t0_2) c;
             }
             if (c instanceof ViewModelStoreOwner) {
-                return new Owner((ViewModelStoreOwner) c);
+                Owner owner = new Owner((ViewModelStoreOwner) c);
+                owner.store = entry == null ? null : entry.viewModelStore;
+                return owner;
             }
         }
         return null;
@@ -34,6 +38,7 @@ public final class b_2 {
     public static final class Owner implements androidx.lifecycle.t0_2, androidx.lifecycle.p_2,
             HasDefaultViewModelProviderFactory {
         public ViewModelStoreOwner owner;
+        public ViewModelStore store;
 
         public Owner(ViewModelStoreOwner owner) {
             this.owner = owner;
@@ -41,7 +46,7 @@ public final class b_2 {
 
         @Override
         public ViewModelStore getViewModelStore() {
-            return owner.getViewModelStore();
+            return store != null ? store : owner.getViewModelStore();
         }
 
         @Override

@@ -153,7 +153,9 @@ public class B_2 extends navgraph.InputState implements navigation.InputState, a
         }
         NavBackStackEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (options.launchSingleTop && top != null && top.destination.route.equals(destination.route)) {
-            entries.set(entries.size() - 1, new NavBackStackEntry(destination, arguments, top.key));
+            NavBackStackEntry replacement = new NavBackStackEntry(destination, arguments, top.key);
+            replacement.viewModelStore = top.viewModelStore;
+            entries.set(entries.size() - 1, replacement);
         } else {
             entries.add(new NavBackStackEntry(destination, arguments, nextKey++));
         }
@@ -206,6 +208,11 @@ public class B_2 extends navgraph.InputState implements navigation.InputState, a
     }
 
     private void publish(List<NavBackStackEntry> entries) {
+        for (NavBackStackEntry gone : getBackStack()) {
+            if (entries.stream().noneMatch(e -> e.viewModelStore == gone.viewModelStore)) {
+                gone.viewModelStore.clear();
+            }
+        }
         backStack.setValue(Collections.unmodifiableList(entries));
         currentEntry.setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
         if (backCallback != null) {

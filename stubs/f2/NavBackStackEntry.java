@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavBackStackEntry: one visit of a destination, with the arguments its
-// route gave and a SavedStateHandle seeded from them.
+// route gave, a SavedStateHandle seeded from them, and the store of the view models its screen
+// makes (cleared when the entry leaves the back stack).
 package f2;
 
 import android.os.Bundle;
@@ -14,6 +15,7 @@ public class NavBackStackEntry extends l_2 {
     final int key;
     final Bundle arguments;
     private SavedStateHandle savedStateHandle;
+    public androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     NavBackStackEntry(NavDestination destination, Bundle arguments, int key) {
         super(java.util.UUID.randomUUID().toString());

@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, builder,
 // composer, changed): builds the graph each pass, opens the start destination the first time, and
 // shows the current back-stack entry's content (its remembered state lives while the entry is on
-// top). Recorded as a NavHost node carrying the current route.
+// top), with the entry as the LocalViewModelStoreOwner (ENTRY). Recorded as a NavHost node
+// carrying the current route.
 package androidx.navigation.compose;
 
 import compose.Composition;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
     private static final w.g SCOPE = new w.g();
+    public static final R.V0_2 ENTRY = new R.V0_2(() -> null);
 
     private NavHostKt() {
     }
@@ -33,7 +35,9 @@ public final class NavHostKt {
         if (entry != null) {
             node.route = entry.destination.route;
             engine.startGroup(-1450617113, entry.getId(), false);
+            engine.provide(ENTRY.a(entry));
             ((Function4) navController.contentOf(entry)).invoke(SCOPE, entry, composer, 0);
+            engine.endProvide();
             engine.endGroup();
         }
         engine.closeNode();

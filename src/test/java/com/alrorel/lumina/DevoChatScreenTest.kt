@@ -1,9 +1,6 @@
 package com.alrorel.lumina
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import backend.BackendServer
@@ -11,7 +8,6 @@ import com.alrorel.lumina.data.auth.authDataStore
 import com.alrorel.lumina.data.consent.ConsentDataStore
 import com.alrorel.lumina.data.consent.consentDataStore
 import com.google.gson.JsonParser
-import compose.Composition
 import compose.ScreenTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,7 +29,9 @@ import java.time.ZoneOffset
 
 /**
  * The devotional chat (route devo_chat/{devoId}), opened from MainActivity's own nav controller on
- * the devotional the backend stand-in serves for 2 March 2026, through to the stand-in and back.
+ * the devotional the backend stand-in serves for 2 March 2026, through to the stand-in and back (a
+ * free user's chat: the devotional card's chat action, which needs an entitlement, is
+ * DevotionalScreenTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 class DevoChatScreenTest {
@@ -58,23 +56,8 @@ class DevoChatScreenTest {
         server.stop()
     }
 
-    private fun composeView(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** MainActivity's own nav controller, as its composition remembers it. */
-    private fun nav(): f2.B_2 {
-        val view = composeView(activity.window.decorView)!!
-        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)
-        val groups = Composition::class.java.getDeclaredField("groups").apply { isAccessible = true }.get(composition) as Map<*, *>
-        for (group in groups.values) {
-            val slots = group!!.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
-            slots.filterIsInstance<f2.B_2>().firstOrNull()?.let { return it }
-        }
-        error("MainActivity's composition holds no nav controller")
-    }
+    /** MainActivity's own nav controller, the one the bottom bar navigates with. */
+    private fun nav() = (screen().nodes().first { it.onClick is actions.ClickLambda }.onClick as actions.ClickLambda).navigator as f2.B_2
 
     private fun screen() = ScreenTree.of(activity)
 

@@ -116,12 +116,10 @@ class DevotionalScreenTest {
         server.grantEntitlement("dev-1", "devotional.premium", null)
         open("devotional")
         tap("Mark as complete")
-        // The chat screen itself is another screen's; only the route it opens is checked here.
-        tree().click("Chat about it")
-        assertEquals("devo_chat/{devoId}", nav.currentBackStackEntry.destination.route)
+        tap("Chat about it")
+        assertEquals("devo_chat/{devoId}", tree().route())
         assertEquals("shepherd-2026-01-01", nav.currentBackStackEntry.arguments.getString("devoId"))
-        nav.popBackStack()
-        StartRunner.settle()
+        assertTrue(tree().dump(), tree().has("Talk about today's devotional"))
     }
 
     @Test
@@ -138,6 +136,10 @@ class DevotionalScreenTest {
         tree().type("Your reflection", "He restores my soul.")
         tap("Save to journal")
         assertEquals("devotional", tree().route())
+        // The editor opens afresh, not saved already.
+        tap("More options")
+        tap("Journal")
+        assertEquals("journal/{devoId}", tree().route())
         nav.navigate("journal_list")
         StartRunner.settle()
         assertTrue(tree().dump(), tree().has("He restores my soul."))
@@ -156,8 +158,8 @@ class DevotionalScreenTest {
             http.newCall(Request.Builder().url(server.baseUrl() + "api/v1/devotional/journal")
                 .header("Authorization", "Bearer $token").post(body).build()).execute().close()
         }
-        nav.navigate("journal_list")
-        StartRunner.settle()
+        tap("Settings")
+        tap("My journal")
         val entries = { tree().nodes().filter { it.text?.startsWith("Entry ") == true }.map { it.text } }
         // A page holds 20; the rest load when the end of the list comes into view.
         assertEquals((23 downTo 1).map { "Entry $it" }, entries())

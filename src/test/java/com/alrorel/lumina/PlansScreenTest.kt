@@ -156,9 +156,8 @@ class PlansScreenTest {
         assertEquals("Genesis", entry.arguments.getString("book"))
         val itemId = entry.arguments.getString("planItemId")
         assertTrue(itemId, itemId!!.endsWith("-d1-1"))
-        // The reader's "done" (JournalNavLambda kind 1) hands the id back to the plans entry and pops.
-        JournalNavLambda(nav, itemId).invoke()
-        StartRunner.settle()
+        // The reader's "Finish reading" hands the id back to the plans entry and pops.
+        tap(activity, "Finish reading")
         val tree = screen(activity)
         assertEquals("plans", tree.route())
         assertTrue(tree.dump(), tree.has("Completed") && tree.has("Read again") && tree.has("1 day streak"))
@@ -172,10 +171,8 @@ class PlansScreenTest {
         server.setClock(Clock.offset(Clock.systemUTC(), Duration.ofDays(-2)))
         join(activity, "Light and Life")
         assertFalse(screen(activity).has("Unlock next day"))
-        val nav = readerNav(activity)
         tap(activity, "Read")
-        JournalNavLambda(nav, nav.currentBackStackEntry.arguments.getString("planItemId")).invoke()
-        StartRunner.settle()
+        tap(activity, "Finish reading")
         tap(activity, "Unlock next day")
         assertEquals("The next day is unlocked.", ShadowToast.getTextOfLatestToast())
         assertEquals("2/3", progress(activity))
@@ -200,8 +197,7 @@ class PlansScreenTest {
         join(activity, "Light and Life")
         val nav = readerNav(activity)
         tap(activity, "Read")
-        JournalNavLambda(nav, nav.currentBackStackEntry.arguments.getString("planItemId")).invoke()
-        StartRunner.settle()
+        tap(activity, "Finish reading")
         // Only a pending reading carries its planItemId to the reader.
         tap(activity, "Read again")
         assertEquals("Genesis", nav.currentBackStackEntry.arguments.getString("book"))
