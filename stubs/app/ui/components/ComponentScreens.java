@@ -1,8 +1,7 @@
 // Stand-in for Compose's stringResource(id, composer) under a holder name the decompiler made up.
 // The app calls its own entry composables on this holder too: those of the "search" and
-// "journal_list" routes are here (one class can't stand in two places). RouteScreen hands on to
-// the journal list screen (app.journal.JournalListScreen); until its screen comes with a later
-// issue, NavigationScreen shows only its route name as a Text.
+// "journal_list" routes are here (one class can't stand in two places), each handing on to the
+// app's screen (app.verses.screens.SearchScreens, app.journal.JournalListScreen).
 package app.ui.components;
 
 import android.content.Context;

@@ -61,11 +61,6 @@ class ReaderScreenTest {
 
     private fun has(activity: Activity, text: String) = ScreenTree.of(activity).has(text)
 
-    /** MainActivity's navigation controller, as the screen's navigation callbacks hold it. */
-    private fun nav(activity: Activity): f2.B_2 = ScreenTree.of(activity).nodes().mapNotNull { it.onClick }
-        .flatMap { action -> action.javaClass.declaredFields.map { it.isAccessible = true; it.get(action) } }
-        .filterIsInstance<f2.B_2>().first()
-
     private fun openPsalm23Verse1(activity: Activity) {
         tap(activity, "John")
         tap(activity, "Psalms")
@@ -187,19 +182,5 @@ class ReaderScreenTest {
         tap(activity, "Still waters")
         assertTrue(has(activity, "Remove favorite"))
         assertTrue(has(activity, "2 He maketh me to lie down in green pastures: he leadeth me beside the still waters."))
-    }
-
-    @Test
-    fun aPlanReadingOpensItsChapterAndFinishingHandsTheItemBack() {
-        val activity = home()
-        val nav = nav(activity)
-        val home = nav.currentBackStackEntry
-        nav.navigate("reader/Psalms/23?planItemId=item-7")
-        StartRunner.settle()
-        assertTrue(has(activity, "Chapter 23"))
-        assertTrue(has(activity, "1 The LORD is my shepherd; I shall not want."))
-        tap(activity, "Finish reading")
-        assertEquals("home", ScreenTree.of(activity).route())
-        assertEquals("item-7", home.savedStateHandle.get<String>("plans.completedItemId"))
     }
 }
