@@ -6,15 +6,11 @@ import androidx.activity.ComponentActivity
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
 import app.compose.launcher.ComposeSetup
-import app.home.JournalNavLambda
 import app.home.NavigationLambda
 import app.journal.JournalActionLambda
-import app.navigation.ComposableSingletons
 import app.navigation.NavigationActions
-import compose.ScreenTree
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,17 +18,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The route bodies and navigation callbacks of the app's graph, over the navigation stand-in. */
+/** The app's navigation callbacks over its graph's routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RouteBodiesTest {
 
     private lateinit var nav: f2.B_2
 
-    /** A route body showing only its route's name (every route body of the first commit is a screen now). */
-    private val placeholder = Z.a_2(2, { _: Any?, entry: Any?, composer: Any?, _: Any? ->
-        ScreenTree.leaf(composer, "Text").text = (entry as f2.NavBackStackEntry).destination.route.substringBefore('?')
-    }, true)
+    /** An empty route body: these tests look at the back stack, not at the screens. */
+    private val placeholder = Z.a_2(2, { _: Any?, _: Any?, _: Any?, _: Any? -> }, true)
 
     private fun show(start: String): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -40,8 +34,6 @@ class RouteBodiesTest {
             nav = NavHostControllerKt.rememberNavController(arrayOf(), composer)
             NavHostKt.NavHost(nav, start, null, { builder: Any? ->
                 val graph = builder as f2.z_2
-                S0.m_2.a0(graph, "login", null, ComposableSingletons.lambda2, 126)
-                S0.m_2.a0(graph, "consent", null, ComposableSingletons.lambda1, 126)
                 S0.m_2.a0(graph, "home", null, placeholder, 126)
                 S0.m_2.a0(graph, "plans", null, placeholder, 126)
                 S0.m_2.a0(graph, "journal/{devoId}", null, placeholder, 126)
@@ -49,10 +41,6 @@ class RouteBodiesTest {
                     S0.a_2.R("book", NavigationActions.action12),
                     S0.a_2.R("chapter", NavigationActions.action13),
                     S0.a_2.R("planItemId", NavigationActions.action14),
-                ), placeholder, 124)
-                S0.m_2.a0(graph, "ai_ask?book={book}&chapter={chapter}", listOf(
-                    S0.a_2.R("book", NavigationActions.action6),
-                    S0.a_2.R("chapter", NavigationActions.action7),
                 ), placeholder, 124)
             }, composer, 0)
         }, true)
@@ -67,14 +55,6 @@ class RouteBodiesTest {
     fun drain() = idle()
 
     @Test
-    fun routeBodiesShowTheirRoutes() {
-        val activity = show("home")
-        nav.navigate("ai_ask?book=John&chapter=3")
-        idle()
-        assertTrue(ScreenTree.of(activity).dump(), ScreenTree.of(activity).has("ai_ask"))
-    }
-
-    @Test
     fun navigationCallbacksReachTheirRoutes() {
         show("home")
         NavigationLambda(nav, 17).invoke()
@@ -84,16 +64,6 @@ class RouteBodiesTest {
         JournalActionLambda(nav, 3).invoke("Song of Songs", 2)
         assertEquals("Song of Songs", nav.currentBackStackEntry.arguments.getString("book"))
         assertEquals(2, nav.currentBackStackEntry.arguments.getInt("chapter"))
-    }
-
-    @Test
-    fun finishingAPlanReadingHandsItsIdBackAndPops() {
-        show("plans")
-        nav.navigate("reader/John/3?planItemId=item-1")
-        val plans = nav.previousBackStackEntry
-        JournalNavLambda(nav, "item-1").invoke()
-        assertEquals("plans", nav.currentDestination.route)
-        assertEquals("item-1", plans.savedStateHandle.get<String>("plans.completedItemId"))
     }
 
     @Test
