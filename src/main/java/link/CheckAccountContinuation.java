@@ -24,6 +24,6 @@ public final class CheckAccountContinuation extends ContinuationImpl {
         Object value = this.owner.checkAccount(this);
         // A finished value is wrapped in Result, while the suspension marker is returned
         // unchanged.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : B7.ResultBox.box(value);
     }
 }

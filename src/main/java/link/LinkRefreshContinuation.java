@@ -25,6 +25,6 @@ public final class LinkRefreshContinuation extends ContinuationImpl {
         Object value = this.owner.refreshLink(null, null, null, null, null, this);
         // A finished value is wrapped in Result, while the suspension marker is returned
         // unchanged.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : B7.ResultBox.box(value);
     }
 }

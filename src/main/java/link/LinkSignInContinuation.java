@@ -34,6 +34,6 @@ public final class LinkSignInContinuation extends ContinuationImpl {
         // The top bit set above makes signIn resume from these fields rather than from the null
         // arguments.
         Object value = this.owner.signIn(null, null, null, null, null, this);
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : B7.ResultBox.box(value);
     }
 }

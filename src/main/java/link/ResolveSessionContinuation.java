@@ -34,6 +34,6 @@ public final class ResolveSessionContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         Object value = this.owner.resolveSession(null, this);
         // A finished value is wrapped in Result, while the suspension marker passes through as is.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : B7.ResultBox.box(value);
     }
 }

@@ -27,6 +27,6 @@ public final class SyncLinkContinuation extends ContinuationImpl {
         // With the top bit set, syncLink ignores the null and false arguments and uses the saved
         // state instead.
         Object value = this.owner.syncLink(null, false, this);
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : B7.ResultBox.box(value);
     }
 }
