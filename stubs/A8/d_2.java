@@ -26,11 +26,6 @@ public final class d_2 {
     /** The cached calendar icon a consent card builds once. */
     public static n0.f_2 a_3;
 
-    private static android.content.Context context(Object composer) {
-        return (android.content.Context) compose.Composition.of(composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-    }
-
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, iconContentColor, properties, composer, changed): a Dialog node running its

@@ -34,7 +34,6 @@ public final class n_2 {
     /** Cached icon (built by its caller). */
     public static n0.f_2 c;
 
-    private static n0.f_2 iconG;
     private static n0.f_2 iconI;
 
     public static n0.f_2 I() {

@@ -11,7 +11,6 @@ public class h_2 implements j0.I_2, a_2 {
     public h_2(float corner) {
         this.corner = corner;
     }
-    public float size;
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     public h_2(e_2 topStart, e_2 topEnd, e_2 bottomEnd, e_2 bottomStart) {

@@ -6,10 +6,6 @@ public class A_2 extends app.text.TextStyleSpec {
     public static final A_2 d = new A_2();
     public final Span b = new Span();
 
-    public static A_2 a(A_2 style, Object... changes) {
-        return style;
-    }
-
     /** The span-style part of a text style. */
     public static final class Span {
         public final long c = 0x7FC00000L;

@@ -7,16 +7,10 @@ package H7;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendLambda implements F7.Continuation {
-    private final int arity;
     private final F7.Continuation completion;
 
     protected SuspendLambda(int arity, F7.Continuation completion) {
-        this.arity = arity;
         this.completion = completion;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public abstract F7.Continuation create(Object value, F7.Continuation completion);

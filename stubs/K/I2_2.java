@@ -3,5 +3,4 @@
 package K;
 
 public interface I2_2 {
-    long a();
 }

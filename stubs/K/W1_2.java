@@ -11,7 +11,5 @@ public class W1_2 {
         this.medium = medium;
         this.large = large;
     }
-    public G.a_2 a;
-    public G.a_2 b;
     public G.a_2 c;
 }

@@ -7,5 +7,4 @@ public class P_2 {
     public P_2(long containerColor) {
         this.a = containerColor;
     }
-    public long containerColor;
 }

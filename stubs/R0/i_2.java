@@ -7,5 +7,4 @@ public final class i_2 {
     public i_2(int value) {
         this.value = value;
     }
-    public int a;
 }

@@ -18,7 +18,6 @@ public final class f_2 {
     public static d0.o_2 I(Object modifier) {
         return (d0.o_2) modifier;
     }
-    private static n0.f_2 d;
     private static n0.f_2 e;
 
     public static n0.f_2 E() {
@@ -42,8 +41,6 @@ public final class f_2 {
     public static boolean v(int x, int y) {
         return x == y;
     }
-
-    private static n0.f_2 iconY;
 
     // The billing UI's error text (message, modifier): shown as a Text node.
     public static void d(String message, Object modifier, Object composer, int changed) {

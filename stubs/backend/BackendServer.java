@@ -88,12 +88,6 @@ public final class BackendServer {
         }
     }
 
-    public void revokeEntitlements(String userId) {
-        synchronized (api) {
-            api.user(userId).entitlements.clear();
-        }
-    }
-
     /** Sets what GET subscriptions/status answers for the user, e.g. ("plus-year", "active", end). */
     public void setSubscription(String userId, String planId, String status, Instant currentPeriodEnd) {
         synchronized (api) {

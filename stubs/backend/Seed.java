@@ -76,11 +76,6 @@ final class Seed {
         return translation == null || translation.isBlank() || translation.equalsIgnoreCase(data.translation());
     }
 
-    Book book(String name) {
-        for (Book b : data.books()) if (b.book().equalsIgnoreCase(name.trim())) return b;
-        return null;
-    }
-
     /** The chapter's verses, or null when the seed does not hold it. */
     List<Verse> chapter(String book, int chapter) {
         List<Verse> out = new ArrayList<>();

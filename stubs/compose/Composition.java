@@ -330,10 +330,6 @@ public final class Composition {
         return false;
     }
 
-    public int hash() {
-        return top().hash;
-    }
-
     // ---- composition locals ----
 
     public Object consume(Object local) {

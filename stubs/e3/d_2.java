@@ -18,8 +18,6 @@ public final class d_2 {
     public static n0.f_2 E() {
         return new n0.f_2("e3.d_2.E");
     }
-    private static n0.f_2 iconC;
-    private static n0.f_2 iconE;
 
     public static void c(Object modifier, long color, float thickness, float unused, Object composer, int changed,
             int defaults) {

@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
@@ -101,10 +100,6 @@ public class B_2 extends navgraph.InputState implements navigation.InputState, a
         return getPreviousBackStackEntry();
     }
 
-    public StateFlow<Object> getCurrentBackStackEntryFlow() {
-        return currentEntry;
-    }
-
     public NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.destination;
@@ -177,15 +172,6 @@ public class B_2 extends navgraph.InputState implements navigation.InputState, a
         entries.remove(entries.size() - 1);
         publish(entries);
         return !entries.isEmpty();
-    }
-
-    public boolean popBackStack(String route, boolean inclusive) {
-        List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
-        if (!popUpTo(entries, route, -1, inclusive)) {
-            return false;
-        }
-        publish(entries);
-        return true;
     }
 
     /** Pops entries above the target (and the target when inclusive); id 0 is the graph itself. */

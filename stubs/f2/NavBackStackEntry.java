@@ -26,10 +26,6 @@ public class NavBackStackEntry extends l_2 {
         this.key = key;
     }
 
-    public NavDestination getDestination() {
-        return destination;
-    }
-
     public Bundle getArguments() {
         return arguments;
     }

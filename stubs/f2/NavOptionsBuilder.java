@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;
-    public boolean restoreState;
     public int popUpToId = -1;
     public String popUpToRoute;
     public boolean inclusive;

@@ -2,6 +2,4 @@
 package g2;
 
 public final class p_2 {
-    public void a() {
-    }
 }

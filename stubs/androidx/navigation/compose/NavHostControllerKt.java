@@ -1,6 +1,5 @@
 // Stand-in for navigation-compose's NavHostControllerKt: rememberNavController(navigators,
-// composer) keeps one controller in the composition; currentBackStackEntryAsState(controller,
-// composer) is the current entry as state.
+// composer) keeps one controller in the composition.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -24,9 +23,5 @@ public final class NavHostControllerKt {
         }
         engine.endGroup();
         return (B_2) controller;
-    }
-
-    public static R.X_2 currentBackStackEntryAsState(B_2 navController, Object composer) {
-        return Composition.of(composer).collectAsState(navController.getCurrentBackStackEntryFlow(), null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's outlined Layout helpers under a renamed holder: the same operations as
-// k9.d_2 o (updateCompositeKeyHash), p (startContent / applyMaterializer) and s (endGroups).
+// k9.d_2 o (updateCompositeKeyHash), p (startContent) and s (endGroups).
 package app.ui.compose;
 
 public final class ComposeOutlines {
@@ -11,10 +11,6 @@ public final class ComposeOutlines {
     }
 
     public static void startContent(int unused, Z.a_2 materializer, Object updater, Object composer, int key) {
-        k9.d_2.p(unused, materializer, updater, composer, key);
-    }
-
-    public static void applyMaterializer(int unused, Z.a_2 materializer, Object updater, Object composer, int key) {
         k9.d_2.p(unused, materializer, updater, composer, key);
     }
 

@@ -31,10 +31,6 @@ public class Chip extends CheckBox {
         return closeIconContentDescription;
     }
 
-    public void setCloseIconContentDescription(CharSequence description) {
-        closeIconContentDescription = description;
-    }
-
     public static Rect a(Chip chip) {
         return new Rect(J);
     }
