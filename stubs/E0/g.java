@@ -1,10 +1,5 @@
-// Stand-in for Compose's semantics Role (obfuscated): a role value.
+// Stand-in for Compose's semantics Role (obfuscated), only as a type.
 package E0;
 
 public final class g {
-    public int value;
-
-    public g(int value) {
-        this.value = value;
-    }
 }

@@ -3,9 +3,6 @@
 package G0;
 
 public final class z_2 {
-    private z_2() {
-    }
-
     public static boolean a(long x, long y) {
         return x == y;
     }

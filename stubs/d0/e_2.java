@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of Compose's one-axis Alignment.Horizontal: layout passes through, so
-// it only carries its name or its bias (a).
+// it only carries its name (a, its bias, stays 0).
 package d0;
 
 public class e_2 {
@@ -14,10 +14,4 @@ public class e_2 {
         this.name = name;
         this.a = 0f;
     }
-
-    public e_2(float bias) {
-        this.name = null;
-        this.a = bias;
-    }
-    public float bias;
 }

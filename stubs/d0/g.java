@@ -22,6 +22,4 @@ public class g implements ui.Alignment {
         this.a = horizontalBias;
         this.b = verticalBias;
     }
-    public float horizontalBias;
-    public float verticalBias;
 }

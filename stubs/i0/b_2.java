@@ -6,9 +6,6 @@ public final class b_2 {
     public static final long b = 0L;
     public static final long c = 0x7F8000007F800000L;
 
-    private b_2() {
-    }
-
     // A boxed Offset's packed value.
     public long a;
 

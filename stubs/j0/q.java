@@ -10,10 +10,6 @@ public final class q {
     public static final long f = D_2.d(0xFFFFFFFFL);
     public static final long j = 16L;
 
-    private q() {
-        this(0L);
-    }
-
     public static long b(float alpha, long color) {
         long rgb = (color >>> 32) & 0x00FFFFFFL;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -8,9 +8,6 @@ public class r_2 {
     public A_2 a;
     public B_2 b;
 
-    public r_2() {
-    }
-
     // As ContentTransform(enter, exit, zIndex, mask): nothing animates, so the parts are dropped.
     public r_2(A_2 enter, B_2 exit, float zIndex, int mask) {
     }

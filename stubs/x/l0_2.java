@@ -6,9 +6,6 @@ public class l0_2 implements C_2 {
     public int delayMillis;
     public Object easing;
 
-    public l0_2() {
-    }
-
     /** tween(durationMillis, delayMillis, easing) as a TweenSpec; nothing animates. */
     public l0_2(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
