@@ -51,18 +51,6 @@ public abstract class Composer extends app.runtime.Composer {
         return engine.changed(value);
     }
 
-    public final boolean changed(int value) {
-        return engine.changed(value);
-    }
-
-    public final boolean changed(float value) {
-        return engine.changed(value);
-    }
-
-    public final boolean changed(long value) {
-        return engine.changed(value);
-    }
-
     public final boolean changedInstance(Object value) {
         return engine.changedInstance(value);
     }

@@ -18,21 +18,15 @@ public class j0_2 {
     }
 
     public Segment c() {
-        return new Segment(a, a);
+        return new Segment(a);
     }
 
-    /** Transition.Segment: b the initial state, c the target state. */
+    /** Transition.Segment: c the target state. */
     public static final class Segment {
-        private final Object initial;
         private final Object target;
 
-        Segment(Object initial, Object target) {
-            this.initial = initial;
+        Segment(Object target) {
             this.target = target;
-        }
-
-        public Object b() {
-            return initial;
         }
 
         public Object c() {

@@ -19,10 +19,6 @@ public abstract class Composer extends runtime.CompositionWriter {
         engine.startGroup(key, null, false);
     }
 
-    public final void endReplaceableGroup() {
-        engine.endGroup();
-    }
-
     public final void startReusableNode() {
         engine.startNode();
     }
