@@ -4,7 +4,7 @@ package C5
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class q(val kind: Int, val target: Any) : FlowCollector<Any?> {
+class q(kind: Int, target: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

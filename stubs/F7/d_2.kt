@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface d_2 : F7.Continuation {
     companion object {
-        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun of(real: Continuation<*>): d_2 = real as? d_2 ?: Adapter(real as Continuation<Any?>)
 

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 interface C_2 : a8.CoroutineScope, concurrency.CoroutineScopeHolder {
     companion object {
-        @JvmStatic
         fun of(scope: CoroutineScope): C_2 = object : C_2, CoroutineScope by scope {}
     }
 }

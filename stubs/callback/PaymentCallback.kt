@@ -2,4 +2,4 @@
 // payment request (email, currency code, currency).
 package callback
 
-class PaymentCallback(val email: String, val currencyCode: Int, val currency: String)
+class PaymentCallback(email: String, currencyCode: Int, currency: String)

@@ -4,7 +4,7 @@ package collectors
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class StoreCollector(val store: x.d_2, val kind: Int, val scope: a8.C_2) : FlowCollector<Any?> {
+class StoreCollector(private val store: x.d_2, kind: Int, scope: a8.C_2) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         store.b(value, J.x_2.d)
     }

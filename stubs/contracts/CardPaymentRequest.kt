@@ -1,5 +1,5 @@
 // Stand-in for a Stripe SDK type (billing is a plain stand-in; named by app/payment3/DelegatingAdapter.kt): a card payment-method request.
 package contracts
 
-class CardPaymentRequest(val publishableKey: String, val stripeAccountId: String?, val cardSourceInput: sources.CardSourceInput?,
-    val elementsSessionId: String, val extra: Any?, val ephemeralKey: String?, val version: Int?, val clientSecret: String?)
+class CardPaymentRequest(publishableKey: String, stripeAccountId: String?, cardSourceInput: sources.CardSourceInput?,
+    elementsSessionId: String, extra: Any?, ephemeralKey: String?, version: Int?, clientSecret: String?)

@@ -1,4 +1,4 @@
 // Stand-in for a Stripe SDK type (billing is a plain stand-in; named by app/payment3/DelegatingAdapter.kt): a request's key, flags and account.
 package options
 
-class RequestOptions(val key: String, val flags: Int, val stripeAccountId: String)
+class RequestOptions(key: String, flags: Int, stripeAccountId: String)

@@ -2,9 +2,8 @@
 // for anything not a payment method).
 package parsing
 
-class PaymentMethodParser(val kind: Int) {
+class PaymentMethodParser(kind: Int) {
     companion object {
-        @JvmStatic
         fun parse(obj: org.json.JSONObject): model.PaymentMethod? {
             if (obj.optString("object") != "payment_method") {
                 return null

@@ -3,7 +3,7 @@
 package queue
 
 class RequestQueue {
-    val pending = ArrayList<Any>()
+    private val pending = ArrayList<Any>()
 
     fun enqueue(request: Any, callback: Any?) {
         pending.add(request)

@@ -5,7 +5,7 @@ package app.cvc
 import kotlinx.coroutines.channels.Channel
 
 class CompletionFlow {
-    val channel = Channel<Unit>()
+    private val channel = Channel<Unit>()
 
     fun close(): Boolean = channel.close()
 }

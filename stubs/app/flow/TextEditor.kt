@@ -29,7 +29,6 @@ class TextEditor {
     }
 
     companion object {
-        @JvmStatic
         fun select(editor: TextEditor, selection: Selection, offset: Long, isStartHandle: Boolean, adjust: Boolean,
             callback: SelectionCallback, keepSelection: Boolean) {
         }

@@ -3,5 +3,5 @@
 package app.paymentsheet.loader
 
 sealed class PaymentSheetResult {
-    class Success(val customer: PaymentSheetSession.Customer) : PaymentSheetResult()
+    class Success(customer: PaymentSheetSession.Customer) : PaymentSheetResult()
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Stripe PaymentSheet loader type (billing is a plain stand-in): a reported exception.
 package app.paymentsheet.loader
 
-class ReportedException(val exception: Throwable) {
+class ReportedException(exception: Throwable) {
     companion object {
         fun create(exception: Throwable) = ReportedException(exception)
     }

@@ -5,4 +5,4 @@ package androidx.compose.ui.platform
 import android.graphics.Rect
 import androidx.compose.ui.semantics.SemanticsNode
 
-class SemanticsNodeWithAdjustedBounds(val semanticsNode: SemanticsNode, val adjustedBounds: Rect)
+class SemanticsNodeWithAdjustedBounds(val semanticsNode: SemanticsNode, adjustedBounds: Rect)

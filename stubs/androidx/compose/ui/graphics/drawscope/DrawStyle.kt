@@ -7,4 +7,4 @@ sealed class DrawStyle
 
 object Fill : DrawStyle()
 
-class Stroke(val width: Float = 0f, val cap: StrokeCap = StrokeCap.Butt) : DrawStyle()
+class Stroke(width: Float = 0f, cap: StrokeCap = StrokeCap.Butt) : DrawStyle()
