@@ -8,7 +8,6 @@ class r_2 {
     val i = MutableSharedFlow<Any?>()
 
     companion object {
-        @JvmStatic
         suspend fun g(viewModel: r_2) {
         }
     }
