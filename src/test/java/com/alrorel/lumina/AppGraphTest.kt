@@ -8,18 +8,12 @@ import app.di.AppComponent
 import app.di.FlagsModule
 import app.di.SingletonScope
 import app.root.RootViewModel
-import androidx.datastore.preferences.core.edit
-import backend.BackendServer
-import com.alrorel.lumina.data.auth.authDataStore
-import com.alrorel.lumina.data.consent.consentDataStore
 import factory.ActivityViewModelFactory
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,24 +24,9 @@ import org.robolectric.Shadows.shadowOf
 /** LuminaApplication (the manifest's application) starts, and its graph builds every view model. */
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("lumina.baseHost", server.baseUrl())
-        // The stores outlive one test in this process: start from a fresh install.
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            context.consentDataStore.edit { it.clear() }
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = AppBackend(consent = false)
+    private val server get() = backend.server
 
     private fun viewModels(activity: ComponentActivity): ViewModelProvider {
         val app = RuntimeEnvironment.getApplication() as LuminaApplication

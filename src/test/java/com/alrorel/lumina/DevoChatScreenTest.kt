@@ -1,23 +1,18 @@
 package com.alrorel.lumina
 
 import android.app.Activity
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import backend.BackendServer
 import com.alrorel.lumina.data.auth.authDataStore
-import com.alrorel.lumina.data.consent.ConsentDataStore
-import com.alrorel.lumina.data.consent.consentDataStore
 import com.google.gson.JsonParser
 import compose.ScreenTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,26 +30,10 @@ import java.time.ZoneOffset
  */
 @RunWith(RobolectricTestRunner::class)
 class DevoChatScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = AppBackend(clock = Clock.fixed(Instant.parse("2026-03-02T09:00:00Z"), ZoneOffset.UTC))
+    private val server get() = backend.server
     private lateinit var activity: Activity
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        server.setClock(Clock.fixed(Instant.parse("2026-03-02T09:00:00Z"), ZoneOffset.UTC))
-        System.setProperty("lumina.baseHost", server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            context.consentDataStore.edit { it.clear() }
-            ConsentDataStore(context).saveConsent(true, true, true, "1")
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
 
     /** MainActivity's own nav controller, the one the bottom bar navigates with. */
     private fun nav() = (screen().nodes().first { it.onClick is actions.ClickLambda }.onClick as actions.ClickLambda).navigator as f2.B_2

@@ -1,12 +1,8 @@
 package com.alrorel.lumina
 
 import android.app.Activity
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import backend.BackendServer
 import com.alrorel.lumina.data.auth.authDataStore
-import com.alrorel.lumina.data.consent.ConsentDataStore
-import com.alrorel.lumina.data.consent.consentDataStore
 import compose.ScreenTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,11 +10,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,28 +29,12 @@ import java.time.ZoneOffset
  */
 @RunWith(RobolectricTestRunner::class)
 class DevotionalScreenTest {
-    private lateinit var server: BackendServer
+    // 2026-01-01 is the "shepherd" devotional's day (the seed devotionals take turns).
+    @get:Rule
+    val backend = AppBackend(clock = Clock.fixed(Instant.parse("2026-01-01T12:00:00Z"), ZoneOffset.UTC))
+    private val server get() = backend.server
     private lateinit var activity: Activity
     private lateinit var nav: f2.B_2
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        // 2026-01-01 is the "shepherd" devotional's day (the seed devotionals take turns).
-        server.setClock(Clock.fixed(Instant.parse("2026-01-01T12:00:00Z"), ZoneOffset.UTC))
-        System.setProperty("lumina.baseHost", server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            context.consentDataStore.edit { it.clear() }
-            ConsentDataStore(context).saveConsent(true, true, true, "1")
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
 
     private fun tree() = ScreenTree.of(activity)
 

@@ -1,19 +1,15 @@
 package com.alrorel.lumina
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import backend.BackendServer
 import com.alrorel.lumina.data.auth.authDataStore
-import com.alrorel.lumina.data.consent.ConsentDataStore
-import com.alrorel.lumina.data.consent.consentDataStore
 import compose.ScreenTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,25 +21,13 @@ import signin.LocalCredentialProvider
 /** The login screen's Google button asks the Credential Manager, which finds the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = AppBackend()
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty("lumina.baseHost", server.baseUrl())
         // No platform credential service, so androidx.credentials asks the manifest's provider.
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            context.consentDataStore.edit { it.clear() }
-            ConsentDataStore(context).saveConsent(true, true, true, "1")
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
     }
 
     /** Logs the started session out from settings, so the login screen shows. */

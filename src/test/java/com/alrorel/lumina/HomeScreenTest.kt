@@ -3,21 +3,16 @@ package com.alrorel.lumina
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import backend.BackendServer
 import com.alrorel.lumina.data.auth.AuthRepository
 import com.alrorel.lumina.data.auth.DataStoreAuthManager
 import com.alrorel.lumina.data.auth.authDataStore
-import com.alrorel.lumina.data.consent.ConsentDataStore
-import com.alrorel.lumina.data.consent.consentDataStore
 import com.alrorel.lumina.data.devotional.DevotionalRepository
 import com.alrorel.lumina.data.network.HttpClient
 import com.alrorel.lumina.data.ok
 import com.alrorel.lumina.data.plans.ReadingPlansRepository
 import com.alrorel.lumina.data.reader.ReaderProgress
 import com.alrorel.lumina.data.reader.ReaderProgressStore
-import com.alrorel.lumina.data.reader.readerProgressDataStore
 import app.di.AppComponent
 import app.di.FlagsModule
 import app.di.SingletonScope
@@ -28,12 +23,11 @@ import compose.ScreenTree
 import factory.ActivityViewModelFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,25 +37,10 @@ import org.robolectric.RuntimeEnvironment
 /** The home route, as a user with stored consent reaches it from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = AppBackend()
+    private val server get() = backend.server
     private val context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("lumina.baseHost", server.baseUrl())
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            context.consentDataStore.edit { it.clear() }
-            context.readerProgressDataStore.edit { it.clear() }
-            ConsentDataStore(context).saveConsent(true, true, true, "1")
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
 
     /** Signs in with the dev token through the app's data layer, so the app restores this session. */
     private fun signIn(): HttpClient {

@@ -2,18 +2,13 @@ package com.alrorel.lumina
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.datastore.preferences.core.edit
-import backend.BackendServer
-import com.alrorel.lumina.data.auth.authDataStore
 import com.alrorel.lumina.data.consent.ConsentDataStore
-import com.alrorel.lumina.data.consent.consentDataStore
 import compose.ScreenTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,23 +18,8 @@ import org.robolectric.RuntimeEnvironment
 /** MainActivity starts the way Android starts it and routes a fresh install from gate to consent. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("lumina.baseHost", server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            context.consentDataStore.edit { it.clear() }
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = AppBackend(consent = false)
 
     @Test
     fun freshInstallGoesFromGateToConsent() {

@@ -1,22 +1,17 @@
 package com.alrorel.lumina
 
 import android.app.Activity
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.home.JournalNavLambda
 import app.zenvovel.ui.ActionHandler
-import backend.BackendServer
 import com.alrorel.lumina.data.auth.authDataStore
-import com.alrorel.lumina.data.consent.ConsentDataStore
-import com.alrorel.lumina.data.consent.consentDataStore
 import compose.ScreenTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,24 +27,9 @@ import java.time.Instant
 /** The plans route from the bottom bar: browse, join, follow today's readings, mark done, unlock, restart. */
 @RunWith(RobolectricTestRunner::class)
 class PlansScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("lumina.baseHost", server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            context.consentDataStore.edit { it.clear() }
-            ConsentDataStore(context).saveConsent(true, true, true, "1")
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = AppBackend()
+    private val server get() = backend.server
 
     /** Signs in (the start's own path), grants plans when premium, and opens Plans from the bottom bar. */
     private fun openPlans(premium: Boolean): Activity {

@@ -1,21 +1,14 @@
 package com.alrorel.lumina
 
 import android.app.Activity
-import androidx.datastore.preferences.core.edit
-import backend.BackendServer
-import com.alrorel.lumina.data.auth.authDataStore
-import com.alrorel.lumina.data.consent.ConsentDataStore
-import com.alrorel.lumina.data.consent.consentDataStore
 import com.alrorel.lumina.data.reader.ReaderProgressStore
-import com.alrorel.lumina.data.reader.readerProgressDataStore
 import compose.ScreenTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,25 +18,10 @@ import org.robolectric.RuntimeEnvironment
 /** The reader, from the bottom bar (or a route) through the verse sheet to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = AppBackend()
+    private val server get() = backend.server
     private val context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("lumina.baseHost", server.baseUrl())
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            context.consentDataStore.edit { it.clear() }
-            context.readerProgressDataStore.edit { it.clear() }
-            ConsentDataStore(context).saveConsent(true, true, true, "1")
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
 
     private fun home(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,43 +1,22 @@
 package com.alrorel.lumina
 
 import android.app.Activity
-import androidx.datastore.preferences.core.edit
-import backend.BackendServer
-import com.alrorel.lumina.data.auth.authDataStore
-import com.alrorel.lumina.data.consent.ConsentDataStore
 import compose.ScreenTree
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The search route from home's Search tile: the first search, a typed word with paging, nothing found, opening a verse. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("lumina.baseHost", server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            context.authDataStore.edit { it.clear() }
-            ConsentDataStore(context).saveConsent(true, true, true, "1")
-        }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
+    @get:Rule
+    val backend = AppBackend()
+    private val server get() = backend.server
 
     private fun openSearch(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
