@@ -19,13 +19,7 @@ public final class SettingsScreens {
      * devotional and search tiles), over the home view model (the route's own when none is given).
      */
     public static final void SettingsScreen(f2.B_2 navController, Object viewModel, R.q composer, int changed) {
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        HomeViewModel homeViewModel = viewModel != null ? (HomeViewModel) viewModel
-                : (HomeViewModel) S0.p_2.S(HomeViewModel.class, owner, null, S0.c_2.v(owner, composer), extras, composer);
+        HomeViewModel homeViewModel = app.di.RouteViewModels.get(HomeViewModel.class, viewModel, composer);
         R.X_2 uiState = S0.m_2.Z(homeViewModel.uiState, composer);
         app.theme.AppTheme theme = (app.theme.AppTheme) composer.m(app.theme.AppThemeLocals.LOCAL_THEME);
         Integer streak = ((HomeUiState) uiState.getValue()).streak;

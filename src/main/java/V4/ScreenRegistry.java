@@ -29,16 +29,8 @@ public final class ScreenRegistry {
      * route's own when none is given). Sign-in failures and the signed-in notice go to the snackbar.
      */
     public static final void LoginScreen(Object viewModel, Object modifier, R.q composer, int changed) {
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v7.d_2 factory = S0.c_2.v(owner, composer);
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        LoginViewModel loginViewModel = viewModel != null ? (LoginViewModel) viewModel
-                : (LoginViewModel) S0.p_2.S(LoginViewModel.class, owner, null, factory, extras, composer);
-        legal.LegalLinksViewModel legalViewModel = (legal.LegalLinksViewModel) S0.p_2.S(legal.LegalLinksViewModel.class, owner, null,
-                factory, extras, composer);
+        LoginViewModel loginViewModel = app.di.RouteViewModels.get(LoginViewModel.class, viewModel, composer);
+        legal.LegalLinksViewModel legalViewModel = app.di.RouteViewModels.get(legal.LegalLinksViewModel.class, null, composer);
         R.X_2 uiState = S0.m_2.Z(loginViewModel.getUiState(), composer);
         R.X_2 legalUiState = S0.m_2.Z(legalViewModel.uiState, composer);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -91,14 +83,7 @@ public final class ScreenRegistry {
     public static final void JournalScreen(p_2 onAddToJournal, p_2 onOpenChat, JournalNavigator onOpenVerse,
             NavigationLambda onOpenPlans, O7.a_2 onBack, Object viewModel, R.q composer, int changed) {
         composer.b0(-1224400529);
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v7.d_2 factory = S0.c_2.v(owner, composer);
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        DevotionalViewModel2 devotionalViewModel = viewModel != null ? (DevotionalViewModel2) viewModel
-                : (DevotionalViewModel2) S0.p_2.S(DevotionalViewModel2.class, owner, null, factory, extras, composer);
+        DevotionalViewModel2 devotionalViewModel = app.di.RouteViewModels.get(DevotionalViewModel2.class, viewModel, composer);
         R.X_2 uiState = S0.m_2.Z(devotionalViewModel.uiState, composer);
         Object empty = R.l_2.a;
         composer.a0(-1431275310);

@@ -27,14 +27,7 @@ public final class ChapterScreens {
      */
     public static final void ChapterScreen(f2.B_2 navController, NavigationLambda onOpenPaywall, Object viewModel,
             R.q composer, int changed) {
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v7.d_2 factory = S0.c_2.v(owner, composer);
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        ReadingPlansViewModel plansViewModel = viewModel != null ? (ReadingPlansViewModel) viewModel
-                : (ReadingPlansViewModel) S0.p_2.S(ReadingPlansViewModel.class, owner, null, factory, extras, composer);
+        ReadingPlansViewModel plansViewModel = app.di.RouteViewModels.get(ReadingPlansViewModel.class, viewModel, composer);
         R.X_2 uiState = S0.m_2.Z(plansViewModel.getState(), composer);
         PlansUiState state = (PlansUiState) uiState.getValue();
         Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -29,14 +29,7 @@ public final class ReaderScreens {
      */
     public static final void ReaderScreen(String book, Integer chapter, Integer verse, String translation,
             String question, Object viewModel, R.q composer, int changed) {
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v7.d_2 factory = S0.c_2.v(owner, composer);
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        AiViewModel aiViewModel = viewModel != null ? (AiViewModel) viewModel
-                : (AiViewModel) S0.p_2.S(AiViewModel.class, owner, null, factory, extras, composer);
+        AiViewModel aiViewModel = app.di.RouteViewModels.get(AiViewModel.class, viewModel, composer);
         X_2 uiState = S0.m_2.Z(aiViewModel.getUiState(), composer);
         Object empty = R.l_2.a;
         composer.a0(-1150733562);

@@ -15,14 +15,7 @@ public final class JournalListScreen {
 
     public static void JournalListScreen(f2.B_2 navController, Object viewModel, R.q composer, int changed) {
         composer.b0(-1582395210);
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v7.d_2 factory = S0.c_2.v(owner, composer);
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        JournalViewModel journalViewModel = viewModel != null ? (JournalViewModel) viewModel
-                : (JournalViewModel) S0.p_2.S(JournalViewModel.class, owner, null, factory, extras, composer);
+        JournalViewModel journalViewModel = app.di.RouteViewModels.get(JournalViewModel.class, viewModel, composer);
         R.X_2 uiState = S0.m_2.Z(journalViewModel.uiState, composer);
         C.F_2 listState = C.I_2.a(composer);
         JournalListUiState state = (JournalListUiState) uiState.getValue();

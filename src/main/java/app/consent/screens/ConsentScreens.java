@@ -27,16 +27,8 @@ public final class ConsentScreens {
      */
     public static void consentScreen(Object consentViewModel, Object legalLinksViewModel, Object composerObj, int changed) {
         R.q composer = (R.q) composerObj;
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v7.d_2 factory = S0.c_2.v(owner, composer);
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        ConsentViewModel viewModel = consentViewModel != null ? (ConsentViewModel) consentViewModel
-                : (ConsentViewModel) S0.p_2.S(ConsentViewModel.class, owner, null, factory, extras, composer);
-        LegalLinksViewModel legalViewModel = legalLinksViewModel != null ? (LegalLinksViewModel) legalLinksViewModel
-                : (LegalLinksViewModel) S0.p_2.S(LegalLinksViewModel.class, owner, null, factory, extras, composer);
+        ConsentViewModel viewModel = app.di.RouteViewModels.get(ConsentViewModel.class, consentViewModel, composer);
+        LegalLinksViewModel legalViewModel = app.di.RouteViewModels.get(LegalLinksViewModel.class, legalLinksViewModel, composer);
         X_2 uiState = S0.m_2.Z(viewModel.uiState, composer);
         X_2 legalUiState = S0.m_2.Z(legalViewModel.uiState, composer);
         Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

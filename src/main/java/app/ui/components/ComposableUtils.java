@@ -20,14 +20,7 @@ public final class ComposableUtils {
 
     public static final void VerseDetailScreen(f2.B_2 navController, String book, Integer chapter, boolean fromPlan,
             O7.a_2 onFinish, Object viewModel, R.q composer, int changed, int defaults) {
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v7.d_2 factory = S0.c_2.v(owner, composer);
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        VersesViewModel versesViewModel = viewModel != null ? (VersesViewModel) viewModel
-                : (VersesViewModel) S0.p_2.S(VersesViewModel.class, owner, null, factory, extras, composer);
+        VersesViewModel versesViewModel = app.di.RouteViewModels.get(VersesViewModel.class, viewModel, composer);
         R.X_2 uiState = S0.m_2.Z(versesViewModel.getUiState(), composer);
         Object empty = R.l_2.a;
         composer.a0(-1950384216);

@@ -24,14 +24,7 @@ public final class SearchScreens {
      * runs the first search.
      */
     public static void NavigationScreen(NavigationLambda onBack, f2.p_2 onOpenVerse, Object viewModel, R.q composer, int changed) {
-        androidx.lifecycle.t0_2 owner = b2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v7.d_2 factory = S0.c_2.v(owner, composer);
-        a2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).f() : a2.a_2.b;
-        VersesViewModel versesViewModel = viewModel != null ? (VersesViewModel) viewModel
-                : (VersesViewModel) S0.p_2.S(VersesViewModel.class, owner, null, factory, extras, composer);
+        VersesViewModel versesViewModel = app.di.RouteViewModels.get(VersesViewModel.class, viewModel, composer);
         X_2 uiState = S0.m_2.Z(versesViewModel.uiState, composer);
         AppTheme theme = (AppTheme) composer.m(AppThemeLocals.LOCAL_THEME);
         R.r_2.d(new ShepherdSearchCheck(versesViewModel, uiState, null), composer, B7.Unit.INSTANCE);
