@@ -165,7 +165,7 @@ final class Api {
     }
 
     private void on(String method, String path, Handler h) {
-        routes.add(new Route(method, path.split("/"), !path.startsWith("auth/"), h));
+        routes.add(new Route(method, path.split("/"), !path.startsWith("auth/") && !path.equals("app-config"), h));
     }
 
     /** Routes one request; {@code segments} are the decoded path segments after /api/v1/. */

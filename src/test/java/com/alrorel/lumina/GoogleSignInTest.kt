@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import signin.LocalCredentialProvider
 
@@ -65,5 +66,14 @@ class GoogleSignInTest {
         assertEquals("login", tree.route())
         assertTrue(tree.dump(), tree.has("Sign-in was canceled."))
         assertTrue(runBlocking { RuntimeEnvironment.getApplication().authDataStore.data.first() }.asMap().isEmpty())
+    }
+
+    @Test
+    fun theLoginScreensTermsLinkOpensTheUrlFromAppConfig() {
+        val activity = loginScreen()
+        ScreenTree.of(activity).click("Terms of service")
+        StartRunner.settle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://example.org/legal/terms", started?.dataString)
     }
 }
