@@ -70,7 +70,7 @@ public final class ScreenRegistry {
         Z.a_2 content = Z.f_2.b(composer, -206307597, new app.auth.login.LoginScreen(theme, isSignedIn, context, scope,
                 snackbarHostState, errors.get(GoogleIdentityFailure.NoActivity), (R.X_2) loadingHolder, loginViewModel, errors,
                 urlOpener, legalUiState));
-        P.T1_2.b(modifier, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        P.T1_2.b(modifier, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 502);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class ScreenRegistry {
         Z.a_2 snackbarHost = Z.f_2.b(composer, 1164592373, new A4.g(snackbarHostState, 2));
         Z.a_2 content = Z.f_2.b(composer, -206307598, new DevotionalScreenLambda(padding, uiState, onOpenPlans, devotionalViewModel,
                 onAddToJournal, scope, onOpenChat, snackbarHostState, lockedMessage, onOpenVerse));
-        P.T1_2.b(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        P.T1_2.b(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 503);
         R.n0_2 restart = composer.x();
         if (restart != null) {
             restart.d = new ComposableSlotLambda(onAddToJournal, onOpenChat, onOpenVerse, onOpenPlans, onBack, devotionalViewModel,
