@@ -85,12 +85,14 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
                         R.r_2.a(providedColor, Z.f_2.b(composer, -1728894036, new SlotLayoutContent(leading, trailing, content)), composer, 48);
                         // Like the leading slot, the trailing slot is emitted only when it is not
                         // null.
+                        composer.a0(1426260805);
                         if (trailing != null) {
                             composer.a0(-892832569);
                             long trailingColor = enabled ? colors.c : colors.f;
                             composer.t(false);
                             R.r_2.a(contentColorLocal.a(new j0.q(trailingColor)), Z.f_2.b(composer, 580312062, new C6.K0_2(trailing, 10)), composer, 48);
                         }
+                        composer.t(false);
                     }
                     return unit;
                 }
