@@ -109,7 +109,7 @@ public final class HomeViewModel extends ViewModel {
                 String reference = planItem.getReference();
                 // Book and chapter come from "<book> <chapter>" in the title, else from "<book> <chapter>:" in the reference.
                 String trimmedTitle = Y7.i_2.Y0(title).toString();
-                int spaceIndex = Y7.i_2.A0(trimmedTitle, ' ', 0, 6);
+                int spaceIndex = trimmedTitle.lastIndexOf(' ');
                 // With no usable space there is no book and chapter split in the title, so the
                 // reference is tried next.
                 if (spaceIndex <= 0) {
@@ -118,8 +118,8 @@ public final class HomeViewModel extends ViewModel {
                     String bookPart = trimmedTitle.substring(0, spaceIndex);
                     P7.k.e("substring(...)", bookPart);
                     String book = Y7.i_2.Y0(bookPart).toString();
-                    // Everything after the first space must be the chapter. For a multi-word book
-                    // such as "1 John 3", the book part is only "1".
+                    // Everything after the last space must be the chapter. For a multi-word book
+                    // such as "1 John 3", the book part is "1 John".
                     String chapterPart = trimmedTitle.substring(spaceIndex + 1);
                     P7.k.e("substring(...)", chapterPart);
                     Integer chapter = Y7.p_2.l0(chapterPart);
