@@ -232,7 +232,7 @@ public final class ReadingCardLambda extends Lambda implements TriFunction {
                         ArrayList nodes = path.nodes;
                         nodes.add(new HorizontalLineNode(4.0F));
                         path.verticalLineToRelative(2.0F);
-                        path.horizontalLineTo(12.17F);
+                        path.horizontalLineTo(16.17F);
                         path.lineToRelative(-5.58F, 5.59F);
                         path.lineTo(12.0F, 20.0F);
                         path.lineToRelative(8.0F, -8.0F);
