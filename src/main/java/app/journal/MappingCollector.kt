@@ -26,8 +26,8 @@ class MappingCollector(
             }
             else -> {
                 val imeVisible = value as Boolean
-                val isAuthLoading = state.value is Loaded
-                // While state is Loaded, IME changes are dropped, not delayed.
+                val isAuthLoading = state.value !is Loaded
+                // While state is not Loaded, IME changes are dropped, not delayed.
                 if (!isAuthLoading) {
                     upstream.emit(imeVisible)
                 }
