@@ -75,7 +75,7 @@ class ReadingPlansViewModel(
     // The first plan in the returned list becomes the current one; an empty list yields null.
     return when (val plans = repository.listMyPlans(timeZone)) {
       is HttpResult.Success -> {
-        _state.update { it.copy(myPlans = plans.data, error = null) }
+        _state.update { it.copy(myPlans = plans.data) }
         plans.data.firstOrNull()?.planId
       }
       is HttpResult.Failure -> {
