@@ -77,8 +77,7 @@ internal class VersesViewModel(
   }
 
   /**
-   * A failed list call is not reported; its maps and sets are replaced with empty ones, dropping
-   * earlier annotations.
+   * A failed list call is not reported; its maps and sets keep their earlier annotations.
    */
   internal suspend fun fetchChapterAnnotations(book: String, chapter: Int, translation: String) {
     val highlightResult = highlightRepository.list(book = book, chapter = chapter, translation = translation)
@@ -116,11 +115,11 @@ internal class VersesViewModel(
 
     state.update {
       it.copy(
-        favorites = favorites,
-        highlights = highlights,
-        highlightByKey = highlightByKey,
-        notes = noteTextByKey,
-        noteByKey = noteByKey,
+        favorites = if (highlightResult is HttpResult.Success) favorites else it.favorites,
+        highlights = if (highlightResult is HttpResult.Success) highlights else it.highlights,
+        highlightByKey = if (highlightResult is HttpResult.Success) highlightByKey else it.highlightByKey,
+        notes = if (noteResult is HttpResult.Success) noteTextByKey else it.notes,
+        noteByKey = if (noteResult is HttpResult.Success) noteByKey else it.noteByKey,
       )
     }
   }
@@ -130,9 +129,10 @@ internal class VersesViewModel(
    */
   internal fun removeHighlight(verseKey: String) {
     state.update {
+      val isFavorite = (it.highlightByKey[verseKey] as HighlightItem?)?.color == "favorite"
       it.copy(
-        favorites = it.favorites - verseKey,
-        highlights = it.highlights - verseKey,
+        favorites = if (isFavorite) it.favorites - verseKey else it.favorites,
+        highlights = if (isFavorite) it.highlights else it.highlights - verseKey,
         highlightByKey = it.highlightByKey - verseKey,
       )
     }
