@@ -656,7 +656,7 @@ public abstract class CustomerSheetContent {
         j0.q iconTint = (j0.q) tintColor;
         composer.t(false);
         composer.a0(-956805215);
-        boolean dropdownInputsChanged = composer.g(brands)
+        boolean dropdownInputsChanged = composer.g(brands) | composer.h(dropdownEnabled)
                 | (errorBits > 2048 && composer.h(useErrorIcon) || (changed & 0xc00) == 2048)
                 | (alternateBits > 16384 && composer.h(useAlternateIcon) || (changed & 0x6000) == 16384);
         Object showDropdown = composer.P();
