@@ -163,7 +163,7 @@ public final class DispatchLambda extends Lambda implements Function1, FeatureCl
                 float f = 0.0f;
                 // A delta toward a side that cannot scroll further is not applied at all, and the
                 // result is reported as zero consumed.
-                if ((!(floatValue < 0.0f) || scopeHolder.canScrollBackward()) && (!(floatValue > 0.0f) || scopeHolder.canScrollForward())) {
+                if ((!(floatValue < 0.0f) || scopeHolder.canScrollForward()) && (!(floatValue > 0.0f) || scopeHolder.canScrollBackward())) {
                     // Every drag must start with at most 0.5 left over in pendingScroll. Anything
                     // larger means an earlier drag was not settled, so this throws instead of
                     // adding to stale state.
