@@ -60,6 +60,8 @@ public final class LoadDevotionalSessionAction extends P7.l_2 implements O7.a_2 
                     devoId = "today";
                 }
                 a8.E_2.v(i0_2.k(devoChatViewModel), null, null, new SaveJournalCoroutine(devoChatViewModel, devoId, str2, resetAndLoadAction, null), 3);
+            } else {
+                mutableHolder.setValue(Boolean.FALSE);
             }
         }
         return B7.A_2.a;
