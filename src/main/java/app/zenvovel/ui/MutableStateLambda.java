@@ -15,6 +15,10 @@ public final class MutableStateLambda extends P7.l_2 implements O7.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (this.kind) {
             case 4:
