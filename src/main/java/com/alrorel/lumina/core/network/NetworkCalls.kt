@@ -6,6 +6,7 @@ import events.ContinueReading
 import mapping.EntitlementMapper
 import retrofit2.Response
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Centralised network-call executor.
@@ -30,8 +31,8 @@ object NetworkCalls {
         dispatcher: Dispatcher,
         call: suspend () -> Response<T>,
     ): HttpResult<T> {
-        // Exceptions from call(), header parsing or mapping all end as Failure; nothing is
-        // rethrown.
+        // Exceptions from call(), header parsing or mapping all end as Failure; only
+        // cancellation is rethrown.
         return try {
             val response = call()
             val raw = response.raw()
@@ -84,6 +85,8 @@ object NetworkCalls {
             )
             reportFailure(dispatcher, failure)
             failure
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val failure = HttpResult.Failure(
                 error = AppError.Unknown(e.message),
