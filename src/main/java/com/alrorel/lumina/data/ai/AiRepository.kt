@@ -17,7 +17,7 @@ class AiRepository(
         request: AiAskRequest,
     ): HttpResult<AiAnswerResponse> {
         return NetworkCalls.request(Dispatcher.LOCAL) {
-            api.ask(request = request)
+            api.ask(request)
         }
     }
 }
