@@ -86,7 +86,7 @@ class DevotionalRepository(httpClient: HttpClient) {
         if (result is HttpResult.Success) {
             // With nothing cached, a successful completion does not create an entry, so the next
             // fetchToday goes to the network.
-            _cache.value?.let { cached ->
+            _cache.value?.takeIf { it.devotional?.id == devoId }?.let { cached ->
                 _cache.value = cached.copy(streak = result.data.streak, completed = true)
             }
         }
