@@ -58,7 +58,7 @@ public final class ReaderScreens {
             }
             return B7.A_2.a;
         });
-        P.T1_2.b(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        P.T1_2.b(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 503);
     }
 
     private static X_2 remember(R.q composer, Object initial) {

@@ -52,6 +52,6 @@ public final class ConsentScreens {
         Z.a_2 snackbarHost = Z.f_2.b(composer, -1521871224, new A4.g(snackbarHostState, 5));
         Z.a_2 content = Z.f_2.b(composer, 1330318911,
                 new ReadingPlanScreenLambda(theme, uiState, urlOpener, legalUiState, viewModel, context));
-        P.T1_2.b(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        P.T1_2.b(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306368, 503);
     }
 }
