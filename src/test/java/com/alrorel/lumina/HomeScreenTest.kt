@@ -147,6 +147,7 @@ class HomeScreenTest {
         assertEquals(ContinueReadingTarget(3, "John", "KJV", "John 3"), target(null, "John 3", "John 3:1-21"))
         assertEquals(ContinueReadingTarget(3, "1 John", "KJV", "1 John 3"), target(null, "Walking in Love", "1 John 3:11-18"))
         assertNull(target(null, "Let There Be Light", "Genesis 1"))
+        assertEquals(ContinueReadingTarget(3, "1 John", "KJV", "1 John 3"), target(null, "1 John 3", "1 John 3"))
         assertEquals(ContinueReadingTarget(5, "Mark", "WEB", "Mark 5"), target(ReaderProgress("Mark", 5, "WEB"), "John 3", "John 3:1-21"))
     }
 }

@@ -118,6 +118,18 @@ class ReaderScreenTest {
     }
 
     @Test
+    fun removingTheFavoriteOfAHighlightedVerseKeepsTheHighlight() {
+        val activity = reader()
+        openPsalm23Verse1(activity)
+        tap(activity, "Highlight")
+        tap(activity, "Favorite")
+        assertTrue(has(activity, "Remove highlight") && has(activity, "Remove favorite"))
+        tap(activity, "Remove favorite")
+        assertTrue(has(activity, "Remove highlight"))
+        assertTrue(has(activity, "Favorite"))
+    }
+
+    @Test
     fun aNoteIsWrittenEditedAndClearedByBlankText() {
         val activity = reader()
         openPsalm23Verse1(activity)

@@ -57,6 +57,16 @@ class DevotionalTest : BackendTest() {
     }
 
     @Test
+    fun completingAnEarlierDevotionalLeavesTodaysOpen() = runBlocking<Unit> {
+        server.setClock(Clock.fixed(now.minusSeconds(86_400), ZoneOffset.UTC))
+        val earlierId = DevotionalRepository(client).fetchToday(force = true).ok().devotional!!.id!!
+        server.setClock(Clock.fixed(now, ZoneOffset.UTC))
+
+        devotionals.markComplete(earlierId).ok()
+        assertEquals(false to 0, devotionals.cache.value!!.completed to devotionals.cache.value!!.streak)
+    }
+
+    @Test
     fun savesJournalEntryForDevotional() = runBlocking<Unit> {
         val saved = devotionals.saveJournal(devoId, "Grateful for still waters.").ok()
 
