@@ -55,7 +55,7 @@ public final class ChapterScreens {
             R.r_2.d(new CompletedItemEffect(plansViewModel, entry, completedItem, null), composer, completedItem.getValue());
         }
         Z.a_2 content = Z.f_2.b(composer, 1203772149, new ReadingPlanScreenLambda(onOpenPaywall, plansViewModel, navController,
-                selectedTemplate, (R.X_2) uiState, showTemplates, 1));
+                selectedTemplate, uiState, showTemplates, 1));
         P.T1_2.b(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
     }
 }

@@ -32,7 +32,7 @@ public final class ChipFontCallback extends S0.c_2 {
                     i_2 helper = (i_2) this.target;
                     helper.d = true;
                     // e.get() may yield null. Then only the flag is set and no redraw happens.
-                    h_2 delegate = (h_2) helper.e.get();
+                    h_2 delegate = helper.e.get();
                     if (delegate != null) {
                         ChipDrawable chipDrawable = (ChipDrawable) delegate;
                         chipDrawable.z();
@@ -64,7 +64,7 @@ public final class ChipFontCallback extends S0.c_2 {
                 if (!mayRequireFakeBold) {
                     i_2 helper = (i_2) this.target;
                     helper.d = true;
-                    h_2 delegate = (h_2) helper.e.get();
+                    h_2 delegate = helper.e.get();
                     if (delegate != null) {
                         ChipDrawable chipDrawable = (ChipDrawable) delegate;
                         chipDrawable.z();

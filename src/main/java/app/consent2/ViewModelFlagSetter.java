@@ -35,7 +35,7 @@ public final class ViewModelFlagSetter extends Lambda implements Function1 {
                     if (mutableStateFlow.h(value, settingsUiState)) {
                         // Called only after h succeeds, at most once per invoke; the other flag is
                         // read from state, not from settingsUiState
-                        consentViewModel.updateConsentPreferences(booleanValue, ((SettingsUiState) consentViewModel.getState().getValue()).includeSummaries);
+                        consentViewModel.updateConsentPreferences(booleanValue, consentViewModel.getState().getValue().includeSummaries);
                         return Unit.INSTANCE;
                     }
                 }
@@ -48,7 +48,7 @@ public final class ViewModelFlagSetter extends Lambda implements Function1 {
                     Object value2 = mutableStateFlow2.getValue();
                     SettingsUiState settingsUiState2 = SettingsUiState.copy((SettingsUiState) value2, null, null, null, null, false, booleanValue2, null, null, null, false, null, null, 4063);
                     if (mutableStateFlow2.h(value2, settingsUiState2)) {
-                        consentViewModel2.updateConsentPreferences(((SettingsUiState) consentViewModel2.getState().getValue()).aiEnabled, booleanValue2);
+                        consentViewModel2.updateConsentPreferences(consentViewModel2.getState().getValue().aiEnabled, booleanValue2);
                         return Unit.INSTANCE;
                     }
                 }

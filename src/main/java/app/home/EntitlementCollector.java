@@ -27,7 +27,7 @@ public final class EntitlementCollector extends H7.i_2 implements O7.d_2 {
         Object coroutineSingletons = G7.a_2.COROUTINE_SUSPENDED;
         r0.c_2.L(result);
         HomeViewModel homeViewModel = this.viewModel;
-        if (((HomeUiState) homeViewModel.stateFlow.getValue()).canAccessPlans) {
+        if (homeViewModel.stateFlow.getValue().canAccessPlans) {
             HomeViewModel.setPlansLoading(homeViewModel);
         }
         return B7.A_2.a;

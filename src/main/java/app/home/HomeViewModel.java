@@ -96,7 +96,7 @@ public final class HomeViewModel extends ViewModel {
             readerProgress = homeViewModel.lastReaderProgress;
         }
         if ((mask & 2) != 0) {
-            list = ((HomeUiState) homeViewModel.stateFlow.getValue()).plansTodayItems;
+            list = homeViewModel.stateFlow.getValue().plansTodayItems;
         }
         if (readerProgress != null) {
             // The translation comes from the progress, and the label is book and chapter, e.g.

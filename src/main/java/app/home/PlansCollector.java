@@ -28,7 +28,7 @@ public final class PlansCollector extends H7.i_2 implements O7.d_2 {
         r0.c_2.L(result);
         HomeViewModel homeViewModel = this.viewModel;
         // Read before the update below, so a switch from no access to access can be detected.
-        boolean hadPlansAccess = ((HomeUiState) homeViewModel.stateFlow.getValue()).canAccessPlans;
+        boolean hadPlansAccess = homeViewModel.stateFlow.getValue().canAccessPlans;
         EntitlementManager entitlementManager = homeViewModel.entitlementManager;
         EntitlementStatus entitlementStatusCheck = entitlementManager.check("ai.unlimited");
         EntitlementStatus entitlementStatusCheck2 = entitlementManager.check("devotional.premium");

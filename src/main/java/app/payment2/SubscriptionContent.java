@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.zenvovel.ui.ActionHandler;
 import app.ui.components.ComposableUtils;
-import paywall.PaywallUiState;
 import paywall.SubscriptionViewModel;
 import a.UiHelpers;
 
@@ -126,7 +125,7 @@ public final class SubscriptionContent extends P7.l_2 implements O7.f_2 {
                     composer2.a0(445168885);
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.state;
                     boolean canSelectPlan = subscriptionViewModel.canSelectPlan(plan);
-                    SubscriptionStatus subscriptionStatus = ((PaywallUiState) subscriptionViewModel.getUiStateFlow().getValue()).getSubscriptionStatus();
+                    SubscriptionStatus subscriptionStatus = subscriptionViewModel.getUiStateFlow().getValue().getSubscriptionStatus();
                     boolean z = false;
                     // The null check runs first, so isActiveStatus never receives null. z2 also
                     // needs P7.k.a to hold for the status's plan id and this plan's id.

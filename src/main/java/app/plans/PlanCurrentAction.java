@@ -24,7 +24,7 @@ public final class PlanCurrentAction extends P7.l_2 implements O7.a_2 {
         switch (this.kind) {
             case 0:
                 ReadingPlansViewModel readingPlansViewModel = this.viewModel;
-                PlanCurrent planCurrent = ((PlansUiState) readingPlansViewModel.getState().getValue()).getCurrentPlan();
+                PlanCurrent planCurrent = readingPlansViewModel.getState().getValue().getCurrentPlan();
                 // Nothing is launched without a current plan or when its id is null. The id passed
                 // on is the one read here.
                 if (planCurrent != null) {
@@ -36,7 +36,7 @@ public final class PlanCurrentAction extends P7.l_2 implements O7.a_2 {
                 return unit;
             default:
                 ReadingPlansViewModel readingPlansViewModel2 = this.viewModel;
-                PlanCurrent planCurrent2 = ((PlansUiState) readingPlansViewModel2.getState().getValue()).getCurrentPlan();
+                PlanCurrent planCurrent2 = readingPlansViewModel2.getState().getValue().getCurrentPlan();
                 if (planCurrent2 != null) {
                     String planId2 = planCurrent2.getPlanId();
                     if (planId2 != null) {

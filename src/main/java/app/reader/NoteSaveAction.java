@@ -49,7 +49,7 @@ public final class NoteSaveAction extends P7.l_2 implements O7.a_2 {
                     String key = VersesViewModel.Companion.verseKey(verseDto);
                     // The existing note is looked up before the text is cleared, so the coroutine
                     // gets the note as it stood at save time.
-                    NoteItem existing = (NoteItem) ((ReaderUiState) versesViewModel.getUiState().getValue()).noteByKey.get(key);
+                    NoteItem existing = (NoteItem) versesViewModel.getUiState().getValue().noteByKey.get(key);
                     E_2.v(i0_2.k(versesViewModel), null, null, new SaveNoteCoroutine(content, existing, versesViewModel, verseDto, null), 3);
                     // The input is cleared and the editor dismissed straight after launch, not
                     // after the save ends. The content was already captured above.

@@ -43,11 +43,11 @@ public final class ReaderUiState {
         this.verses = verses;
         this.error = error;
         this.selectedVerse = selectedVerse;
-        this.favorites = (Set) favorites;
-        this.highlights = (Set) highlights;
-        this.notes = (Map) notes;
-        this.highlightByKey = (Map) highlightByKey;
-        this.noteByKey = (Map) noteByKey;
+        this.favorites = favorites;
+        this.highlights = highlights;
+        this.notes = notes;
+        this.highlightByKey = highlightByKey;
+        this.noteByKey = noteByKey;
         this.aiAllowed = aiAllowed;
         this.aiWarning = aiWarning;
     }

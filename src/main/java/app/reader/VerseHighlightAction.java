@@ -36,7 +36,7 @@ public final class VerseHighlightAction extends P7.l_2 implements O7.a_2 {
                     String key = VersesViewModel.Companion.verseKey(verseDto);
                     // The existing highlight is read at click time by verse key. It is null when
                     // the verse has none, and the coroutine gets it as is.
-                    HighlightItem existing = (HighlightItem) ((ReaderUiState) versesViewModel.getUiState().getValue()).highlightByKey.get(key);
+                    HighlightItem existing = (HighlightItem) versesViewModel.getUiState().getValue().highlightByKey.get(key);
                     E_2.v(i0_2.k(versesViewModel), null, null, new HighlightSaveCoroutine(existing, versesViewModel, key, verseDto, null), 3);
                     return B7.A_2.a;
                 }
@@ -47,7 +47,7 @@ public final class VerseHighlightAction extends P7.l_2 implements O7.a_2 {
                     String key = VersesViewModel.Companion.verseKey(verseDto);
                     // The delete path does the same lookup as save, so both act on whatever
                     // highlight is current when clicked.
-                    HighlightItem existing = (HighlightItem) ((ReaderUiState) versesViewModel.getUiState().getValue()).highlightByKey.get(key);
+                    HighlightItem existing = (HighlightItem) versesViewModel.getUiState().getValue().highlightByKey.get(key);
                     E_2.v(i0_2.k(versesViewModel), null, null, new HighlightDeleteCoroutine(existing, versesViewModel, key, verseDto, null), 3);
                     return B7.A_2.a;
                 }

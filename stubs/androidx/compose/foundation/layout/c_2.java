@@ -36,7 +36,7 @@ public final class c_2 {
 
     /** fillMaxHeight(fraction): layout passes through. */
     public static d0.o_2 c(Object modifier, float fraction) {
-        return d((Object) modifier, fraction);
+        return d(modifier, fraction);
     }
 
     /** Modifier.height(dp) on the plain Modifier: sizes pass through. */

@@ -38,7 +38,7 @@ public static j findActivity(q composer) {
                     continue;
                 }
                 else {
-                    contextWrapper = (Context) localContext;
+                    contextWrapper = localContext;
                 }
             }
             else {

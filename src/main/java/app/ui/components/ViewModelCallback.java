@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.zenvovel.ui.DevoChatUiState;
 import app.zenvovel.ui.DevoChatViewModel;
 
 import com.alrorel.lumina.data.zenvovel.DevoChatSession;
@@ -17,7 +16,7 @@ public final class ViewModelCallback implements O7.a_2 {
 
     @Override
     public Object invoke() {
-        DevoChatSession session = ((DevoChatUiState) viewModel.getState().getValue()).session;
+        DevoChatSession session = viewModel.getState().getValue().session;
         viewModel.retryMessage(session != null ? session.getDevoId() : null);
         return B7.A_2.a;
     }

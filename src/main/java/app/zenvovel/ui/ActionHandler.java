@@ -376,7 +376,7 @@ public final class ActionHandler extends Lambda implements Function0, app.kotlin
                         Checks.checkExpression("substring(...)", book);
                         String rest = item.getReference().substring(spaceIndex + 1);
                         Checks.checkExpression("substring(...)", rest);
-                        Integer chapter = StringNumbers.toIntOrNull((String) StringSearch.split(rest, new String[]{":"}).get(0));
+                        Integer chapter = StringNumbers.toIntOrNull(StringSearch.split(rest, new String[]{":"}).get(0));
                         int chapterNumber = chapter != null ? chapter.intValue() : defaultChapter;
                         NavController.navigate(navController, "reader/" + Uri.encode(book) + "/" + chapterNumber + planQuery, null, 6);
                     } else {

@@ -120,7 +120,7 @@ public final class ChatBlock extends P7.l_2 implements O7.a_2 {
             case 1:
                 ((R.X_2) second).setValue(false);
                 DevoChatViewModel devoChatViewModel2 = (DevoChatViewModel) first;
-                DevoChatSession devoChatSession = ((DevoChatUiState) devoChatViewModel2.getMutableState$lumina().getValue()).session;
+                DevoChatSession devoChatSession = devoChatViewModel2.getMutableState$lumina().getValue().session;
                 String id;
                 // The end-session job is launched only when a session with a non-null id exists,
                 // but the callback in third is invoked in every case.
@@ -132,7 +132,7 @@ public final class ChatBlock extends P7.l_2 implements O7.a_2 {
             case 2:
                 C.h_2 lazyListScope = (C.h_2) ((U0) first).getValue();
                 C.F_2 scopeHolder = (C.F_2) second;
-                D.T_2 lazyItems = new D.T_2((V7.g) ((D.F_2) scopeHolder.c.e).getValue(), lazyListScope);
+                D.T_2 lazyItems = new D.T_2((V7.g) scopeHolder.c.e.getValue(), lazyListScope);
                 C.b_2 intervals = (C.b_2) third;
                 // C.o_2 names the provider interface in the stand-ins; ListItemProvider implements it.
                 return new C.ListItemProvider(scopeHolder, lazyListScope, intervals, lazyItems);

@@ -82,7 +82,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
         if (getApplication() instanceof GeneratedComponentManager) {
             ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().delegate;
             ComponentActivity owner = (ComponentActivity) retainedManager.activity;
-            ActivityViewModel viewModel = ((ActivityViewModelHolder) new ViewModelLookup(owner, new AuthActionStarted(4, (ComponentActivity) retainedManager.delegate)).get(Reflection.getOrCreateKotlinClass(ActivityViewModelHolder.class))).activityViewModel;
+            ActivityViewModel viewModel = new ViewModelLookup(owner, new AuthActionStarted(4, (ComponentActivity) retainedManager.delegate)).get(Reflection.getOrCreateKotlinClass(ActivityViewModelHolder.class)).activityViewModel;
             this.activityViewModel = viewModel;
             // An existing holder is kept. It is only filled when empty, so a holder that survives
             // from an earlier call is reused.
@@ -106,7 +106,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
     @java.lang.Override()
     public final p0_2 e() {
         p0_2 defaultFactory = super.e();
-        FlagsModule component = (FlagsModule) (ContinueReading) dagger.hilt.EntryPoints.get(this, ContinueReading.class);
+        FlagsModule component = (FlagsModule) dagger.hilt.EntryPoints.get(this, ContinueReading.class);
         z7.e_2 viewModelKeys = component.createEnabledKeys();
         ActivityScopeFactory scopeFactory = new ActivityScopeFactory(component.appComponent, 21, component.scopeModule);
         return new ActivityViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), scopeFactory);
