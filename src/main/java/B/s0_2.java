@@ -48,10 +48,10 @@ public class s0_2 extends P7.l_2 implements kotlin.jvm.functions.Function1 {
                     Integer lastMessageRes = c.getLastMessageRes();
                     if (outcome.equals(PaymentStatus.COMPLETED)) {
                         lastMessage = null;
-                        lastMessageRes = 2131820992;
+                        lastMessageRes = com.alrorel.lumina.R.string.paywall_purchase_completed;
                     } else if (outcome instanceof FailedResult) {
                         error = ((FailedResult) outcome).message;
-                        errorRes = error == null || error.trim().isEmpty() ? Integer.valueOf(2131820706) : null;
+                        errorRes = error == null || error.trim().isEmpty() ? Integer.valueOf(com.alrorel.lumina.R.string.error_title) : null;
                     }
                     PaywallUiState updated = c.copy(false, c.getRestoring(), error, errorRes, c.getWarning(), c.getWarningRes(), c.getPlans(),
                             c.getSubscriptionStatus(), c.getFreeAiDailyLimit(), c.getFreeChatSessionsPerDay(), c.getEntitlementTier(),

@@ -64,7 +64,7 @@ public final class ScreenRegistry {
         R.r_2.d(new AuthStateObserver(uiState, snackbarHostState, A8.d_2.P(com.alrorel.lumina.R.string.login_signed_in, composer), null),
                 composer, uiState.getValue());
         app.consent.UrlOpenLambda urlOpener = new app.consent.UrlOpenLambda(scope, context, snackbarHostState,
-                A8.d_2.P(2131820770, composer), A8.d_2.P(2131820771, composer), 2);
+                A8.d_2.P(com.alrorel.lumina.R.string.settings_link_missing, composer), A8.d_2.P(com.alrorel.lumina.R.string.settings_link_open_failed, composer), 2);
         boolean isSignedIn = ((UiState) uiState.getValue()).getSignedIn();
         Z.a_2 snackbarHost = Z.f_2.b(composer, 1164592372, new A4.g(snackbarHostState, 5));
         Z.a_2 content = Z.f_2.b(composer, -206307597, new app.auth.login.LoginScreen(theme, isSignedIn, context, scope,

@@ -429,14 +429,14 @@ public abstract class UiHelpers {
         // returned unchanged.
         if (k.a(productId, "ai.unlimited")) {
             groupKey = 2115213739;
-            stringRes = 2131820960;
+            stringRes = com.alrorel.lumina.R.string.paywall_entitlement_ai;
             productId = B.h_2.j(composer, groupKey, stringRes, composer, false);
         } else if (!k.a(productId, "devotional.premium")) {
             composer.a0(2115218430);
             composer.t(false);
         } else {
             groupKey = 2115216333;
-            stringRes = 2131820961;
+            stringRes = com.alrorel.lumina.R.string.paywall_entitlement_devotionals;
             productId = B.h_2.j(composer, groupKey, stringRes, composer, false);
         }
         composer.t(false);
@@ -2281,7 +2281,7 @@ public abstract class UiHelpers {
             if (subject == null) {
                 shareText = null;
             } else {
-                shareText = A8.d_2.Q(2131820766, new Object[]{subject}, composer);
+                shareText = A8.d_2.Q(com.alrorel.lumina.R.string.journal_prompt, new Object[]{subject}, composer);
             }
             if (shareText == null) {
                 shareText = "";

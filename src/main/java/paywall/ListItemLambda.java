@@ -38,7 +38,7 @@ public final class ListItemLambda extends P7.l_2 implements O7.e_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        V2_2.b(A8.d_2.P(2131820978, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.paywall_manage_subscription, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return B7.A_2.a;
@@ -52,7 +52,7 @@ public final class ListItemLambda extends P7.l_2 implements O7.e_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        String title = A8.d_2.P(2131820969, composer);
+                        String title = A8.d_2.P(com.alrorel.lumina.R.string.paywall_choose_plan, composer);
                         // The title takes style h and weight L0.A_2.B; the subtitle instead takes
                         // style k_2 and a color read through U_2.a.
                         G0.A_2 style = ((X2_2) composer.m(Y2_2.a)).h;
@@ -70,7 +70,7 @@ public final class ListItemLambda extends P7.l_2 implements O7.e_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        String text = A8.d_2.P(2131820980, composer);
+                        String text = A8.d_2.P(com.alrorel.lumina.R.string.paywall_no_plans, composer);
                         // The color comes from the S_2 value fetched through U_2.a, not from a
                         // fixed constant.
                         G0.A_2 style = ((X2_2) composer.m(Y2_2.a)).k_2;

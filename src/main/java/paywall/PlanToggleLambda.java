@@ -39,8 +39,8 @@ public final class PlanToggleLambda extends P7.l_2 implements O7.e_2 {
                         // Switches between two resource strings on restoring, reading stateHolder
                         // again each time this runs.
                         V2_2.b(((PaywallUiState) this.stateHolder.getValue()).getRestoring()
-                                ? B.h_2.j(composer, 599483237, 2131820999, composer, false)
-                                : B.h_2.j(composer, 599607175, 2131820996, composer, false), null, 0L, 0L, null, null,
+                                ? B.h_2.j(composer, 599483237, com.alrorel.lumina.R.string.paywall_restoring, composer, false)
+                                : B.h_2.j(composer, 599607175, com.alrorel.lumina.R.string.paywall_restore, composer, false), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return B7.A_2.a;

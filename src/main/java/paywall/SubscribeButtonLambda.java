@@ -28,10 +28,10 @@ public final class SubscribeButtonLambda extends P7.l_2 implements O7.e_2 {
             // Three labels: annual without trial eligibility, annual with it, and non-annual;
             // trialEligible matters only when annual is true.
             String label = (annual && !trialEligible)
-                    ? B.h_2.j(composer, -539975331, 2131820970, composer, false)
+                    ? B.h_2.j(composer, -539975331, com.alrorel.lumina.R.string.paywall_button_subscribed, composer, false)
                     : (annual
-                    ? B.h_2.j(composer, -539971749, 2131821004, composer, false)
-                    : B.h_2.j(composer, -539968781, 2131821003, composer, false));
+                    ? B.h_2.j(composer, -539971749, com.alrorel.lumina.R.string.paywall_button_upgrade, composer, false)
+                    : B.h_2.j(composer, -539968781, com.alrorel.lumina.R.string.paywall_button_subscribe, composer, false));
 
             // The color is the constant j0.q.f, while the style is read through Y2_2.a.
             long color = j0.q.f;

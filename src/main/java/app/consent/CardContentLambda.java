@@ -110,16 +110,16 @@ public final class CardContentLambda extends P7.l_2 implements O7.e_2 {
                         k9.d_2.p(0, skippableContent, new z0_2(composer), composer, 2058660585);
                         // Two label/value pairs separated by the H0_2.f call. Each label uses
                         // typography style i and each value uses style k_2.
-                        String firstLabel = A8.d_2.P(2131820630, composer);
+                        String firstLabel = A8.d_2.P(com.alrorel.lumina.R.string.settings_ai_title, composer);
                         V0_2 typographyLocal = Y2_2.a;
                         V2_2.b(firstLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((X2_2) composer.m(typographyLocal)).i, composer, 0, 0, 65534);
-                        V2_2.b(A8.d_2.P(2131820629, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.settings_ai_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((X2_2) composer.m(typographyLocal)).k_2, composer, 0, 0, 65534);
                         H0_2.f(null, 0.0F, 0L, composer, 0, 7);
-                        V2_2.b(A8.d_2.P(2131820637, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.settings_summaries_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((X2_2) composer.m(typographyLocal)).i, composer, 0, 0, 65534);
-                        V2_2.b(A8.d_2.P(2131820636, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.settings_summaries_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((X2_2) composer.m(typographyLocal)).k_2, composer, 0, 0, 65534);
                         // These four calls mirror what was opened above: the two a0 calls, the d0
                         // node and the group keyed 2058660585 handed to k9.d_2.p. Add or remove
@@ -289,9 +289,9 @@ public final class CardContentLambda extends P7.l_2 implements O7.e_2 {
                         // Both dividers derive their color from dividerColor through j0.q.b with
                         // 0.3F; change them together.
                         H0_2.f(null, 0.0F, j0.q.b(0.3F, dividerColor), composer, 384, 3);
-                        // 2131820701 is resolved as a format string whose single argument is the
+                        // R.string.devotional_title is resolved as a format string whose single argument is the
                         // string 2131820691, resolved first.
-                        V2_2.b(A8.d_2.Q(2131820701, new Object[]{A8.d_2.P(2131820691, composer)}, composer), null, 0L, 0L, null,
+                        V2_2.b(A8.d_2.Q(com.alrorel.lumina.R.string.devotional_title, new Object[]{A8.d_2.P(2131820691, composer)}, composer), null, 0L, 0L, null,
                                 headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer.m(typographyLocal)).g, composer, 196608, 0,
                                 65502);
                         String body = A8.d_2.P(2131820689, composer);
@@ -356,7 +356,7 @@ public final class CardContentLambda extends P7.l_2 implements O7.e_2 {
                         long tint = D_2.d(4286547449L);
                         n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 24), tint, composer, 3504, 0);
                         A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.e(companion, consentSettings.spacingSmall));
-                        String title = A8.d_2.P(2131820727, composer);
+                        String title = A8.d_2.P(com.alrorel.lumina.R.string.home_action_devotional, composer);
                         // The title copies typography style n with weight L0.A_2.B. Its color
                         // comes from q_2 of the U_2.a local.
                         G0.A_2 titleStyle = G0.A_2.a(((X2_2) composer.m(Y2_2.a)).n, 0L, 0L, L0.A_2.B, null, null, 0L, 0L, null, null,
@@ -410,7 +410,7 @@ public final class CardContentLambda extends P7.l_2 implements O7.e_2 {
                         long tint = D_2.d(4286547449L);
                         n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 24), tint, composer, 3504, 0);
                         A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.e(companion, consentSettings.spacingSmall));
-                        String title = A8.d_2.P(2131821070, composer);
+                        String title = A8.d_2.P(com.alrorel.lumina.R.string.search, composer);
                         G0.A_2 titleStyle = G0.A_2.a(((X2_2) composer.m(Y2_2.a)).n, 0L, 0L, L0.A_2.B, null, null, 0L, 0L, null, null,
                                 16777211);
                         V2_2.b(title, null, ((S_2) composer.m(U_2.a)).q_2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -186,11 +186,11 @@ public final class ReadingPlanScreenLambda extends P7.l_2 implements O7.e_2 {
                         $composer.t(false);
                     } else {
                         $composer.t(false);
-                        String title = ComposeStrings.stringResource(2131820633, $composer);
+                        String title = ComposeStrings.stringResource(com.alrorel.lumina.R.string.consent_title, $composer);
                         V0_2 localTypography = Y2_2.a;
                         V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((X2_2) $composer.m(localTypography)).h, $composer, 0, 0, 65534);
-                        V2_2.b(ComposeStrings.stringResource(2131820632, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        V2_2.b(ComposeStrings.stringResource(com.alrorel.lumina.R.string.consent_intro, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((X2_2) $composer.m(localTypography)).k_2, $composer, 0, 0, 65534);
                         H0_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null,
                                 Z.f_2.b($composer, 1673286386, new CardContentLambda(consentSettings, 0)), $composer, 196614, 30);
@@ -200,7 +200,7 @@ public final class ReadingPlanScreenLambda extends P7.l_2 implements O7.e_2 {
                         H0_2.b(cardModifier, null, null, null, null, Z.f_2.b($composer, 1809206249, new UiLambda(consentSettings, urlOpener, expandedState, 0)), $composer,
                                 196614, 30);
                         V2_2.b(
-                                ComposeStrings.stringResource(2131820639, $composer),
+                                ComposeStrings.stringResource(com.alrorel.lumina.R.string.consent_change_later, $composer),
                                 null,
                                 0L,
                                 0L,
@@ -384,7 +384,7 @@ public final class ReadingPlanScreenLambda extends P7.l_2 implements O7.e_2 {
                 } else {
                     // Default case: primaryArg, secondaryArg, callbackArg, viewModelArg and
                     // contextArg must hold settings, list, navController, label and view model.
-                    String str = ComposeStrings.stringResource(2131821117, $composer);
+                    String str = ComposeStrings.stringResource(com.alrorel.lumina.R.string.settings_subscription, $composer);
                     long headerColor = j0.q.f;
                     app.consent2.ConsentViewModel viewModel2 = (app.consent2.ConsentViewModel) contextArg;
                     X_2 mutableState = (X_2) state;

@@ -244,9 +244,9 @@ public final class UiLambda extends BaseLambda implements Func3 {
                             GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         GroupHelpers.startContent(0, materialized, new Updater(composer), composer, 2058660585);
-                        Texts.text(StringResources.stringResource(2131820634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Texts.text(StringResources.stringResource(com.alrorel.lumina.R.string.consent_legal_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((TextStyleSet) composer.consume(TextStyleLocals.localStyles)).headline, composer, 0, 0, 65534);
-                        String firstButtonLabel = StringResources.stringResource(2131820786, composer);
+                        String firstButtonLabel = StringResources.stringResource(com.alrorel.lumina.R.string.consent_privacy_policy, composer);
                         composer.startGroup(-2089882520);
                         Function1 function = (Function1) second;
                         // Both button callbacks are remembered and rebuilt only when the handler
@@ -266,7 +266,7 @@ public final class UiLambda extends BaseLambda implements Func3 {
                         Func0 onFirst = (Func0) firstRemembered;
                         composer.endGroup(false);
                         ActionButtons.actionButton(firstButtonLabel, onFirst, composer, 0);
-                        String secondButtonLabel = StringResources.stringResource(2131820790, composer);
+                        String secondButtonLabel = StringResources.stringResource(com.alrorel.lumina.R.string.consent_terms, composer);
                         // Each remembered callback sits in its own group so the two remembered
                         // slots never swap places between recompositions.
                         composer.startGroup(-2089875447);

@@ -118,7 +118,7 @@ public final class SubscriptionScreenLambda extends Lambda implements Function2 
                         k9.d_2.o(i3, composer, i3, function2);
                     }
                     k9.d_2.p(0, i4, new z0_2(composer), composer, 2058660585);
-                    String subtitle = A8.d_2.P(2131821086, composer);
+                    String subtitle = A8.d_2.P(com.alrorel.lumina.R.string.settings_current_plan, composer);
                     G0.A_2 subtitleStyle = H0_2.z(composer).k_2;
                     V2_2.b(subtitle, null, H0_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     G0.A_2 titleStyle = H0_2.z(composer).g;
@@ -133,7 +133,7 @@ public final class SubscriptionScreenLambda extends Lambda implements Function2 
                     k9.d_2.s(composer, false, true, false, false);
                     ConsentSettings consentSettings = (ConsentSettings) this.dimens;
                     H0_2.f(androidx.compose.foundation.layout.a_2.l(d0.l_2.n, 0.0f, consentSettings.contentPadding, 1), 0.0f, j0.q.b(0.3f, H0_2.w(composer).B), composer, 0, 2);
-                    String sectionLabel = A8.d_2.P(2131821095, composer);
+                    String sectionLabel = A8.d_2.P(com.alrorel.lumina.R.string.settings_entitlements, composer);
                     G0.A_2 sectionStyle = H0_2.z(composer).m;
                     V2_2.b(sectionLabel, null, H0_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
                     A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.n, consentSettings.sectionSpacing));
@@ -144,7 +144,7 @@ public final class SubscriptionScreenLambda extends Lambda implements Function2 
                     // still drawn either way
                     if (empty) {
                         composer.a0(680137860);
-                        String emptyLabel = A8.d_2.P(2131821094, composer);
+                        String emptyLabel = A8.d_2.P(com.alrorel.lumina.R.string.settings_entitlements_empty, composer);
                         G0.A_2 emptyStyle = H0_2.z(composer).k_2;
                         V2_2.b(emptyLabel, null, H0_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                         composer.t(false);
@@ -172,7 +172,7 @@ public final class SubscriptionScreenLambda extends Lambda implements Function2 
                         composer.t(false);
                     }
                     H0_2.f(androidx.compose.foundation.layout.a_2.l(d0.l_2.n, 0.0f, padding, 1), 0.0f, j0.q.b(0.3f, ((S_2) composer.m(U_2.a)).B), composer, 0, 2);
-                    String label = A8.d_2.P(2131821111, composer);
+                    String label = A8.d_2.P(com.alrorel.lumina.R.string.settings_refresh, composer);
                     long d = D_2.d(4284374246L);
                     G0.A_2 textStyle = ((X2_2) composer.m(Y2_2.a)).j;
                     Set set = SubscriptionUi.premiumKeys;

@@ -89,29 +89,29 @@ public abstract class SubscriptionUi {
             switch (key) {
                 case "devotional.premium":
                     {
-                        String name = context.getString(2131821093);
-                        String description = context.getString(2131821092);
+                        String name = context.getString(com.alrorel.lumina.R.string.settings_entitlement_devotionals_name);
+                        String description = context.getString(com.alrorel.lumina.R.string.settings_entitlement_devotionals_description);
                         entitlementInfo = new B7.j(name, description);
                         break;
                     }
                 case "ai_companion":
                     {
-                        String name = context.getString(2131821089);
-                        String description = context.getString(2131821088);
+                        String name = context.getString(com.alrorel.lumina.R.string.settings_entitlement_ai_name);
+                        String description = context.getString(com.alrorel.lumina.R.string.settings_entitlement_ai_description);
                         entitlementInfo = new B7.j(name, description);
                         break;
                     }
                 case "ai.unlimited":
                     {
-                        String name = context.getString(2131821089);
-                        String description = context.getString(2131821088);
+                        String name = context.getString(com.alrorel.lumina.R.string.settings_entitlement_ai_name);
+                        String description = context.getString(com.alrorel.lumina.R.string.settings_entitlement_ai_description);
                         entitlementInfo = new B7.j(name, description);
                         break;
                     }
                 case "premium_devotionals":
                     {
-                        String name = context.getString(2131821093);
-                        String description = context.getString(2131821092);
+                        String name = context.getString(com.alrorel.lumina.R.string.settings_entitlement_devotionals_name);
+                        String description = context.getString(com.alrorel.lumina.R.string.settings_entitlement_devotionals_description);
                         entitlementInfo = new B7.j(name, description);
                         break;
                     }
@@ -121,7 +121,7 @@ public abstract class SubscriptionUi {
                         String name = C7.m_2.t0(Y7.i_2.L0(Y7.p_2.i0(key, "_", " "), new String[]{" "}), " ", null, null,
                                 WordCapitalizer.INSTANCE, 30);
                         // Every key without its own case shares this one description string.
-                        String description = context.getString(2131821090);
+                        String description = context.getString(com.alrorel.lumina.R.string.settings_entitlement_other_description);
                         entitlementInfo = new B7.j(name, description);
                         break;
                     }
@@ -200,7 +200,7 @@ public abstract class SubscriptionUi {
             String activeUntil = entitlement.getActiveUntil();
             // With no expiry at all, a fixed string resource is shown in place of a date.
             if (activeUntil == null) {
-                activeUntil = context.getString(2131821091);
+                activeUntil = context.getString(com.alrorel.lumina.R.string.settings_entitlement_no_expiry);
                 P7.k.e("getString(...)", activeUntil);
             } else {
                 try {
@@ -450,13 +450,13 @@ public abstract class SubscriptionUi {
             // string. An id passing neither gets the same string the fallback below shows for an
             // active premium entitlement.
             if (Y7.i_2.p0(normalizedPlanId, "year")) {
-                planLabel = context.getString(2131821109);
+                planLabel = context.getString(com.alrorel.lumina.R.string.settings_plan_yearly);
                 P7.k.e("getString(...)", planLabel);
             } else if (Y7.i_2.p0(normalizedPlanId, "month")) {
-                planLabel = context.getString(2131821107);
+                planLabel = context.getString(com.alrorel.lumina.R.string.settings_plan_monthly);
                 P7.k.e("getString(...)", planLabel);
             } else {
-                planLabel = context.getString(2131821108);
+                planLabel = context.getString(com.alrorel.lumina.R.string.settings_plan_premium);
                 P7.k.e("getString(...)", planLabel);
             }
         } else {
@@ -514,10 +514,10 @@ public abstract class SubscriptionUi {
                 hasActivePremium = 0;
             }
             if (hasActivePremium != 0) {
-                planLabel = context.getString(2131821108);
+                planLabel = context.getString(com.alrorel.lumina.R.string.settings_plan_premium);
                 P7.k.c(planLabel);
             } else {
-                planLabel = context.getString(2131821106);
+                planLabel = context.getString(com.alrorel.lumina.R.string.settings_plan_free);
                 P7.k.c(planLabel);
             }
         }
@@ -584,8 +584,8 @@ public abstract class SubscriptionUi {
         $composer.t(false);
         C_2 coroutineScope = ((R.y_2) scopeHolder).n;
         $composer.t(false);
-        String restoringText = A8.d_2.P(2131820771, $composer);
-        String okText = A8.d_2.P(2131820770, $composer);
+        String restoringText = A8.d_2.P(com.alrorel.lumina.R.string.settings_link_open_failed, $composer);
+        String okText = A8.d_2.P(com.alrorel.lumina.R.string.settings_link_missing, $composer);
         app.consent.UrlOpenLambda showMessage = new app.consent.UrlOpenLambda((f8.d_2) coroutineScope, context, snackbarHostState, okText, restoringText, 2);
         $composer.a0(1021150687);
         Object dialogHolder = $composer.P();

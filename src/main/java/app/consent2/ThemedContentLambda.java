@@ -30,7 +30,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    V2_2.b(A8.d_2.P(2131821119, composer), null, 0L, 0L, null, L0.A_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.nav_settings, composer), null, 0L, 0L, null, L0.A_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:

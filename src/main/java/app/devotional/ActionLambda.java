@@ -113,7 +113,7 @@ public final class ActionLambda extends Lambda implements O7.a_2 {
                             // Re-reads the value until compareAndSet accepts the copy made from it, so the
                             // copy is always built from the latest value read.
                             PaywallUiState v = (PaywallUiState) value;
-                            while (!mutableStateFlow.compareAndSet(value, v.copy(v.getLoading(), v.getRestoring(), null, null, v.getWarning(), v.getWarningRes(), v.getPlans(), v.getSubscriptionStatus(), v.getFreeAiDailyLimit(), v.getFreeChatSessionsPerDay(), v.getEntitlementTier(), null, 2131821005, v.getFreeChatTurnsPerSession()))) {
+                            while (!mutableStateFlow.compareAndSet(value, v.copy(v.getLoading(), v.getRestoring(), null, null, v.getWarning(), v.getWarningRes(), v.getPlans(), v.getSubscriptionStatus(), v.getFreeAiDailyLimit(), v.getFreeChatSessionsPerDay(), v.getEntitlementTier(), null, com.alrorel.lumina.R.string.paywall_plan_not_selectable, v.getFreeChatTurnsPerSession()))) {
                                 value = mutableStateFlow.getValue();
                                 v = (PaywallUiState) value;
                             }

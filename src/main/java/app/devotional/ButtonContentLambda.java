@@ -45,7 +45,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(A8.d_2.P(2131820952, composer), null, ((S_2) composer.consume(U_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.devotional_offline, composer), null, ((S_2) composer.consume(U_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     d0.l_2 modifier = d0.l_2.n;
                     n0_2.a(icon, null, c_2.l(modifier, 16), 0L, composer, 432, 8);
                     A8.m_2.l(composer, c_2.p(modifier, 8));
-                    V2_2.b(A8.d_2.P(2131820683, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.devotional_chat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     d0.l_2 modifier = d0.l_2.n;
                     n0_2.a(icon, null, c_2.l(modifier, 18), 0L, composer, 432, 8);
                     A8.m_2.l(composer, c_2.p(modifier, 8));
-                    V2_2.b(A8.d_2.P(2131820688, composer), null, 0L, 0L, null, L0.A_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer.consume(Y2_2.a)).h, composer, 196608, 0, 65502);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.devotional_mark_complete, composer), null, 0L, 0L, null, L0.A_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer.consume(Y2_2.a)).h, composer, 196608, 0, 65502);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(A8.d_2.P(2131820572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.action_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(A8.d_2.P(2131820767, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.journal_save_from_chat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -365,7 +365,7 @@ class ContentLambda(
                         VersesComposables.secondIconContent, null, null, null, null, false, null, H.c0_2(3, 23),
                         b0_2(null, null, app.zenvovel.ui.DispatchLambda(14, vm), 47), false, 0, 0, null, null, null, composer,
                         114819456, 196608, 0, 8289848)
-                    val stringRes = A8.d_2.P(2131821076, composer)
+                    val stringRes = A8.d_2.P(com.alrorel.lumina.R.string.search_hint, composer)
                     val typographyKey = Y2_2.a
                     val titleStyle = (composer.m(typographyKey) as X2_2).l
                     val colorSchemeKey = U_2.a

@@ -273,13 +273,13 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
                 k9.d_2.o($changed5, composer, $changed5, setKeyHash);
             }
             k9.d_2.p(0, composableLambda4, new z0_2(composer), composer, 2058660585);
-            String localizedString = A8.d_2.P(2131820626, composer);
+            String localizedString = A8.d_2.P(com.alrorel.lumina.R.string.app_name, composer);
             V0_2 typography = Y2_2.a;
             G0.A_2 titleMedium = ((X2_2) composer.m(typography)).h;
             L0.A_2 bold = L0.A_2.C;
             V2_2.b(localizedString, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196608, 0, 65502);
             // The subtitle resource is chosen by read state only, so both strings must exist.
-            String countSubtitle = A8.d_2.P(isRead ? 2131820702 : 2131820703, composer);
+            String countSubtitle = A8.d_2.P(isRead ? com.alrorel.lumina.R.string.devotional_subtitle_done : com.alrorel.lumina.R.string.devotional_subtitle_todo, composer);
             G0.A_2 subtitleStyle = ((X2_2) composer.m(typography)).l;
             long gray = j0.q.d;
             V2_2.b(countSubtitle, null, gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
@@ -402,7 +402,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
                     title = "";
                 }
             }
-            V2_2.b(A8.d_2.Q(2131820701, new Object[]{title}, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
+            V2_2.b(A8.d_2.Q(com.alrorel.lumina.R.string.devotional_title, new Object[]{title}, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((X2_2) composer.m(typography)).g, composer, 196608, 0, 65502);
             String body = devotional.getBody();
             // A null body is shown as empty text rather than being skipped, so the body slot
@@ -489,7 +489,7 @@ public final class DevotionalCardContent extends P7.l_2 implements O7.e_2 {
                 float buttonPadding = 16;
                 n0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, buttonPadding), green, composer, 3504, 0);
                 A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.p(modifier, 4));
-                String localizedTitle = A8.d_2.P(2131820686, composer);
+                String localizedTitle = A8.d_2.P(com.alrorel.lumina.R.string.devotional_completed, composer);
                 G0.A_2 labelStyle = ((X2_2) composer.m(typography)).n;
                 V2_2.b(localizedTitle, null, j0.D_2.d(4283215696L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 196992, 0, 65498);

@@ -289,7 +289,7 @@ public final class DevotionalScreenLambda extends Lambda implements O7.e_2 {
                             if (composer2.O || !P7.k.a(composer2.P(), i2)) k9.d_2.o(i2, composer2, i2, setI2);
                             k9.d_2.p(0, factory2, new z0_2(composer2), composer2, 2058660585);
 
-                            V2_2.b(A8.d_2.P(2131820706, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.error_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 
                             DevotionalViewModel2 vm3 = this.viewModel;
                             // Mode 1 of DevotionalOpenLambda, placed with a top offset of

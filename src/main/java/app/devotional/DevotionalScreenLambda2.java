@@ -307,12 +307,12 @@ public final class DevotionalScreenLambda2 extends P7.l_2 implements O7.e_2 {
                     }
                     k9.d_2.p(0, columnMaterialized, new z0_2(composer), composer, 2058660585);
 
-                    String heading = A8.d_2.P(2131820977, composer);
+                    String heading = A8.d_2.P(com.alrorel.lumina.R.string.paywall_heading, composer);
                     V0_2 localTypography = Y2_2.a;
                     G0.A_2 headingStyle = ((X2_2) composer.m(localTypography)).f;
                     V2_2.b(heading, null, 0L, 0L, null, L0.A_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, composer, 196608, 0, 65502);
-                    String subheading = A8.d_2.P(2131820976, composer);
+                    String subheading = A8.d_2.P(com.alrorel.lumina.R.string.paywall_subheading, composer);
                     G0.A_2 subheadingStyle = ((X2_2) composer.m(localTypography)).k_2;
                     V2_2.b(subheading, null, ((S_2) composer.m(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, subheadingStyle, composer, 0, 0, 65530);
@@ -355,13 +355,13 @@ public final class DevotionalScreenLambda2 extends P7.l_2 implements O7.e_2 {
                     k9.d_2.s(composer, false, false, true, false);
                     composer.t(false);
 
-                    String offerTitle = A8.d_2.P(2131821001, composer);
+                    String offerTitle = A8.d_2.P(com.alrorel.lumina.R.string.paywall_offer_title, composer);
                     V0_2 typographyLocal = Y2_2.a;
                     G0.A_2 offerTitleStyle = ((X2_2) composer.m(typographyLocal)).l;
                     V0_2 colorSchemeLocal = U_2.a;
                     V2_2.b(offerTitle, null, ((S_2) composer.m(colorSchemeLocal)).q_2, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, offerTitleStyle, composer, 0, 0, 65530);
-                    String offerText = A8.d_2.P(2131821000, composer);
+                    String offerText = A8.d_2.P(com.alrorel.lumina.R.string.paywall_offer_text, composer);
                     G0.A_2 offerTextStyle = ((X2_2) composer.m(typographyLocal)).n;
                     V2_2.b(offerText, null, ((S_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, offerTextStyle, composer, 0, 0, 65530);
@@ -431,7 +431,7 @@ public final class DevotionalScreenLambda2 extends P7.l_2 implements O7.e_2 {
                         k9.d_2.p(0, statsMaterialized, new z0_2(composer), composer, 2058660585);
 
                         // Title Text (Label)
-                        String titleLabel = A8.d_2.P(2131820975, composer);
+                        String titleLabel = A8.d_2.P(com.alrorel.lumina.R.string.paywall_free_limits_title, composer);
                         V0_2 statsTypography = Y2_2.a;
                         G0.A_2 titleStyle = ((X2_2) composer.m(statsTypography)).m;
                         V2_2.b(
@@ -452,7 +452,7 @@ public final class DevotionalScreenLambda2 extends P7.l_2 implements O7.e_2 {
                         if (firstStat != null) {
                             // firstStat is unboxed here, which is safe only because of the null
                             // check above.
-                            V2_2.b(A8.d_2.Q(2131820971, new Object[]{firstStat.intValue()}, composer), null, 0L, 0L,
+                            V2_2.b(A8.d_2.Q(com.alrorel.lumina.R.string.paywall_free_ai_limit, new Object[]{firstStat.intValue()}, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((X2_2) composer.m(statsTypography)).l, composer, 0, 0, 65534);
                         }
@@ -460,22 +460,22 @@ public final class DevotionalScreenLambda2 extends P7.l_2 implements O7.e_2 {
 
                         // Both values share one string when present. Otherwise the one present
                         // gets its own string: for example, second=3 and third=null picks
-                        // 2131820973.
+                        // R.string.paywall_free_chat_sessions.
                         if (secondStat != null && thirdStat != null) {
                             composer.a0(-1876027238);
-                            V2_2.b(A8.d_2.Q(2131820972, new Object[]{secondStat, thirdStat}, composer), null, 0L, 0L,
+                            V2_2.b(A8.d_2.Q(com.alrorel.lumina.R.string.paywall_free_chat_limits, new Object[]{secondStat, thirdStat}, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((X2_2) composer.m(statsTypography)).l, composer, 0, 0, 65534);
                             composer.t(false);
                         } else if (secondStat != null) {
                             composer.a0(-1875563354);
-                            V2_2.b(A8.d_2.Q(2131820973, new Object[]{secondStat}, composer), null, 0L, 0L, null, null,
+                            V2_2.b(A8.d_2.Q(com.alrorel.lumina.R.string.paywall_free_chat_sessions, new Object[]{secondStat}, composer), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((X2_2) composer.m(statsTypography)).l, composer, 0, 0, 65534);
                             composer.t(false);
                         } else if (thirdStat != null) {
                             composer.a0(-1875144916);
-                            V2_2.b(A8.d_2.Q(2131820974, new Object[]{thirdStat}, composer), null, 0L, 0L, null, null,
+                            V2_2.b(A8.d_2.Q(com.alrorel.lumina.R.string.paywall_free_chat_turns, new Object[]{thirdStat}, composer), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((X2_2) composer.m(statsTypography)).l, composer, 0, 0, 65534);
                             composer.t(false);

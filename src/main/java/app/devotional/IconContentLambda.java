@@ -102,7 +102,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                     }
                     // This is the only body here that passes a value from A8.d_2.P to n0_2.a
                     // instead of null.
-                    n0_2.a(icon, A8.d_2.P(2131820692, composer), null, j0.q.d, composer, 3072, 4);
+                    n0_2.a(icon, A8.d_2.P(com.alrorel.lumina.R.string.devotional_more, composer), null, j0.q.d, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(A8.d_2.P(2131820696, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.devotional_open_verse, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(A8.d_2.P(2131820698, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.devotional_plans, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(A8.d_2.P(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.devotional_journal, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(A8.d_2.P(2131820763, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.journal_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -132,17 +132,17 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                 n0.f_2 icon = V4.f_2.E();
                 long tint = D_2.d(4286547449L);
                 n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), tint, composer, 3504, 0);
-                String title = A8.d_2.P(2131820750, composer);
+                String title = A8.d_2.P(com.alrorel.lumina.R.string.home_plans_locked_title, composer);
                 V0_2 localTypography = Y2_2.a;
                 A_2 titleStyle = ((X2_2) composer.m(localTypography)).i;
                 V0_2 localColors = U_2.a;
                 V2_2.b(title, null, ((S_2) composer.m(localColors)).q_2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
-                String body = A8.d_2.P(2131820749, composer);
+                String body = A8.d_2.P(com.alrorel.lumina.R.string.home_plans_locked_body, composer);
                 A_2 bodyStyle = ((X2_2) composer.m(localTypography)).l;
                 V2_2.b(body, null, ((S_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65018);
-                String action = A8.d_2.P(2131820751, composer);
+                String action = A8.d_2.P(com.alrorel.lumina.R.string.home_plans_unlock, composer);
                 A_2 actionStyle = A_2.a(((X2_2) composer.m(localTypography)).k_2, 0L, 0L, L0.A_2.B, null, null, 0L, 0L, null, null, 16777211);
                 long actionColor = D_2.d(4286547449L);
                 // Action code 3 is used only by this no-access prompt.
@@ -218,7 +218,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                     k9.d_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 k9.d_2.p(0, materializer, new z0_2(composer), composer, 2058660585);
-                String title = A8.d_2.P(2131820706, composer);
+                String title = A8.d_2.P(com.alrorel.lumina.R.string.error_title, composer);
                 V0_2 localTypography = Y2_2.a;
                 A_2 titleStyle = ((X2_2) composer.m(localTypography)).i;
                 V0_2 localColors = U_2.a;
@@ -233,7 +233,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                 A_2 bodyStyle = ((X2_2) composer.m(localTypography)).l;
                 V2_2.b(body, null, ((S_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65018);
-                String retry = A8.d_2.P(2131821007, composer);
+                String retry = A8.d_2.P(com.alrorel.lumina.R.string.plans_open, composer);
                 A_2 retryStyle = A_2.a(((X2_2) composer.m(localTypography)).k_2, 0L, 0L, L0.A_2.B, null, null, 0L, 0L, null, null, 16777211);
                 long retryColor = D_2.d(4286547449L);
                 // Action code 4 is used only by the retry in the plans error branch.
@@ -276,12 +276,12 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                 n0.f_2 icon = V4.f_2.D();
                 long tint = D_2.d(4286547449L);
                 n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 22), tint, composer, 3504, 0);
-                String title = A8.d_2.P(2131821019, composer);
+                String title = A8.d_2.P(com.alrorel.lumina.R.string.plans_none_joined, composer);
                 V0_2 localTypography = Y2_2.a;
                 A_2 titleStyle = ((X2_2) composer.m(localTypography)).k_2;
                 V2_2.b(title, null, ((S_2) composer.m(U_2.a)).s, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0,
                         0, null, titleStyle, composer, 0, 0, 65018);
-                String retry = A8.d_2.P(2131821007, composer);
+                String retry = A8.d_2.P(com.alrorel.lumina.R.string.plans_open, composer);
                 A_2 retryStyle = A_2.a(((X2_2) composer.m(localTypography)).k_2, 0L, 0L, L0.A_2.B, null, null, 0L, 0L, null, null, 16777211);
                 long retryColor = D_2.d(4286547449L);
                 // This retry shares its label resource with the error branch but passes action
@@ -327,7 +327,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                 n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), tint, composer, 3504, 0);
                 // Fixed-width gap of spacingSmall between the icon and the text in this row.
                 A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.p(modifier, dimens.spacingSmall));
-                String empty = A8.d_2.P(2131820748, composer);
+                String empty = A8.d_2.P(com.alrorel.lumina.R.string.home_plan_empty, composer);
                 A_2 emptyStyle = ((X2_2) composer.m(Y2_2.a)).j;
                 V2_2.b(empty, null, ((S_2) composer.m(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, composer, 0, 0, 65530);
@@ -449,7 +449,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                             V0_2 localColors = U_2.a;
                             V2_2.b(insight, null, ((S_2) composer.m(localColors)).q_2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, insightStyle, composer, 0, 0, 65530);
-                            String readMore = A8.d_2.P(2131820752, composer);
+                            String readMore = A8.d_2.P(com.alrorel.lumina.R.string.home_read_more, composer);
                             A_2 readMoreStyle = ((X2_2) composer.m(localTypography)).k_2;
                             long readMoreColor = ((S_2) composer.m(localColors)).s;
                             // Action code 1 belongs to the read-more link, and it appears only
@@ -462,7 +462,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                         composer.t(false);
                         float smallSpacing = dimens.spacingSmall;
                         A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
-                        String header = A8.d_2.P(2131820755, composer);
+                        String header = A8.d_2.P(com.alrorel.lumina.R.string.home_today_prayer, composer);
                         V0_2 localTypography = Y2_2.a;
                         A_2 headerBase = ((X2_2) composer.m(localTypography)).h;
                         L0.A_2 semiBold = L0.A_2.C;
@@ -525,7 +525,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                         // Horizontal gap of spacingSmall between the icon and the label. The
                         // column above uses it as a vertical gap.
                         A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallSpacing));
-                        String devotionalLabel = A8.d_2.P(2131820687, composer);
+                        String devotionalLabel = A8.d_2.P(com.alrorel.lumina.R.string.devotional_journal, composer);
                         A_2 labelStyle = A_2.a(((X2_2) composer.m(localTypography)).m, 0L, 0L, semiBold, null, null, 0L, 0L, null, null, 16777211);
                         V2_2.b(devotionalLabel, null, D_2.d(4286547449L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 384, 0, 65530);
@@ -622,7 +622,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                                 k9.d_2.o(errorHash, composer, errorHash, setHash);
                             }
                             k9.d_2.p(0, errorMaterializer, new z0_2(composer), composer, 2058660585);
-                            String errorTitle = A8.d_2.P(2131820706, composer);
+                            String errorTitle = A8.d_2.P(com.alrorel.lumina.R.string.error_title, composer);
                             V0_2 localTypography = Y2_2.a;
                             A_2 errorTitleStyle = ((X2_2) composer.m(localTypography)).h;
                             V0_2 localColors = U_2.a;
@@ -671,7 +671,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                                 k9.d_2.o(columnHash, composer, columnHash, setHash);
                             }
                             k9.d_2.p(0, columnMaterializer, new z0_2(composer), composer, 2058660585);
-                            String noPlans = A8.d_2.P(2131820626, composer);
+                            String noPlans = A8.d_2.P(com.alrorel.lumina.R.string.app_name, composer);
                             A_2 noPlansBase = H0_2.z(composer).c;
                             L0.A_2 semiBold = L0.A_2.C;
                             A_2 noPlansStyle = A_2.a(noPlansBase, 0L, 0L, semiBold, null, null, 0L, 0L, null, null, 16777211);
@@ -732,7 +732,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                             rowMaterializer.d(new z0_2(composer), composer, 0);
                             composer.a0(2058660585);
                             n0_2.a(e3.d_2.C(), null, null, D_2.d(4286547449L), composer, 3120, 4);
-                            String planLabel = A8.d_2.P(2131820754, composer);
+                            String planLabel = A8.d_2.P(com.alrorel.lumina.R.string.home_today_devotional, composer);
                             A_2 planLabelStyle = A_2.a(H0_2.z(composer).h, 0L, 0L, L0.A_2.B, null, null, 0L, 0L, null, null, 16777211);
                             V2_2.b(planLabel, null, H0_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, planLabelStyle, composer, 0, 0, 65530);
@@ -799,11 +799,11 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                                 k9.d_2.o(rowHash2, composer, rowHash2, setHash);
                             }
                             k9.d_2.p(0, rowMaterializer2, new z0_2(composer), composer, 2058660585);
-                            String planTitle = A8.d_2.P(2131820757, composer);
+                            String planTitle = A8.d_2.P(com.alrorel.lumina.R.string.home_today_readings, composer);
                             A_2 planTitleStyle = A_2.a(H0_2.z(composer).g, 0L, 0L, semiBold, null, null, 0L, 0L, null, null, 16777211);
                             V2_2.b(planTitle, null, H0_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, planTitleStyle, composer, 0, 0, 65530);
-                            String viewAll = A8.d_2.P(2131820623, composer);
+                            String viewAll = A8.d_2.P(com.alrorel.lumina.R.string.action_view_all, composer);
                             A_2 viewAllStyle = H0_2.z(composer).j;
                             long viewAllColor = D_2.d(4286547449L);
                             // Action code 2 belongs to "view all" beside the plans header.
@@ -854,7 +854,7 @@ public final class PlanScreenContent extends P7.l_2 implements O7.e_2 {
                                     k9.d_2.o(columnHash4, composer, columnHash4, setHash);
                                 }
                                 k9.d_2.p(0, columnMaterializer4, new z0_2(composer), composer, 2058660585);
-                                String continueLabel = A8.d_2.P(2131820740, composer);
+                                String continueLabel = A8.d_2.P(com.alrorel.lumina.R.string.home_continue_reading, composer);
                                 A_2 continueLabelStyle = A_2.a(H0_2.z(composer).g, 0L, 0L, semiBold, null, null, 0L, 0L, null, null, 16777211);
                                 V2_2.b(continueLabel, null, H0_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, continueLabelStyle, composer, 0, 0, 65530);

@@ -310,10 +310,10 @@ public final class VerseSheetContent extends P7.l_2 implements O7.e_2 {
                         // use distinct keys for the label lookup.
                         if (primaryFlag) {
                             primaryKey = -676456983;
-                            primaryLabel = 2131821058;
+                            primaryLabel = com.alrorel.lumina.R.string.reader_remove_highlight;
                         } else {
                             primaryKey = -676455290;
-                            primaryLabel = 2131821057;
+                            primaryLabel = com.alrorel.lumina.R.string.reader_highlight;
                         }
                         String primaryText = B.h_2.j(composer, primaryKey, primaryLabel, composer, false);
                         long primaryColor = j0.D_2.d(4294947584L);
@@ -328,15 +328,15 @@ public final class VerseSheetContent extends P7.l_2 implements O7.e_2 {
                         // This follows the primary action's pattern, with code 2 for clicks.
                         if (secondaryFlag) {
                             secondaryKey = -676443318;
-                            secondaryLabel = 2131821069;
+                            secondaryLabel = com.alrorel.lumina.R.string.reader_remove_favorite;
                         } else {
                             secondaryKey = -676441592;
-                            secondaryLabel = 2131821062;
+                            secondaryLabel = com.alrorel.lumina.R.string.reader_favorite;
                         }
                         A8.m_2.m(secondaryIcon, B.h_2.j(composer, secondaryKey, secondaryLabel, composer, false), secondaryFlag, j0.D_2.d(4294956800L), new VerseActionLambda(versesViewModel, verseDto, 2),
                                 false, composer, 3072, 32);
                         n0.f_2 thirdIcon = e3.d_2.C();
-                        String thirdText = A8.d_2.P(2131821048, composer);
+                        String thirdText = A8.d_2.P(com.alrorel.lumina.R.string.reader_ask_ai, composer);
                         long accentColor = j0.D_2.d(4284180426L);
                         f2.B_2 controller = (f2.B_2) actionOrController;
                         // The third action always passes false as its flag and takes its last flag
@@ -369,7 +369,7 @@ public final class VerseSheetContent extends P7.l_2 implements O7.e_2 {
                             k9.d_2.o(noteHash, composer, noteHash, setHash);
                         }
                         k9.d_2.p(0, noteContent, new R.z0_2(composer), composer, 2058660585);
-                        String noteTitle = A8.d_2.P(2131821064, composer);
+                        String noteTitle = A8.d_2.P(com.alrorel.lumina.R.string.reader_note_title, composer);
                         G0.A_2 noteTitleStyle = ((X2_2) composer.m(typography)).i;
                         V2_2.b(noteTitle, null, 0L, 0L, null, L0.A_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTitleStyle,
                                 composer, 196608, 0, 65502);

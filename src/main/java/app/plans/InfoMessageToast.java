@@ -46,11 +46,11 @@ public final class InfoMessageToast extends H7.i_2 implements O7.d_2 {
         if (switchIndex == -1) {
             messageRes = null;
         } else if (switchIndex == 1) {
-            messageRes = new Integer(2131821018);
+            messageRes = new Integer(com.alrorel.lumina.R.string.plans_joined_message);
         } else if (switchIndex == 2) {
-            messageRes = new Integer(2131821045);
+            messageRes = new Integer(com.alrorel.lumina.R.string.plans_restarted_message);
         } else if (switchIndex == 3) {
-            messageRes = new Integer(2131821030);
+            messageRes = new Integer(com.alrorel.lumina.R.string.plans_unlocked_message);
         } else {
             throw new B2.e_2(0);
         }

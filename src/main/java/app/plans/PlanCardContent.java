@@ -255,12 +255,12 @@ public final class PlanCardContent extends P7.l_2 implements O7.e_2 {
                         if (labelOrdinal != 2) {
                             throw new B2.e_2(0);
                         }
-                        statusLabelRes = 2131821032;
+                        statusLabelRes = com.alrorel.lumina.R.string.plans_status_skipped;
                     } else {
-                        statusLabelRes = 2131821014;
+                        statusLabelRes = com.alrorel.lumina.R.string.plans_status_completed;
                     }
                 } else {
-                    statusLabelRes = 2131821036;
+                    statusLabelRes = com.alrorel.lumina.R.string.plans_status_pending;
                 }
                 V2_2.b(A8.d_2.P(statusLabelRes, composer), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer.m(localTypography)).l, composer, 0, 0, 65530);
                 k9.d_2.s(composer, false, true, false, false);

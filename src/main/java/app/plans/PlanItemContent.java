@@ -73,7 +73,7 @@ public final class PlanItemContent extends P7.l_2 implements O7.e_2 {
                         k9.d_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     k9.d_2.p(0, rowContent, new z0_2(composer), composer, 2058660585);
-                    String message = A8.d_2.P(2131821008, composer);
+                    String message = A8.d_2.P(com.alrorel.lumina.R.string.plans_browse_message, composer);
                     G0.A_2 textStyle = ((X2_2) composer.m(Y2_2.a)).k_2;
                     V2_2.b(message, null, j0.q.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     H0_2.o(this.onBack, null, false, null, null, null, null, null, null, PlansComposables.backButtonContent, composer, 805306368, 510);

@@ -196,7 +196,7 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
                         // button bound to onAction, then returns early. The counts, image, warning
                         // and buttons are not drawn.
                         if (titleText == null) {
-                            String emptyText = A8.d_2.P(2131821021, composer);
+                            String emptyText = A8.d_2.P(com.alrorel.lumina.R.string.plans_no_current, composer);
                             G0.A_2 headlineStyle = ((X2_2) composer.m(Y2_2.a)).h;
                             V2_2.b(emptyText, null, 0L, 0L, null, L0.A_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     headlineStyle, composer, 196608, 0, 65502);
@@ -303,7 +303,7 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
                         G0.A_2 titleStyle = ((X2_2) composer.m(localTypography)).h;
                         V2_2.b(titleText, null, 0L, 0L, null, L0.A_2.C, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 titleStyle, composer, 196608, 3120, 55262);
-                        String subtitle = A8.d_2.P(2131821026, composer);
+                        String subtitle = A8.d_2.P(com.alrorel.lumina.R.string.plans_current_subtitle, composer);
                         G0.A_2 bodyStyle = ((X2_2) composer.m(localTypography)).l;
                         V2_2.b(subtitle, null, j0.q.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 384, 0, 65530);
@@ -379,7 +379,7 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
                         A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.p(modifier, smallGap));
                         Integer streak = (Integer) streakCount;
                         // A null streak is shown as 0.
-                        String streakText = A8.d_2.Q(2131821038, new Object[]{streak != null ? streak.intValue() : 0},
+                        String streakText = A8.d_2.Q(com.alrorel.lumina.R.string.plans_streak, new Object[]{streak != null ? streak.intValue() : 0},
                                 composer);
                         G0.A_2 streakStyle = ((X2_2) composer.m(localTypography)).l;
                         V2_2.b(streakText, null, 0L, 0L, null, L0.A_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -455,12 +455,12 @@ public final class StatusCardContent extends P7.l_2 implements O7.e_2 {
                             n0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, iconSize), warningColor,
                                     composer, 3504, 0);
                             A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.p(modifier, detailsSpacing));
-                            String warningTitle = A8.d_2.P(2131821022, composer);
+                            String warningTitle = A8.d_2.P(com.alrorel.lumina.R.string.plans_overdue_title, composer);
                             G0.A_2 warningTitleStyle = ((X2_2) composer.m(localTypography)).m;
                             V2_2.b(warningTitle, null, j0.D_2.d(4294942531L), 0L, null, L0.A_2.B, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, warningTitleStyle, composer, 196992, 0, 65498);
                             k9.d_2.s(composer, false, true, false, false);
-                            String warningText = A8.d_2.P(2131821023, composer);
+                            String warningText = A8.d_2.P(com.alrorel.lumina.R.string.plans_overdue_text, composer);
                             G0.A_2 warningTextStyle = ((X2_2) composer.m(localTypography)).l;
                             V2_2.b(warningText, null, j0.D_2.d(4285358680L), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, warningTextStyle, composer, 384, 0, 65530);

@@ -471,7 +471,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         long tint = ColorKt.fromLong(4284180426L);
                         Icon.icon(icon, null, androidx.compose.foundation.layout.c_2.l(fill, 20), tint, c, 3504, 0);
                         ComposableUtils.spacer(c, androidx.compose.foundation.layout.c_2.p(fill, 4));
-                        String label = StringResources.stringResource(2131820626, c);
+                        String label = StringResources.stringResource(com.alrorel.lumina.R.string.app_name, c);
                         CompositionLocal typographyKey = LocalAppTypography.key;
                         TextStyle labelStyle = ((AppTypography) c.consume(typographyKey)).titleStyle;
                         Text.text(label, null, ColorKt.fromLong(4284180426L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 196992, 0, 65498);
@@ -839,7 +839,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         c.startReplaceableGroup(-368896450);
                         // When no user name is set, a string resource is shown instead. The
                         // surrounding group keeps both branches in one slot.
-                        String title = userName == null ? StringResources.stringResource(2131821120, c) : userName;
+                        String title = userName == null ? StringResources.stringResource(com.alrorel.lumina.R.string.settings_account_fallback, c) : userName;
                         c.end(false);
                         TextStyle titleStyle = ((AppTypography) c.consume(LocalAppTypography.key)).headingStyle;
                         Text.text(title, null, 0L, 0L, null, FontWeight.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 196608, 0, 65502);
@@ -856,7 +856,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && c.skipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        String heading = StringResources.stringResource(2131821100, c);
+                        String heading = StringResources.stringResource(com.alrorel.lumina.R.string.settings_language, c);
                         Set premiumKeys = SubscriptionUi.premiumKeys;
                         String language = StringResources.stringResource(((SettingsUiState) ((MutableState) content).getValue()).appLanguage.getLabelRes(), c);
                         c.startReplaceableGroup(-947816875);
@@ -871,7 +871,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 action = (Function0) rememberedValue;
                         c.end(false);
                         SubscriptionUi.SettingsActionRow(heading, language, action, (R.q) c, 384, 0);
-                        String footer = StringResources.stringResource(2131821099, c);
+                        String footer = StringResources.stringResource(com.alrorel.lumina.R.string.settings_language_footer, c);
                         TextStyle footerStyle = ((AppTypography) c.consume(LocalAppTypography.key)).bodyStyle;
                         long footerColor = ((AppColors) c.consume(LocalAppColors.key)).secondaryText;
                         Text.text(footer, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 2, 4, 0.0F, 0.0F, 12), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, c, 0, 0, 65528);
@@ -884,8 +884,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && c.skipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        String title = StringResources.stringResource(2131820630, c);
-                        String subtitle = StringResources.stringResource(2131820629, c);
+                        String title = StringResources.stringResource(com.alrorel.lumina.R.string.settings_ai_title, c);
+                        String subtitle = StringResources.stringResource(com.alrorel.lumina.R.string.settings_ai_subtitle, c);
                         Set premiumKeys = SubscriptionUi.premiumKeys;
                         MutableState mutable = (MutableState) content;
                         // The state is read separately for each switch, so both reads come from
@@ -894,7 +894,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ConsentViewModel viewModel = (ConsentViewModel) state;
                         SubscriptionUi.SwitchRow(title, subtitle, notifications, new ViewModelFlagSetter(viewModel, 0), (R.q) c, 0);
                         Divider.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((AppColors) c.consume(LocalAppColors.key)).outline), c, 0, 3);
-                        SubscriptionUi.SwitchRow(StringResources.stringResource(2131820637, c), StringResources.stringResource(2131820636, c), ((SettingsUiState) mutable.getValue()).includeSummaries, new ViewModelFlagSetter(viewModel, 1), (R.q) c, 0);
+                        SubscriptionUi.SwitchRow(StringResources.stringResource(com.alrorel.lumina.R.string.settings_summaries_title, c), StringResources.stringResource(com.alrorel.lumina.R.string.settings_summaries_subtitle, c), ((SettingsUiState) mutable.getValue()).includeSummaries, new ViewModelFlagSetter(viewModel, 1), (R.q) c, 0);
                     }
                     return unit;
                 }
@@ -904,7 +904,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && c.skipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        String title = StringResources.stringResource(2131821110, c);
+                        String title = StringResources.stringResource(com.alrorel.lumina.R.string.settings_privacy_policy, c);
                         c.startReplaceableGroup(-947761956);
                         Function1 function = (Function1) content;
                         boolean changedFunction = c.changed(function);
@@ -926,7 +926,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         c.end(false);
                         SubscriptionUi.SettingsActionRow(title, null, action, (R.q) c, 0, 2);
                         Divider.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((AppColors) c.consume(LocalAppColors.key)).outline), c, 0, 3);
-                        String title2 = StringResources.stringResource(2131821118, c);
+                        String title2 = StringResources.stringResource(com.alrorel.lumina.R.string.settings_terms, c);
                         // A separate group lets the second action be remembered on its own.
                         c.startReplaceableGroup(-947752099);
                         // Both changed() calls run on every composition here as well, for the same

@@ -42,7 +42,7 @@ public final class TextButtonLambda extends Lambda implements e_2 {
                     return Unit.INSTANCE;
                 }
             }
-            V2_2.b(A8.d_2.P(2131821074, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.search_load_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         k0_2 $this$TextButton = (k0_2) p0;
@@ -55,7 +55,7 @@ public final class TextButtonLambda extends Lambda implements e_2 {
                 return Unit.INSTANCE;
             }
         }
-        V2_2.b(A8.d_2.P(2131821070, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.search, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class VersesLambda extends Lambda implements Function2 {
                 }
                 // 131070 is 0x1FFFE: bits 1 to 16 set, bit 0 clear. Keep it in step with which
                 // arguments are passed explicitly.
-                V2_2.b(A8.d_2.P(2131821078, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.search_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 q $composer2 = (q) p0;
@@ -67,7 +67,7 @@ public final class VersesLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                V2_2.b(A8.d_2.P(2131821073, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.search_label, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 q $composer4 = (q) p0;
@@ -77,7 +77,7 @@ public final class VersesLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                V2_2.b(A8.d_2.P(2131821077, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                V2_2.b(A8.d_2.P(com.alrorel.lumina.R.string.search_placeholder, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             // Covers $arity 4 and any unexpected value, so a wrong index silently shows this icon.
             default:

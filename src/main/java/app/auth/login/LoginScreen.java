@@ -178,13 +178,13 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
                 k9.d_2.o(compositionId3, composer, compositionId3, setCompositeKeyHash);
             }
             k9.d_2.p(0, content3, new z0_2(composer), composer, 2058660585);
-            String title = A8.d_2.P(2131820784, composer);
+            String title = A8.d_2.P(com.alrorel.lumina.R.string.login_title, composer);
             V0_2 localTypography = Y2_2.a;
             A_2 titleStyle = ((X2_2) composer.m(localTypography)).c;
             L0.A_2 fontWeight = L0.A_2.C;
             V2_2.b(title, null, UiConstants.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0,
                     65498);
-            String subtitle = A8.d_2.P(2131820788, composer);
+            String subtitle = A8.d_2.P(com.alrorel.lumina.R.string.login_subtitle, composer);
             A_2 subtitleStyle = ((X2_2) composer.m(localTypography)).j;
             long bodyColor = UiConstants.bodyTextColor;
             V2_2.b(subtitle, null, bodyColor, 0L, null, null, null, 0L, null, null, ((X2_2) composer.m(localTypography)).j.b.c, 0, false, 0, 0, null, subtitleStyle,
@@ -246,7 +246,7 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
                 k9.d_2.o(compositionId4, composer, compositionId4, setCompositeKeyHash);
             }
             k9.d_2.p(0, content4, new z0_2(composer), composer, 2058660585);
-            String notice = A8.d_2.P(2131820772, composer);
+            String notice = A8.d_2.P(com.alrorel.lumina.R.string.login_notice, composer);
             A_2 noticeStyle = ((X2_2) composer.m(localTypography)).l;
             V2_2.b(notice, null, bodyColor, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 384,
                     0, 65018);
@@ -275,7 +275,7 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
                 k9.d_2.o(compositionId5, composer, compositionId5, setCompositeKeyHash);
             }
             k9.d_2.p(0, content5, new z0_2(composer), composer, 2058660585);
-            String firstLink = A8.d_2.P(2131820790, composer);
+            String firstLink = A8.d_2.P(com.alrorel.lumina.R.string.consent_terms, composer);
             composer.a0(-1811287994);
             Function1 onClick = this.onClick;
             boolean onClickChanged = composer.g(onClick);
@@ -297,7 +297,7 @@ public final class LoginScreen extends P7.l_2 implements O7.e_2 {
             O7.a_2 firstOnClick = (O7.a_2) firstAction;
             composer.t(false);
             UiConstants.FooterLink(firstLink, firstOnClick, composer, 0);
-            String secondLink = A8.d_2.P(2131820786, composer);
+            String secondLink = A8.d_2.P(com.alrorel.lumina.R.string.consent_privacy_policy, composer);
             composer.a0(-1811280443);
             // Same rule as the first link, with its own group key and slot.
             boolean changed2 = composer.g(onClick) | composer.g(passwordState);

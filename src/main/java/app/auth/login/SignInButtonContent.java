@@ -89,8 +89,8 @@ public final class SignInButtonContent extends P7.l_2 implements O7.e_2 {
                         // The text depends only on isSignedIn, which is fixed when this object is
                         // built. A change in sign-in state needs a new SignInButtonContent.
                         String text = this.isSignedIn
-                            ? B.h_2.j(composer, -316699294, 2131820781, composer, false)
-                            : B.h_2.j(composer, -316580347, 2131820792, composer, false);
+                            ? B.h_2.j(composer, -316699294, com.alrorel.lumina.R.string.login_button_signed_in, composer, false)
+                            : B.h_2.j(composer, -316580347, com.alrorel.lumina.R.string.login_button_google, composer, false);
                         A_2 style = ((X2_2) composer.m(Y2_2.a)).m;
                         V2_2.b(text, null, 0L, 0L, null, L0.A_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);

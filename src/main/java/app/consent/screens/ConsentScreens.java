@@ -48,7 +48,7 @@ public final class ConsentScreens {
         }
         composer.t(false);
         UrlOpenLambda urlOpener = new UrlOpenLambda((f8.d_2) ((R.y_2) scopeHolder).n, context, snackbarHostState,
-                A8.d_2.P(2131820770, composer), A8.d_2.P(2131820771, composer), 2);
+                A8.d_2.P(com.alrorel.lumina.R.string.settings_link_missing, composer), A8.d_2.P(com.alrorel.lumina.R.string.settings_link_open_failed, composer), 2);
         Z.a_2 snackbarHost = Z.f_2.b(composer, -1521871224, new A4.g(snackbarHostState, 5));
         Z.a_2 content = Z.f_2.b(composer, 1330318911,
                 new ReadingPlanScreenLambda(theme, uiState, urlOpener, legalUiState, viewModel, context));

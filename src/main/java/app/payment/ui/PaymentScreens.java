@@ -364,9 +364,9 @@ public abstract class PaymentScreens implements MapSource {
                 homeIcon = builder.build();
                 SharedHelpers.homeIcon = homeIcon;
             }
-            BottomDestination homeDestination = new BottomDestination("home", 2131821471, homeIcon);
+            BottomDestination homeDestination = new BottomDestination("home", com.alrorel.lumina.R.string.nav_home, homeIcon);
             ImageVector plansIcon = BottomDestinations.plansIcon();
-            BottomDestination plansDestination = new BottomDestination("plans", 2131821041, plansIcon);
+            BottomDestination plansDestination = new BottomDestination("plans", com.alrorel.lumina.R.string.nav_plans, plansIcon);
             ImageVector bookIcon = SharedHelpers.bookIcon;
             if (bookIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -401,7 +401,7 @@ public abstract class PaymentScreens implements MapSource {
                 bookIcon = builder.build();
                 SharedHelpers.bookIcon = bookIcon;
             }
-            BottomDestination readerDestination = new BottomDestination("reader", 2131821067, bookIcon);
+            BottomDestination readerDestination = new BottomDestination("reader", com.alrorel.lumina.R.string.nav_reader, bookIcon);
             ImageVector settingsIcon = SettingsIconCache.icon;
             if (settingsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -464,7 +464,7 @@ public abstract class PaymentScreens implements MapSource {
             // The array order sets the tab order: home, plans, reader, settings.
             BottomDestination[] destinations = new BottomDestination[4];
             destinations[0] = homeDestination;
-            BottomDestination settingsDestination = new BottomDestination("settings", 2131821119, settingsIcon);
+            BottomDestination settingsDestination = new BottomDestination("settings", com.alrorel.lumina.R.string.nav_settings, settingsIcon);
             destinations[1] = plansDestination;
             destinations[2] = readerDestination;
             destinations[3] = settingsDestination;

@@ -42,13 +42,13 @@ public final class ListContainerBinding implements q2.ViewBinding {
     public static ListContainerBinding inflateList(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflated without attaching, then added to viewGroup below, so it joins the parent
         // exactly once.
-        View inflate = layoutInflater.inflate(2131492983, viewGroup, false);
+        View inflate = layoutInflater.inflate(com.alrorel.lumina.R.layout.list_container, viewGroup, false);
         viewGroup.addView(inflate);
-        RecyclerView recyclerView = (RecyclerView) q2.ViewBindings.findChildViewById(inflate, 2131296356);
+        RecyclerView recyclerView = (RecyclerView) q2.ViewBindings.findChildViewById(inflate, com.alrorel.lumina.R.id.list);
         // A missing required child fails at once with the resource name in the message, instead of
         // leaving view null.
         if (recyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131296356)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(com.alrorel.lumina.R.id.list)));
         }
         return new ListContainerBinding(1, recyclerView, (LinearLayout) inflate);
     }
@@ -57,10 +57,10 @@ public final class ListContainerBinding implements q2.ViewBinding {
      * Unlike inflateList, this never adds the row to viewGroup; the caller must attach it.
      */
     public static ListContainerBinding inflateTextRow(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131492980, viewGroup, false);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) q2.ViewBindings.findChildViewById(inflate, 2131296595);
+        View inflate = layoutInflater.inflate(com.alrorel.lumina.R.layout.text_row, viewGroup, false);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) q2.ViewBindings.findChildViewById(inflate, com.alrorel.lumina.R.id.text);
         if (appCompatTextView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131296595)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(com.alrorel.lumina.R.id.text)));
         }
         return new ListContainerBinding(0, appCompatTextView, (LinearLayout) inflate);
     }

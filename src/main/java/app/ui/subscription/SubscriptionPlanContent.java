@@ -270,9 +270,9 @@ public final class SubscriptionPlanContent extends l_2 implements e_2 {
                         if (k.a(id, "sub-plus-month")) {
                             // Ids are matched exactly and case-sensitively. Any other id,
                             // including a differently cased one, shows plan.getName().
-                            title = B.h_2.j(composer, -1483935207, 2131820987, composer, false);
+                            title = B.h_2.j(composer, -1483935207, com.alrorel.lumina.R.string.paywall_plan_plus_month, composer, false);
                         } else if (k.a(id, "sub-plus-year")) {
-                            title = B.h_2.j(composer, -1483932552, 2131820991, composer, false);
+                            title = B.h_2.j(composer, -1483932552, com.alrorel.lumina.R.string.paywall_plan_plus_year, composer, false);
                         } else {
                             composer.a0(-1483930170);
                             composer.t(false);
@@ -310,16 +310,16 @@ public final class SubscriptionPlanContent extends l_2 implements e_2 {
                             monthlyArgs[0] = price / 12.0;
                             formatArgs[0] = yearlyPrice;
                             formatArgs[1] = B.h_2.m(currencySymbol, String.format(usLocale, "%.2f", Arrays.copyOf(monthlyArgs, 1)));
-                            priceLine = A8.d_2.Q(2131820967, formatArgs, composer);
+                            priceLine = A8.d_2.Q(com.alrorel.lumina.R.string.paywall_price_year, formatArgs, composer);
                             composer.t(false);
                         } else if (period.equals("week")) {
                             // Weekly plans use a fixed string that takes no price argument.
-                            priceLine = B.h_2.j(composer, 32340043, 2131820966, composer, false);
+                            priceLine = B.h_2.j(composer, 32340043, com.alrorel.lumina.R.string.paywall_price_week, composer, false);
                         } else {
                             composer.a0(32342308);
                             // Every other period, including "month" and unrecognised values, shows
                             // the single price.
-                            priceLine = A8.d_2.Q(2131820965,
+                            priceLine = A8.d_2.Q(com.alrorel.lumina.R.string.paywall_price_month,
                                     new Object[]{B.h_2.m(currencySymbol,
                                     String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)))},
                                     composer);
@@ -335,7 +335,7 @@ public final class SubscriptionPlanContent extends l_2 implements e_2 {
                         // and yearly shows only that badge.
                         if (isRecommended) {
                             composer.a0(-1198393388);
-                            String badge = A8.d_2.P(2131820989, composer);
+                            String badge = A8.d_2.P(com.alrorel.lumina.R.string.paywall_badge_current, composer);
                             A_2 badgeStyle = H0_2.z(composer).o;
                             long badgeTextColor = j0.q.f;
                             V2_2.b(badge,
@@ -345,7 +345,7 @@ public final class SubscriptionPlanContent extends l_2 implements e_2 {
                             composer.t(false);
                         } else if (p_2.d0(plan.getPeriod(), "year")) {
                             composer.a0(-1197874572);
-                            String badge = A8.d_2.P(2131820964, composer);
+                            String badge = A8.d_2.P(com.alrorel.lumina.R.string.paywall_badge_best_value, composer);
                             A_2 badgeStyle = H0_2.z(composer).o;
                             long badgeTextColor = j0.q.f;
                             V2_2.b(badge,
@@ -370,7 +370,7 @@ public final class SubscriptionPlanContent extends l_2 implements e_2 {
                                 H0_2.z(composer).g, composer, 196608, 0, 65502);
                         composer.a0(-973906646);
                         if (isSelected) {
-                            String selectedLabel = A8.d_2.P(2131820988, composer);
+                            String selectedLabel = A8.d_2.P(com.alrorel.lumina.R.string.paywall_plan_unavailable, composer);
                             A_2 selectedStyle = H0_2.z(composer).l;
                             V2_2.b(selectedLabel, null, H0_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, selectedStyle, composer, 0, 0, 65530);

@@ -205,9 +205,9 @@ public abstract class DevoChatScreenKt {
 			a8.C_2 coroutineScope = ((R.y_2) objRememberedValue2).n;
 			composer.t(false);
 			C.F_2 listState = C.I_2.a(composer);
-			String typingLabel = A8.d_2.P(2131820767, composer);
-			String noMessageTemplate = A8.d_2.P(2131820768, composer);
-			String statusLabel = A8.d_2.P(2131820573, composer);
+			String typingLabel = A8.d_2.P(com.alrorel.lumina.R.string.journal_save_from_chat, composer);
+			String noMessageTemplate = A8.d_2.P(com.alrorel.lumina.R.string.journal_saved_from_chat, composer);
+			String statusLabel = A8.d_2.P(com.alrorel.lumina.R.string.chat_open_journal, composer);
 			// Stays false for an empty list. The loop stops at the first message whose role is
 			// "user".
 			boolean hasUserMessage = false;
@@ -269,16 +269,16 @@ public abstract class DevoChatScreenKt {
 					switch (sessionType.ordinal()) {
 						case 0: {
 							composer.a0(-1010662224);
-							String title = A8.d_2.P(2131820661, composer);
+							String title = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_turns_title, composer);
 							String subtitle;
 							// When the session reports a turn limit, it is formatted into the
 							// subtitle. Otherwise a fixed string without a number is used.
 							if (maxTurns != null) {
 								composer.a0(-1265606838);
-								subtitle = A8.d_2.Q(2131820657, new Object[]{maxTurns}, composer);
+								subtitle = A8.d_2.Q(com.alrorel.lumina.R.string.devo_chat_turns_free, new Object[]{maxTurns}, composer);
 								composer.t(false);
 							} else {
-								subtitle = B.h_2.j(composer, -1265487891, 2131820658, composer, false);
+								subtitle = B.h_2.j(composer, -1265487891, com.alrorel.lumina.R.string.devo_chat_turns_free_plain, composer, false);
 							}
 							rechooseOption = new RechooseOption(title, subtitle, true);
 							composer.t(false);
@@ -287,14 +287,14 @@ public abstract class DevoChatScreenKt {
 						case 1:
 						case 2: {
 							composer.a0(-1010645295);
-							String title = A8.d_2.P(2131820661, composer);
+							String title = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_turns_title, composer);
 							String subtitle;
 							if (maxTurns != null) {
 								composer.a0(-1265082070);
-								subtitle = A8.d_2.Q(2131820659, new Object[]{maxTurns}, composer);
+								subtitle = A8.d_2.Q(com.alrorel.lumina.R.string.devo_chat_turns_paid, new Object[]{maxTurns}, composer);
 								composer.t(false);
 							} else {
-								subtitle = B.h_2.j(composer, -1264963123, 2131820660, composer, false);
+								subtitle = B.h_2.j(composer, -1264963123, com.alrorel.lumina.R.string.devo_chat_turns_paid_plain, composer, false);
 							}
 							rechooseOption = new RechooseOption(title, subtitle, false);
 							composer.t(false);
@@ -313,24 +313,24 @@ public abstract class DevoChatScreenKt {
 					switch (sessionType.ordinal()) {
 						case 0: {
 							composer.a0(-1010626101);
-							String title = A8.d_2.P(2131820655, composer);
-							String subtitle = A8.d_2.P(2131820653, composer);
+							String title = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_daily_title, composer);
+							String subtitle = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_daily_free, composer);
 							rechooseOption = new RechooseOption(title, subtitle, true);
 							composer.t(false);
 							break;
 						}
 						case 1: {
 							composer.a0(-1010616274);
-							String title = A8.d_2.P(2131820655, composer);
-							String subtitle = A8.d_2.P(2131820654, composer);
+							String title = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_daily_title, composer);
+							String subtitle = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_daily_monthly, composer);
 							rechooseOption = new RechooseOption(title, subtitle, true);
 							composer.t(false);
 							break;
 						}
 						case 2: {
 							composer.a0(-1010606386);
-							String title = A8.d_2.P(2131820655, composer);
-							String subtitle = A8.d_2.P(2131820656, composer);
+							String title = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_daily_title, composer);
+							String subtitle = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_daily_yearly, composer);
 							rechooseOption = new RechooseOption(title, subtitle, false);
 							composer.t(false);
 							break;
@@ -534,7 +534,7 @@ public abstract class DevoChatScreenKt {
 			Z.a_2 icon = ComposableSingletons.errorIcon;
 			x2_2.a(null, pillShape, ScreenBackground, 0L, 0.0F, 0, null, icon, composer, 12779904, 89);
 			A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 16));
-			String title = A8.d_2.P(2131820649, composer);
+			String title = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_error_title, composer);
 			G0.A_2 titleStyle = ((X2_2) composer.m(Y2_2.a)).h;
 			L0.A_2 titleWeight = L0.A_2.B;
 			V2_2.b(title, null, SecondaryTextColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
@@ -586,7 +586,7 @@ public abstract class DevoChatScreenKt {
 			k9.d_2.p(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
 			LoadingIndicatorKt.LoadingIndicator(null, 0, 0.0F, 0.0F, 0.0F, 0.0, 0L, composer, 0, 127);
 			A8.m_2.l(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 16));
-			String title = A8.d_2.P(2131820647, composer);
+			String title = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_loading, composer);
 			G0.A_2 titleStyle = ((X2_2) composer.m(Y2_2.a)).k_2;
 			V2_2.b(title, null, MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
 			k9.d_2.s(composer, false, true, false, false);
@@ -683,8 +683,8 @@ public abstract class DevoChatScreenKt {
 		Object objRememberedValue = x.j.a(composer, -1264278071, 1206100524);
 		R.T_2 empty = R.l_2.a;
 		if (objRememberedValue == empty) {
-			objRememberedValue = C7.n_2.O(new FeatureItem[]{new FeatureItem(2131820672, 2131820671, 2131820670),
-					new FeatureItem(2131820669, 2131820668, 2131820667), new FeatureItem(2131820666, 2131820665, 2131820664)});
+			objRememberedValue = C7.n_2.O(new FeatureItem[]{new FeatureItem(com.alrorel.lumina.R.string.devo_chat_feature_meaning_title, com.alrorel.lumina.R.string.devo_chat_feature_meaning_subtitle, 2131820670),
+					new FeatureItem(com.alrorel.lumina.R.string.devo_chat_feature_apply_title, com.alrorel.lumina.R.string.devo_chat_feature_apply_subtitle, 2131820667), new FeatureItem(com.alrorel.lumina.R.string.devo_chat_feature_pray_title, com.alrorel.lumina.R.string.devo_chat_feature_pray_subtitle, 2131820664)});
 			composer.m0(objRememberedValue);
 		}
 		List features = (List) objRememberedValue;
@@ -766,13 +766,13 @@ public abstract class DevoChatScreenKt {
 			k9.d_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 		}
 		k9.d_2.p(0, columnUpdate, new z0_2(composer), composer, 2058660585);
-		String title = A8.d_2.P(2131820681, composer);
+		String title = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_welcome_title, composer);
 		V0_2 localTypography = Y2_2.a;
 		G0.A_2 titleStyle = ((X2_2) composer.m(localTypography)).e;
 		L0.A_2 titleWeight = L0.A_2.A;
 		R0.i_2 titleAlign = new R0.i_2(3);
 		V2_2.b(title, null, SecondaryTextColor, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 64986);
-		String subtitle = A8.d_2.P(2131820680, composer);
+		String subtitle = A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_welcome_subtitle, composer);
 		d0.o_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 0.8F);
 		G0.A_2 subtitleStyle = ((X2_2) composer.m(localTypography)).k_2;
 		R0.i_2 subtitleAlign = new R0.i_2(3);
@@ -786,7 +786,7 @@ public abstract class DevoChatScreenKt {
 				formatArgs[0] = remainingValue;
 				// The badge turns to warning colours at 1 or fewer. For example, a count of 3
 				// shows normally, while 1 or 0 warns.
-				RemainingBadge(A8.d_2.Q(2131820678, formatArgs, composer), remainingValue <= 1, composer, 0);
+				RemainingBadge(A8.d_2.Q(com.alrorel.lumina.R.string.devo_chat_remaining, formatArgs, composer), remainingValue <= 1, composer, 0);
 			}
 		}
 		composer.t(false);

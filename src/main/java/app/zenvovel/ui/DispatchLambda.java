@@ -313,7 +313,7 @@ public final class DispatchLambda extends Lambda implements Function1, FeatureCl
                         Object current = stateFlow.getValue();
                         // Compare-and-set loop: if another writer changed uiState in the meantime,
                         // the copy is rebuilt from the newer value and retried.
-                        if (stateFlow.compareAndSet(current, copyState((PaywallUiState) current, null, null, null, 2131820992))) {
+                        if (stateFlow.compareAndSet(current, copyState((PaywallUiState) current, null, null, null, com.alrorel.lumina.R.string.paywall_purchase_completed))) {
                             break;
                         }
                     }
@@ -324,7 +324,7 @@ public final class DispatchLambda extends Lambda implements Function1, FeatureCl
                         String message = ((FailedResult) paymentOutcome).message;
                         // A missing or blank message falls back to the fixed integer; a non-blank
                         // message leaves that slot null.
-                        if (stateFlow.compareAndSet(current, copyState((PaywallUiState) current, message, (message != null && !StringUtils.isBlank(message)) ? null : Integer.valueOf(2131820706), ((PaywallUiState) current).getLastMessage(), ((PaywallUiState) current).getLastMessageRes()))) {
+                        if (stateFlow.compareAndSet(current, copyState((PaywallUiState) current, message, (message != null && !StringUtils.isBlank(message)) ? null : Integer.valueOf(com.alrorel.lumina.R.string.error_title), ((PaywallUiState) current).getLastMessage(), ((PaywallUiState) current).getLastMessageRes()))) {
                             break;
                         }
                     }

@@ -91,7 +91,7 @@ public final class IndexedLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The string resource receives index as its single format argument.
-                    TextKt.Text(SharedComposables.stringResource(2131821056, new Object[]{index}, composer), null, 0L, 0L, null, null,
+                    TextKt.Text(SharedComposables.stringResource(com.alrorel.lumina.R.string.reader_chapter_number, new Object[]{index}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

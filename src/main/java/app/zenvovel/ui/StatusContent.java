@@ -80,7 +80,7 @@ public final class StatusContent extends P7.l_2 implements O7.d_2 {
                             composer.a0(445332035);
                             // A null summary reaches this branch only when not loading, and then
                             // the string resource is shown in its place.
-                            String str = summary == null ? A8.d_2.P(2131820674, composer) : summary;
+                            String str = summary == null ? A8.d_2.P(com.alrorel.lumina.R.string.devo_chat_no_summary, composer) : summary;
                             composer.t(false);
                             V2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
