@@ -41,7 +41,7 @@ public final class InfoMessageToast extends H7.i_2 implements O7.d_2 {
         PlanJoinState planJoinState = ((PlansUiState) this.uiState.getValue()).getInfoMessageKey();
         // A null key gives -1 and no toast. Switch values 1 to 3 each pick a string resource, and
         // any other value throws B2.e_2.
-        int switchIndex = planJoinState == null ? -1 : JoinStatusMappings.$SwitchMap$app$plans$JoinStatus[planJoinState.ordinal()];
+        int switchIndex = planJoinState == null ? -1 : JoinStatusMappings.$SwitchMap$app$plans$PlanJoinState[planJoinState.ordinal()];
         Integer messageRes;
         if (switchIndex == -1) {
             messageRes = null;

@@ -2,7 +2,7 @@ package app.plans;
 
 // Lookup table from PlanJoinState ordinals to switch case numbers
 public abstract class JoinStatusMappings {
-    public static final int[] $SwitchMap$app$plans$JoinStatus;
+    public static final int[] $SwitchMap$app$plans$PlanJoinState;
 
     static {
         // Slots that are never set stay 0. Each catch lets initialisation continue if a constant
@@ -20,6 +20,6 @@ public abstract class JoinStatusMappings {
             PlanJoinState status = PlanJoinState.Joined;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$plans$JoinStatus = mapping;
+        $SwitchMap$app$plans$PlanJoinState = mapping;
     }
 }

@@ -263,7 +263,7 @@ public abstract class DevoChatScreenKt {
 			RechooseOption rechooseOption;
 			// A null end reason takes the same branch as mapped value 2. Any other mapped value
 			// throws B2.e_2, so rechooseOption is always assigned whenever execution continues.
-			switch (endReason == null ? -1 : DevoChatSwitchMaps.$SwitchMap$app$zenvovel$ui$PlanTier[endReason.ordinal()]) {
+			switch (endReason == null ? -1 : DevoChatSwitchMaps.$SwitchMap$app$zenvovel$ui$SessionErrorType[endReason.ordinal()]) {
 				case 1:
 					composer.a0(-1265807005);
 					switch (sessionType.ordinal()) {

@@ -2,7 +2,7 @@ package app.zenvovel.ui;
 
 // Ordinal lookup tables for switches over the plan tier and quota reason enums.
 public abstract class DevoChatSwitchMaps {
-    public static final int[] $SwitchMap$app$zenvovel$ui$PlanTier;
+    public static final int[] $SwitchMap$app$zenvovel$ui$SessionErrorType;
 
     static {
         int[] tierMap = new int[PlanTier.values().length];
@@ -27,6 +27,6 @@ public abstract class DevoChatSwitchMaps {
             SessionErrorType reason = SessionErrorType.DAILY_SESSIONS;
             reasonMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$zenvovel$ui$PlanTier = reasonMap;
+        $SwitchMap$app$zenvovel$ui$SessionErrorType = reasonMap;
     }
 }
