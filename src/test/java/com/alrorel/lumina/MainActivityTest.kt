@@ -65,6 +65,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun turningSummariesOffInSettingsStoresItAndAsksForConsentAgain() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartRunner.settle()
+        ScreenTree.of(activity).click("Accept and continue")
+        StartRunner.settle()
+        ScreenTree.of(activity).click("Settings")
+        StartRunner.settle()
+        val summariesSwitch = ScreenTree.of(activity).nodes().filter { it.kind == "Switch" }[1]
+        (summariesSwitch.onClick as () -> Any?).invoke()
+        StartRunner.settle()
+        val stored = runBlocking { ConsentDataStore(RuntimeEnvironment.getApplication()).consentState.first() }
+        assertTrue(stored.aiEnabled && !stored.includeSummaries)
+        // Valid consent needs both AI choices, so the gate asks again.
+        assertEquals("consent", ScreenTree.of(activity).route())
+    }
+
+    @Test
     fun loggingOutFromSettingsShowsTheLoginScreen() {
         runBlocking { ConsentDataStore(RuntimeEnvironment.getApplication()).saveConsent(true, true, true, "1") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
