@@ -27,7 +27,7 @@ internal suspend fun VersesViewModel.toggleFavorite(
             state.update { it.copy(error = result.error.message) }
         }
     } else {
-        // Removal drops only this verse's entries through removeHighlight instead of reloading all
+        // Removal drops only this verse's favorite through removeHighlight instead of reloading all
         // chapter annotations.
         val result = highlightRepository.delete(favorite.id)
         if (result is HttpResult.Success) {

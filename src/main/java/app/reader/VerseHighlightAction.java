@@ -44,9 +44,9 @@ public final class VerseHighlightAction extends P7.l_2 implements O7.a_2 {
                 {
                     VersesViewModel versesViewModel = this.viewModel;
                     VerseDto verseDto = this.verse;
-                    String key = VersesViewModel.Companion.verseKey(verseDto);
-                    // The delete path does the same lookup as save, so both act on whatever
-                    // highlight is current when clicked.
+                    // The verse's favorite, which the view model keeps under "favorite:" + key, as
+                    // current when clicked.
+                    String key = "favorite:" + VersesViewModel.Companion.verseKey(verseDto);
                     HighlightItem existing = (HighlightItem) versesViewModel.getUiState().getValue().highlightByKey.get(key);
                     E_2.v(i0_2.k(versesViewModel), null, null, new HighlightDeleteCoroutine(existing, versesViewModel, key, verseDto, null), 3);
                     return B7.A_2.a;

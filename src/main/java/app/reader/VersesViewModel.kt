@@ -91,8 +91,9 @@ internal class VersesViewModel(
         val v = highlight.verseKey
         // Same format as verseKey(), e.g. "John_3_16_KJV"; both must stay in step or lookups miss.
         val key = "${v.book}_${v.chapter}_${v.verse}_${v.translation}"
-        // When several items share a key, the last one listed stays in the map.
-        highlightByKey[key] = highlight
+        // A favorite stands under "favorite:" + key, so a verse's favorite and its highlight are
+        // both kept.
+        highlightByKey[if (highlight.color == "favorite") "favorite:$key" else key] = highlight
         if (highlight.color == "favorite") {
           favorites += key
         } else {
@@ -131,7 +132,7 @@ internal class VersesViewModel(
     state.update {
       val isFavorite = (it.highlightByKey[verseKey] as HighlightItem?)?.color == "favorite"
       it.copy(
-        favorites = if (isFavorite) it.favorites - verseKey else it.favorites,
+        favorites = if (isFavorite) it.favorites - verseKey.removePrefix("favorite:") else it.favorites,
         highlights = if (isFavorite) it.highlights else it.highlights - verseKey,
         highlightByKey = it.highlightByKey - verseKey,
       )

@@ -118,7 +118,7 @@ class ReaderScreenTest {
     }
 
     @Test
-    fun removingTheFavoriteOfAHighlightedVerseKeepsTheHighlight() {
+    fun aVerseKeepsItsFavoriteAndHighlightApartInEitherOrder() {
         val activity = reader()
         openPsalm23Verse1(activity)
         tap(activity, "Highlight")
@@ -127,6 +127,18 @@ class ReaderScreenTest {
         tap(activity, "Remove favorite")
         assertTrue(has(activity, "Remove highlight"))
         assertTrue(has(activity, "Favorite"))
+        tap(activity, "Remove highlight")
+        assertTrue(has(activity, "Highlight"))
+
+        tap(activity, "Favorite")
+        tap(activity, "Highlight")
+        tap(activity, "Remove favorite")
+        assertTrue(has(activity, "Remove highlight"))
+        assertTrue(has(activity, "Favorite"))
+        tap(activity, "Remove highlight")
+        val again = reader()
+        tap(again, "1 The LORD is my shepherd; I shall not want.")
+        assertFalse(has(again, "Remove"))
     }
 
     @Test
