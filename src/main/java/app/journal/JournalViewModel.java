@@ -12,11 +12,14 @@ import com.alrorel.lumina.data.journal.JournalRepository;
 import d8.d0_2;
 import d8.q0_2;
 
+import kotlinx.coroutines.Job;
+
 public final class JournalViewModel extends ViewModel {
     public final JournalRepository repository;
     public final q0_2 _uiState;
     public final q0_2 uiState;
     public final int pageSize;
+    public Job loadJob;
 
     public JournalViewModel(JournalRepository repository) {
         super();
@@ -35,7 +38,10 @@ public final class JournalViewModel extends ViewModel {
      */
     public final void loadEntries(boolean reset) {
         q0_2 state = this._uiState;
-        // A reset is not blocked by a running load.
+        // A reset is not blocked by a running load; it cancels it, so no older page lands after it.
+        if (reset && loadJob != null) {
+            loadJob.cancel((java.util.concurrent.CancellationException) null);
+        }
         if (!reset) {
             JournalListUiState current = (JournalListUiState) state.getValue();
             // Keeps two next-page loads from overlapping and stops after the last page.
@@ -49,6 +55,6 @@ public final class JournalViewModel extends ViewModel {
         // Set loading and clear the error, retrying until the state update wins.
         while (!state.h(value = state.getValue(), JournalListUiState.copy((JournalListUiState) value, true, null, 14))) {}
         // The request runs with nextPage fixed at the value computed above.
-        E_2.v(i0_2.k(this), null, null, new LoadEntriesLambda(this, nextPage, null), 3);
+        loadJob = E_2.v(i0_2.k(this), null, null, new LoadEntriesLambda(this, nextPage, null), 3);
     }
 }

@@ -1,7 +1,14 @@
 package com.alrorel.lumina.data
 
+import app.journal.JournalListUiState
+import app.journal.JournalViewModel
+import com.alrorel.lumina.StartRunner
 import com.alrorel.lumina.data.devotional.DevotionalRepository
+import com.alrorel.lumina.data.journal.JournalEntry
 import com.alrorel.lumina.data.journal.JournalRepository
+import com.alrorel.lumina.data.network.HttpClient
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import com.alrorel.lumina.data.zenvovel.DevoChatRepository
 import com.alrorel.lumina.data.zenvovel.DevoChatSession
 import java.time.Clock
@@ -9,6 +16,9 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.TimeZone
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,6 +103,41 @@ class DevotionalTest : BackendTest() {
         assertTrue(journal.delete(drop).ok().success)
 
         assertEquals(listOf(keep), entries(journal.list(1, 20).ok()).map { it["id"] })
+    }
+
+    @Test
+    fun aRefreshDropsTheNextPageStillLoading() {
+        // A journal of 23 entries whose second page answers only once the test lets it.
+        val release = CountDownLatch(1)
+        val answered = CountDownLatch(1)
+        val journal = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        journal.executor = Executors.newCachedThreadPool()
+        journal.createContext("/") { exchange ->
+            val page = exchange.requestURI.query.substringAfter("page=").substringBefore('&').toInt()
+            if (page == 2) release.await()
+            val items = (if (page == 1) 1..20 else 21..23).joinToString(",") { """{"id":"$it","content":"Entry $it","createdAt":"$now"}""" }
+            val body = """{"items":[$items],"paginator":{"pageCount":2}}""".toByteArray()
+            runCatching { exchange.sendResponseHeaders(200, body.size.toLong()); exchange.responseBody.use { it.write(body) } }
+            if (page == 2) answered.countDown()
+        }
+        journal.start()
+        System.setProperty("lumina.baseHost", "http://127.0.0.1:${journal.address.port}/")
+        try {
+            val viewModel = JournalViewModel(JournalRepository(HttpClient(auth)))
+            val state = { viewModel.uiState.value as JournalListUiState }
+            StartRunner.settle()
+            viewModel.loadEntries(false)
+            // An entry is deleted meanwhile, and the list starts again at page 1 (DeleteEntryJob).
+            viewModel.loadEntries(true)
+            StartRunner.settle()
+            release.countDown()
+            answered.await(5, TimeUnit.SECONDS)
+            StartRunner.settle()
+            assertEquals(1 to (1..20).map { "Entry $it" }, state().page to state().entries.map { (it as JournalEntry).content })
+        } finally {
+            release.countDown()
+            journal.stop(0)
+        }
     }
 
     @Test
