@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.map
 import language.AppLanguage as ContinueReading
 
 /**
- * The delegate keeps a single DataStore for the "settings" file. A second active instance on the
- * same file fails.
+ * The delegate keeps a single DataStore for the "app_language_prefs" file. A second active
+ * instance on the same file fails.
  */
 val Context.appLanguageDataStore: DataStore<Preferences>
-        by preferencesDataStore(name = "settings")
+        by preferencesDataStore(name = "app_language_prefs")
 
 class AppLanguageStore(
     private val context: Context
