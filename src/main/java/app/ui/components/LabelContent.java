@@ -17,7 +17,7 @@ public final class LabelContent extends P7.l_2 implements O7.e_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         P.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+                (R.q) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
